@@ -1,0 +1,7 @@
+package com.module.pfs.ui.main.bean;
+
+/**
+ * Declares no fields or methods.
+ */
+public class TurnOverToday {
+}

@@ -1,0 +1,124 @@
+package com.module.pfs.ui.manualorder.activity;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.databinding.ObservableInt;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lib.common.recyclerview.LazyConfig;
+import com.lib.common.recyclerview.LinearDivider;
+import com.module.pfs.BaseAppActivity;
+import com.module.pfs.R;
+import com.module.pfs.databinding.ActivityPfsManualCancelOrderBinding;
+import com.module.pfs.ui.manualorder.adapter.ManualTrackOrderAdapter;
+import com.melritix.base.command.BindingCommand;
+import com.melritix.base.util.AppUtil;
+import com.melritix.base.util.StringUtil;
+
+/**
+ * Navigation must use this route path, which differs from the class name.
+ */
+@Route(path = "/pfs/ManualCancelListActivity")
+public class ManualCancelOrderActivity extends BaseAppActivity<ActivityPfsManualCancelOrderBinding> {
+
+    private ManualTrackOrderAdapter mAdapter;
+
+    public ObservableInt lastPosition = new ObservableInt(0);
+    private int pageSize = 10;
+
+    /*搜索内容*/
+    private String searchContent = "";
+
+    /*搜索状态*/
+    private String searchStatus = "";
+
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_pfs_manual_cancel_order;
+    }
+
+
+    @Override
+    public void initView() {
+
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.addItemDecoration(new LinearDivider(1));
+        binding.recyclerView.setAdapter(mAdapter = new ManualTrackOrderAdapter());
+        // Pages of 10 are requested through getOrderList, and pull-to-refresh restarts the
+        // loading.
+        binding.recyclerView.setConfig(new LazyConfig(pageSize, 5), (page, pageSize) -> getOrderList(page, pageSize));
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> binding.recyclerView.startLoadData());
+        // The search key hides the keyboard and drops focus, and the focus listener then stores
+        // the query. Returning false keeps the default editor handling.
+        binding.edSearchContent.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                AppUtil.hideSoftInput(binding.edSearchContent);
+                binding.edSearchContent.clearFocus();
+            }
+            return false;
+        });
+
+        binding.edSearchContent.setOnFocusChangeListener((v, hasFocus) -> {
+            // The trimmed text is stored only when focus leaves and it differs from the stored
+            // query.
+            if (!hasFocus) {
+                String searchStr = binding.edSearchContent.getText().toString().trim();
+                if (!StringUtil.equals(searchStr, searchContent)) {
+                    searchContent = searchStr;
+                }
+            }
+        });
+
+        binding.recyclerView.onScrollLiveData.observe(this, scrollY -> {
+            // Null scroll values are ignored, so lastPosition keeps the last known offset.
+            if (scrollY != null) {
+                lastPosition.set(scrollY);
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        binding.setActivity(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        getWindow().getDecorView().addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            Rect r = new Rect();
+            //获取当前页面窗口的显示范围
+            getWindow().getDecorView().getWindowVisibleDisplayFrame(r);
+            // Example: with bottom 2000 and the keyboard up, the visible frame ends at 1200, so
+            // the difference is 800 and focus stays. With the keyboard closed the frame reaches
+            // 2000, the difference is 0 and the EditText loses focus. Zero bottoms are skipped.
+            int heightDifference = bottom - r.bottom;
+            if (bottom != 0 && oldBottom != 0 && heightDifference <= 0) {
+                View v2 = getCurrentFocus();
+                if (v2 instanceof EditText) {
+                    v2.clearFocus();
+                }
+            }
+        });
+    }
+
+    public BindingCommand makeOrder = new BindingCommand<>(() -> {
+        ARouter.getInstance().build("/pfs/ManualOrderActivity")
+                .navigation();
+    });
+
+    private void getOrderList(int page, int pageSize) {
+    }
+
+    public BindingCommand scrollToTop = new BindingCommand<>(() -> {
+        binding.recyclerView.scrollToPosition(0);
+    });
+
+}

@@ -1,0 +1,7 @@
+package com.module.pfs.ui.manualorder.bean;
+
+/**
+ * Has no fields or methods, so an instance carries no data.
+ */
+public class ManualOrderDetailInfo {
+}

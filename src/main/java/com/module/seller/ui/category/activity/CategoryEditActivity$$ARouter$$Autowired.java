@@ -1,0 +1,25 @@
+package com.module.seller.ui.category.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Copies route extras into the target's fields; a missing bundle or key leaves the field's current
+ * value.
+ */
+public class CategoryEditActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    CategoryEditActivity substitute = (CategoryEditActivity)target;
+    substitute.mCid = substitute.getIntent().getExtras() == null ? substitute.mCid : substitute.getIntent().getExtras().getString("cid", substitute.mCid);
+    substitute.mName = substitute.getIntent().getExtras() == null ? substitute.mName : substitute.getIntent().getExtras().getString("name", substitute.mName);
+    substitute.mParentId = substitute.getIntent().getExtras() == null ? substitute.mParentId : substitute.getIntent().getExtras().getString("parentId", substitute.mParentId);
+    // getBooleanExtra already falls back to the default when there are no extras, so this line
+    // needs no null check.
+    substitute.mSelectParent = substitute.getIntent().getBooleanExtra("selectParent", substitute.mSelectParent);
+  }
+}

@@ -1,0 +1,19 @@
+package com.module.seller.ui.category.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class CategorySelectProductActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    CategorySelectProductActivity substitute = (CategorySelectProductActivity)target;
+    // With no extras bundle or a missing key, the field keeps its current value.
+    substitute.mParentId = substitute.getIntent().getExtras() == null ? substitute.mParentId : substitute.getIntent().getExtras().getString("parentId", substitute.mParentId);
+    substitute.mCid = substitute.getIntent().getExtras() == null ? substitute.mCid : substitute.getIntent().getExtras().getString("cid", substitute.mCid);
+    substitute.mName = substitute.getIntent().getExtras() == null ? substitute.mName : substitute.getIntent().getExtras().getString("name", substitute.mName);
+  }
+}
