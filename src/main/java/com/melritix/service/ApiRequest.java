@@ -111,7 +111,7 @@ public class ApiRequest{
     public <T> Disposable request(Observable<T> observable, OnApiSuccess<T> success,OnApiFailing failing) {
         // When bound, the lifecycle end completes the stream, and neither callback runs. All
         // upstream errors are mapped to ApiThrowable before they reach the error callback.
-        return (isBindLife ? observable.compose(mProvider.bindToLifecycle()) : observable)
+        return (isBindLife ? observable.compose(((LifecycleProvider<?>) mProvider).<T>bindToLifecycle()) : observable)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(throwable -> Observable.error(ExceptionHandle.handle(throwable)))

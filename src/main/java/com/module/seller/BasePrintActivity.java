@@ -129,7 +129,7 @@ public abstract class BasePrintActivity<DB extends ViewDataBinding> extends Base
                 case BluetoothAdapter.STATE_TURNING_OFF:
                 case BluetoothAdapter.STATE_TURNING_ON:
                     BlueToolthInfo blueToolthInfo = new BlueToolthInfo();
-                    blueToolthInfo.setOpen(true);
+                    blueToolthInfo.setOpen(state == BluetoothAdapter.STATE_TURNING_ON);
                     RxUtil.post(blueToolthInfo);
                     break;
             }

@@ -181,6 +181,7 @@ public class ApiUtil {
                                 goodsList.add(new Gson().fromJson(new Gson().toJson(list.get(index)), GoodsStockNoEnoughInfo.Goods.class));
                             }
                             GoodsStockNoEnoughInfo info = new GoodsStockNoEnoughInfo();
+                            info.setCode(response.getCode());
                             info.setGoodsList(goodsList);
                             RxUtil.post(info);
                         }

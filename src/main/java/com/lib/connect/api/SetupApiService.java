@@ -55,6 +55,10 @@ public interface SetupApiService {
     @POST("manager/seller/businessitem")
     Observable<ApiResponse<Object>> addProject(@PartMap() LinkedHashMap<String, RequestBody> partMap);
 
+    @Multipart
+    @POST("manager/seller/businessitem/update")
+    Observable<ApiResponse<Object>> updataProject(@PartMap() LinkedHashMap<String, RequestBody> partMap);
+
     @POST("manager/seller/address")
     Observable<ApiResponse<Observable>> addAddress(@Body Map params);
 

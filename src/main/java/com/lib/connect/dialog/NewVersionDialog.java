@@ -22,7 +22,7 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 
 import com.lib.connect.R;
-import com.lib.connect.util.AppUtil;
+import com.melritix.base.util.AppUtil;
 import com.lzy.okserver.OkDownload;
 import com.melritix.base.dialog.MessageDialog;
 import com.melritix.base.download.DownloadCallback;

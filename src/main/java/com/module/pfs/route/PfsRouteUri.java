@@ -127,7 +127,7 @@ public class PfsRouteUri {
      * 订单管理（手动下单）
      */
     public static final String MANUAL_ORDER = "/pfs/ManualOrderActivity";
-    public static final String MANUAL_ORDER_DETAIL = "pfs/ManualOrderDetailActivity";
+    public static final String MANUAL_ORDER_DETAIL = "/pfs/ManualOrderDetailActivity";
     public static final String CATEGORY_SELECT_PRODUCT = "/pfs/CategorySelectProductActivity";
     public static final String MANUAL_ORDER_EDIT_ADDRESS = "/pfs/ManualOrderEditAddressActivity";
 

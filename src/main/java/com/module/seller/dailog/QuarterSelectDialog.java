@@ -59,7 +59,10 @@ public class QuarterSelectDialog extends Dialog {
         TextView textViewYear = mView.findViewById(R.id.textViewYear);
         textViewYear.setText(String.format("%s年", selectYear));
         recyclerViewWeek.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerViewWeek.addItemDecoration(new LinearDivider(LinearLayoutManager.VERTICAL));
+        // setData runs again after a year change; add the divider only once
+        if (recyclerViewWeek.getItemDecorationCount() == 0) {
+            recyclerViewWeek.addItemDecoration(new LinearDivider(LinearLayoutManager.VERTICAL));
+        }
         SelectQuarterAdapter adapter = new SelectQuarterAdapter() {
             @Override
             public void itemClick(int position) {

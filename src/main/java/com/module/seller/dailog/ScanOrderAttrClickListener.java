@@ -28,6 +28,6 @@ public final class ScanOrderAttrClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Passes the captured values and the clicked view on to the dialog, which handles the
         // selection.
-        this.dialog._lambda$showAttrTool$4$ScanOrderSelectGoodAttrDialog(this.groupIndex, this.goodInfo, this.itemIndex, this.flowLayout, view);
+        this.dialog.selectAttr(this.groupIndex, this.goodInfo, this.itemIndex, this.flowLayout, view);
     }
 }

@@ -230,20 +230,25 @@ public class ScanOrderSelectGoodAttrDialog extends Dialog {
                 textViewValue.setPadding(30, 15, 30, 15);
                 textViewValue.setText(attrInfo.getAttrValueList().get(k));
                 textViewValue.setTag(attrInfo.getAttrName());
-                ClickUtil.checkMultiClick(textViewValue, view -> {
-                    // Picking another chip in the same group overwrites the slot, which keeps the
-                    // choice single per group.
-                    mAttrSelectValue[iN] = mGoodInfo.getAttrVOS().get(iN).getAttrValueList().get(kN);
-                    try {
-                        isAllAttrSelect();
-                        refreshAttrView(valueFlowLayout, kN);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                });
+                ClickUtil.checkMultiClick(textViewValue, new ScanOrderAttrClickListener(this, iN, mGoodInfo, kN, valueFlowLayout));
                 valueFlowLayout.addView(textViewValue);
             }
             attrToolsLayout.addView(valueFlowLayout);
+        }
+    }
+
+    /**
+     * Chip k of group iN was tapped (through ScanOrderAttrClickListener).
+     */
+    void selectAttr(int iN, ScanOrderGoodInfo mGoodInfo, int kN, YhFlowLayout valueFlowLayout, View view) {
+        // Picking another chip in the same group overwrites the slot, which keeps the
+        // choice single per group.
+        mAttrSelectValue[iN] = mGoodInfo.getAttrVOS().get(iN).getAttrValueList().get(kN);
+        try {
+            isAllAttrSelect();
+            refreshAttrView(valueFlowLayout, kN);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

@@ -134,6 +134,11 @@ public class ActivitySellerOrderDeliverGoodsBindingImpl extends ActivitySellerOr
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during binding sets its
         // bit again and triggers another pass instead of being lost.

@@ -106,6 +106,11 @@ public class ActivitySellerOrderListBindingImpl extends ActivitySellerOrderListB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setActivity call during binding sets the

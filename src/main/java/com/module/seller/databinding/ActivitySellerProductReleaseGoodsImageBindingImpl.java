@@ -104,6 +104,11 @@ public class ActivitySellerProductReleaseGoodsImageBindingImpl extends ActivityS
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setActivity call during the pass sets bit

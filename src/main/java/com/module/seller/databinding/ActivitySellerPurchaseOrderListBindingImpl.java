@@ -106,6 +106,12 @@ public class ActivitySellerPurchaseOrderListBindingImpl extends ActivitySellerPu
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables.
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is forwarded so that LiveData bound inside the includes observes the

@@ -140,6 +140,12 @@ public class ActivitySellerPurchaseOrderPayMethodBindingImpl extends ActivitySel
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

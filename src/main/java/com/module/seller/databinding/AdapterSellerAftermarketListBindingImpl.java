@@ -120,6 +120,11 @@ public class AdapterSellerAftermarketListBindingImpl extends AdapterSellerAfterm
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and reset in one locked step. A setter called during binding

@@ -92,6 +92,6 @@ public abstract class FragmentSellerAttentionPfsBinding extends ViewDataBinding 
     @Deprecated
     public static FragmentSellerAttentionPfsBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must already be inflated from fragment_seller_attention_pfs.
-        return ViewDataBinding.<FragmentSellerAttentionPfsBinding>bind(component, view, R.layout.fragment_seller_attention_pfs);
+        return (FragmentSellerAttentionPfsBinding)bind(component, view, R.layout.fragment_seller_attention_pfs);
     }
 }

@@ -60,6 +60,6 @@ public abstract class FragmentSellerCommentBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentSellerCommentBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must already be inflated from fragment_seller_comment.
-        return ViewDataBinding.<FragmentSellerCommentBinding>bind(component, view, R.layout.fragment_seller_comment);
+        return (FragmentSellerCommentBinding) bind(component, view, R.layout.fragment_seller_comment);
     }
 }

@@ -10,9 +10,15 @@ import com.lib.common.recyclerview.LazyConfig;
 import com.lib.common.recyclerview.LinearDivider;
 import com.module.pfs.BaseAppActivity;
 import com.module.pfs.R;
+import com.module.pfs.api.PfsApiUtil;
+import com.module.pfs.api.PfsProductApiService;
 import com.module.pfs.databinding.ActivityPfsCategorySelectProductBinding;
 import com.module.pfs.ui.category.adapter.CategorySelectProductAdapter;
 import com.melritix.base.command.BindingCommand;
+import com.melritix.service.MapUtil;
+import com.melritix.service.network.PfsRetrofitUtil;
+
+import java.util.Map;
 
 /**
  * Reached through this route path. The injector fills parentId, cid and name from intent extras
@@ -47,8 +53,9 @@ public class CategorySelectProductActivity extends BaseAppActivity<ActivityPfsCa
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.addItemDecoration(new LinearDivider(5));
-        // The list calls getProductList(limit, page) for each load. startLoadData(), from initData
-        // and from pull-to-refresh, restarts the load through this same callback.
+        binding.recyclerView.setAdapter(mAdapter = new CategorySelectProductAdapter());
+        // The list calls getProductList(pageNum, pageSize) for each load. startLoadData(), from
+        // initData and from pull-to-refresh, restarts the load through this same callback.
         binding.recyclerView.setConfig(new LazyConfig(10, 5), this::getProductList);
     }
 
@@ -75,6 +82,38 @@ public class CategorySelectProductActivity extends BaseAppActivity<ActivityPfsCa
         binding.recyclerView.startLoadData();
     }
 
-    private void getProductList(int limit, int page) {
+    /**
+     * Loads the goods of this category, page by page, into the list.
+     */
+    private void getProductList(int pageNum, int pageSize) {
+        Map<String, Object> map = MapUtil.initMap()
+                .put("categoryId", mCid)
+                .put("pageNum", pageNum)
+                .put("pageSize", pageSize)
+                .get();
+
+        PfsApiUtil.with(this)
+                .unShowMessage()
+                .request(PfsRetrofitUtil.get(PfsProductApiService.class).getSelectProductList(map), data -> {
+                    binding.refreshLayout.finishRefresh();
+                    if (pageNum == 1 && (data == null || data.isEmpty())) {
+                        mAdapter.clearData();
+                        emptyData(binding.recyclerView, R.mipmap.icon_no_data_empty, "暂无商品");
+                        return;
+                    }
+                    removeReplaceView();
+                    if (pageNum == 1) {
+                        mAdapter.setData(data);
+                    } else {
+                        mAdapter.addData(data);
+                    }
+                    binding.recyclerView.setHaveMoreData(data.size() == pageSize);
+                }, (code, message) -> {
+                    binding.refreshLayout.finishRefresh();
+                    removeReplaceView();
+                    if (pageNum == 1) {
+                        errorData(binding.recyclerView);
+                    }
+                });
     }
 }

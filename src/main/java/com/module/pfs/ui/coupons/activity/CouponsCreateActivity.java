@@ -189,7 +189,7 @@ public class CouponsCreateActivity extends BaseAppActivity<ActivityPfsCouponsCre
             runOnUiThread(() -> {
                 if (checkInput(mNetTime)) {
                     PfsApiUtil.with(CouponsCreateActivity.this).showDialog("正在提交...")
-                            .request(PfsRetrofitUtil.get(CouponsApiService.class).createCoupons(getParams()),
+                            .request(PfsRetrofitUtil.get(CouponsApiService.class).createCoupons(getCouponsParams()),
                                     response -> {
                                         // A CouponsCreateItem event is posted for other
                                         // subscribers before this screen closes.
@@ -252,7 +252,7 @@ public class CouponsCreateActivity extends BaseAppActivity<ActivityPfsCouponsCre
     /**
      * 组装参数
      */
-    private Map getParams() {
+    private Map getCouponsParams() {
         String goodsIds;
         // With all products checked, goodsIds is sent empty and any stored selection is ignored.
         if (binding.btnAllProduct.isChecked()) {

@@ -36,6 +36,7 @@ import com.melritix.base.Constant;
 import com.melritix.base.command.BindingCommand;
 import com.melritix.base.statusbar.StatusBarUtil;
 import com.melritix.base.thread.ThreadPoolProxyFactory;
+import com.melritix.base.util.AppUtil;
 import com.melritix.base.util.ImageUtil;
 import com.melritix.base.util.LogUtil;
 import com.melritix.base.util.QRCodeUtil;
@@ -261,7 +262,12 @@ public class MainActivity extends BaseAppActivity<ActivityPfsMainBinding> {
     }
 
     private void checkNewVersion() {
-
+        PfsApiUtil.with(MainActivity.this).unShowMessage().unbindLife().request(SellerRetrofitUtil.get(ApiService.class).getNewVersionInfo(AppUtil.getAppVersionName()), info -> {
+            if (info.isUpdate() && mVersionDialog == null) {
+                mVersionDialog = NewVersionDialog.init(this);
+                mVersionDialog.setData(info.getVersionNo(), info.getContent(), info.getUrl());
+            }
+        });
     }
 
     @Override

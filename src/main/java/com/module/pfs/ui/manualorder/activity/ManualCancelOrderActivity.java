@@ -2,6 +2,7 @@ package com.module.pfs.ui.manualorder.activity;
 
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -15,11 +16,17 @@ import com.lib.common.recyclerview.LazyConfig;
 import com.lib.common.recyclerview.LinearDivider;
 import com.module.pfs.BaseAppActivity;
 import com.module.pfs.R;
+import com.module.pfs.api.PfsApiUtil;
+import com.module.pfs.api.PfsManualOrderApiService;
 import com.module.pfs.databinding.ActivityPfsManualCancelOrderBinding;
 import com.module.pfs.ui.manualorder.adapter.ManualTrackOrderAdapter;
 import com.melritix.base.command.BindingCommand;
 import com.melritix.base.util.AppUtil;
 import com.melritix.base.util.StringUtil;
+import com.melritix.service.MapUtil;
+import com.melritix.service.network.PfsRetrofitUtil;
+
+import java.util.Map;
 
 /**
  * Navigation must use this route path, which differs from the class name.
@@ -72,6 +79,7 @@ public class ManualCancelOrderActivity extends BaseAppActivity<ActivityPfsManual
                 String searchStr = binding.edSearchContent.getText().toString().trim();
                 if (!StringUtil.equals(searchStr, searchContent)) {
                     searchContent = searchStr;
+                    binding.recyclerView.startLoadData();
                 }
             }
         });
@@ -87,6 +95,8 @@ public class ManualCancelOrderActivity extends BaseAppActivity<ActivityPfsManual
     @Override
     public void initData() {
         binding.setActivity(this);
+        loading(binding.recyclerView);
+        binding.recyclerView.startLoadData();
     }
 
     @Override
@@ -114,7 +124,31 @@ public class ManualCancelOrderActivity extends BaseAppActivity<ActivityPfsManual
                 .navigation();
     });
 
+    /**
+     * Lists only cancelled manual orders, filtered by the search box text.
+     */
     private void getOrderList(int page, int pageSize) {
+        Map map = MapUtil.initMap().put("pageNum", page)
+                .put("pageSize", pageSize)
+                .put("orderStatus", TextUtils.isEmpty(searchStatus) ? "已取消" : searchStatus)
+                .putCheckEmpty("keyword", searchContent)
+                .get();
+        PfsApiUtil.with(this).request(PfsRetrofitUtil.get(PfsManualOrderApiService.class)
+                .getTrackOrderList(map), list -> {
+            binding.refreshLayout.finishRefresh();
+            if (page == 1 && (list == null || list.isEmpty())) {
+                mAdapter.clearData();
+                emptyData(binding.recyclerView, R.mipmap.order_empty, "暂无相关订单");
+                return;
+            }
+            removeReplaceView();
+            binding.recyclerView.setHaveMoreData(list.size() == pageSize);
+            if (page == 1) mAdapter.setData(list);
+            else mAdapter.addData(list);
+        }, (code, msg) -> {
+            binding.refreshLayout.finishRefresh();
+            if (page == 1) errorData(binding.recyclerView);
+        });
     }
 
     public BindingCommand scrollToTop = new BindingCommand<>(() -> {

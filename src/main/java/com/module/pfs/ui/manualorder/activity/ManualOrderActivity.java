@@ -965,7 +965,11 @@ public class ManualOrderActivity extends BaseAppActivity<ActivityPfsManualOrderB
                 commitOrderInfo.setCouponId(couponId);
             }
             with(this).showDialog("正在提交...").request(get(PfsManualOrderApiService.class).modifyOrder(orderId, commitOrderInfo), aBoolean -> {
-                setInvoiceInfo(orderId);
+                if (null != commitInvoiceInfo) {
+                    setInvoiceInfo(orderId);
+                } else {
+                    commitFinish();
+                }
             });
         } else {//提交
             with(this).showDialog("正在提交...").request(get(PfsManualOrderApiService.class).commitOrder(commitOrderInfo), commitOrderResult -> {
@@ -974,14 +978,41 @@ public class ManualOrderActivity extends BaseAppActivity<ActivityPfsManualOrderB
                 if (!TextUtils.isEmpty(commitOrderResult.getOrderId()) && !TextUtils.isEmpty(commitOrderResult.getOrderSn())
                         && null != commitInvoiceInfo) {
                     setInvoiceInfo(commitOrderResult.getOrderId());
+                } else {
+                    commitFinish();
                 }
             });
         }
     }
 
+    /**
+     * Sends the invoice chosen in InvoiceDialog for the committed order.
+     */
     private void setInvoiceInfo(String orderId) {
         CommitInvoiceInfo commitInvoiceInfo = new CommitInvoiceInfo();
         commitInvoiceInfo.setOrderId(orderId);
+        commitInvoiceInfo.setInvoiceType(this.commitInvoiceInfo.getInvoice_type());
+        commitInvoiceInfo.setInvoiceTypeDzZz(this.commitInvoiceInfo.getInvoice_type_dz_zz());
+        commitInvoiceInfo.setDzInvoiceCompanyname(this.commitInvoiceInfo.getDz_invoice_companyName());
+        commitInvoiceInfo.setDzInvoiceShib(this.commitInvoiceInfo.getDz_invoice_shib());
+        commitInvoiceInfo.setDzInvoicePhone(this.commitInvoiceInfo.getDz_invoice_phone());
+        commitInvoiceInfo.setDzInvoiceEmail(this.commitInvoiceInfo.getDz_invoice_email());
+        commitInvoiceInfo.setZzInvoiceCompanyname(this.commitInvoiceInfo.getZz_invoice_companyname());
+        commitInvoiceInfo.setZzInvoiceShib(this.commitInvoiceInfo.getZz_invoice_shib());
+        with(this).showDialog("正在提交...").request(get(PfsManualOrderApiService.class).modifyOrderInvoiceInfo(commitInvoiceInfo),
+                o -> commitFinish());
+    }
+
+    /**
+     * The order is placed: an edited order closes, a new one leaves an empty form for the next.
+     */
+    private void commitFinish() {
+        showFinishToast("提交成功");
+        if (!TextUtils.isEmpty(orderId)) {
+            finish();
+        } else {
+            resetInfo();
+        }
     }
 
     /**

@@ -9,7 +9,7 @@ import com.module.pfs.R;
 import com.module.pfs.databinding.ActivityPfsManualOrderDetailBinding;
 import com.melritix.base.command.BindingCommand;
 
-@Route(path = "pfs/ManualOrderDetailActivity")
+@Route(path = "/pfs/ManualOrderDetailActivity")
 public class ManualOrderDetailActivity extends BaseAppActivity<ActivityPfsManualOrderDetailBinding> {
 
     /**

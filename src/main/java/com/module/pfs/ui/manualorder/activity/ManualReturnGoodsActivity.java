@@ -61,6 +61,9 @@ public class ManualReturnGoodsActivity extends BaseAppActivity<ActivityPfsManual
     @Override
     public void initData() {
         binding.setActivity(this);
+        // The screen shows only what is added here, so a return list left on the server by an
+        // earlier visit is emptied first.
+        deleteCart();
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.module.pfs.ui.manualorder.activity;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.databinding.ObservableInt;
@@ -15,12 +16,19 @@ import com.lib.common.recyclerview.LazyConfig;
 import com.lib.common.recyclerview.LinearDivider;
 import com.module.pfs.BaseAppActivity;
 import com.module.pfs.R;
+import com.module.pfs.api.PfsApiUtil;
+import com.module.pfs.api.PfsManualOrderApiService;
 import com.module.pfs.databinding.ActivityPfsManualTrackOrderBinding;
 import com.module.pfs.ui.manualorder.adapter.ManualTrackOrderAdapter;
 import com.melritix.base.command.BindingCommand;
+import com.melritix.base.util.AppUtil;
+import com.melritix.base.util.StringUtil;
+import com.melritix.service.MapUtil;
+import com.melritix.service.network.PfsRetrofitUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Other screens open this activity by this route string, so changing it breaks every navigation to
@@ -79,6 +87,25 @@ public class ManualTrackOrderActivity extends BaseAppActivity<ActivityPfsManualT
                 lastPosition.set(integer);
             }
         });
+
+        // Same search box handling as the cancelled-order list: the query is taken when focus
+        // leaves the box and a changed query reloads the list.
+        binding.edSearchContent.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                AppUtil.hideSoftInput(binding.edSearchContent);
+                binding.edSearchContent.clearFocus();
+            }
+            return false;
+        });
+        binding.edSearchContent.setOnFocusChangeListener((v, hasFocus) -> {
+            if (!hasFocus) {
+                String searchStr = binding.edSearchContent.getText().toString().trim();
+                if (!StringUtil.equals(searchStr, searchContent)) {
+                    searchContent = searchStr;
+                    binding.recyclerView.startLoadData();
+                }
+            }
+        });
     }
 
     @Override
@@ -86,9 +113,32 @@ public class ManualTrackOrderActivity extends BaseAppActivity<ActivityPfsManualT
         // Gives the layout access to the public commands and to lastPosition, so the layout's
         // buttons do nothing until this runs.
         binding.setActivity(this);
+        loading(binding.recyclerView);
+        binding.recyclerView.startLoadData();
     }
 
     private void getOrderList(int page, int pageSize) {
+        Map map = MapUtil.initMap().put("pageNum", page)
+                .put("pageSize", pageSize)
+                .putCheckEmpty("orderStatus", searchStatus)
+                .putCheckEmpty("keyword", searchContent)
+                .get();
+        PfsApiUtil.with(this).request(PfsRetrofitUtil.get(PfsManualOrderApiService.class)
+                .getTrackOrderList(map), list -> {
+            binding.refreshLayout.finishRefresh();
+            if (page == 1 && (list == null || list.isEmpty())) {
+                mAdapter.clearData();
+                emptyData(binding.recyclerView, R.mipmap.order_empty, "暂无相关订单");
+                return;
+            }
+            removeReplaceView();
+            binding.recyclerView.setHaveMoreData(list.size() == pageSize);
+            if (page == 1) mAdapter.setData(list);
+            else mAdapter.addData(list);
+        }, (code, msg) -> {
+            binding.refreshLayout.finishRefresh();
+            if (page == 1) errorData(binding.recyclerView);
+        });
     }
 
     public BindingCommand makeOrder = new BindingCommand<>(() -> {
@@ -98,8 +148,11 @@ public class ManualTrackOrderActivity extends BaseAppActivity<ActivityPfsManualT
     public BindingCommand selectOrderStatus = new BindingCommand<>(() -> {
         // Choosing index 0 resets searchStatus to "" and clears the filter. Any other choice
         // stores that entry's label.
-        new WheelViewSelectorDialog(this, "", mSearchTypeContentList, index
-                -> searchStatus = index == 0 ? "" : mSearchTypeContentList.get(index)).show();
+        new WheelViewSelectorDialog(this, "", mSearchTypeContentList, index -> {
+            searchStatus = index == 0 ? "" : mSearchTypeContentList.get(index);
+            binding.tvSearchType.setText(mSearchTypeContentList.get(index));
+            binding.recyclerView.startLoadData();
+        }).show();
     });
 
     public BindingCommand scrollToTop = new BindingCommand<>(() -> binding.recyclerView.scrollToPosition(0));

@@ -24,9 +24,9 @@ public class ManualTrackOrderAdapter extends DataBindingAdapter<TrackOrderInfo> 
         AdapterPfsManualTrackOrderBinding binding = (AdapterPfsManualTrackOrderBinding) holder.getBinding();
         binding.setData(data);
         ClickUtil.checkMultiClick(holder.itemView, v -> {
-            // Opens the detail screen by route string and passes an "oid" string extra.
+            // Opens the detail screen by route string and passes the order id as "oid".
             ARouter.getInstance().build("/pfs/ManualOrderDetailActivity")
-                    .withString("oid", "")
+                    .withString("oid", data.getId())
                     .navigation();
         });
     }

@@ -120,7 +120,7 @@ public class AfterMarketAgreeReturnActivity extends BaseAppActivity<ActivitySell
      * Loads one page holding a single address and takes it as the default return address.
      */
     private void getAddressList() {
-        Map<String, Integer> map = MapUtil.initMap()
+        Map<String, Object> map = MapUtil.initMap()
                 .put("pageNum", 1)
                 .put("pageSize", 1)
                 .get();
@@ -188,7 +188,7 @@ public class AfterMarketAgreeReturnActivity extends BaseAppActivity<ActivitySell
                 .put("consignee", consignee)
                 .put("fp", binding.radioBtnInvoice.isChecked() ? 1 : binding.radioBtnInvoiceCopy.isChecked() ? 2 : 0)
                 .put("bz", binding.radioBtnYes.isChecked() ? 1 : 0)
-                .put("message", binding.textViewShortMessageTitle.getText().toString().trim())
+                .put("message", binding.etContent.getText().toString().trim())
                 .get();
         SellerApiUtil.with(this)
                 .showDialog("正在上传...")

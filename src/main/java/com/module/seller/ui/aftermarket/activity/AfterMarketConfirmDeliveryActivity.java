@@ -184,7 +184,7 @@ public class AfterMarketConfirmDeliveryActivity extends BaseAppActivity<Activity
             return;
         }
         // The "id" sent is deliveryId, which is itself read from the "id" extra.
-        Map<String, String> map = MapUtil.initMap()
+        Map<String, Object> map = MapUtil.initMap()
                 .put("id", deliveryId)
                 .put("name", logistics)
                 .put("code", code)
@@ -213,7 +213,7 @@ public class AfterMarketConfirmDeliveryActivity extends BaseAppActivity<Activity
     public BindingCommand noNeedLogistics = new BindingCommand<>(() -> {
         // Uses the same endpoint as a normal delivery, with name and num empty. code still holds
         // whichever company is currently selected.
-        Map<String, String> map = MapUtil.initMap()
+        Map<String, Object> map = MapUtil.initMap()
                 .put("id", deliveryId)
                 .put("name", "")
                 .put("code", code)

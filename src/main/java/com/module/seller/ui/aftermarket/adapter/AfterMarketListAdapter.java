@@ -23,10 +23,10 @@ public class AfterMarketListAdapter extends DataBindingAdapter<AfterMarketListIn
         binding.setData(data);
         // A missing mark color falls back to level "0" so the row still gets an icon.
         binding.ivLevel.setImageResource(getRemarkBackground(holder, TextUtils.isEmpty(data.getMarkColor()) ? "0" : data.getMarkColor()));
-        // The raw mark color is passed on, which may be empty, not the "0" fallback.
+        // The remark screen reads the level as an int; an empty or non-numeric mark color goes as 0.
         ClickUtil.checkMultiClick(binding.ivLevel, v -> ARouter.getInstance().build("/seller/OrderRemarkActivity")
                 .withString("oid", data.getOid())
-                .withString("level", data.getMarkColor())
+                .withInt("level", !TextUtils.isEmpty(data.getMarkColor()) && TextUtils.isDigitsOnly(data.getMarkColor()) ? Integer.parseInt(data.getMarkColor()) : 0)
                 .withString("content", data.getMarkContent())
                 .navigation());
         ClickUtil.checkMultiClick(holder.itemView, v -> ARouter.getInstance().build("/seller/AfterMarketDetailActivity").withString("refund_id", data.getId()).navigation());

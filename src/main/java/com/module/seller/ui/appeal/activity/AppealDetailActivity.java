@@ -102,7 +102,7 @@ public class AppealDetailActivity extends BaseAppActivity<ActivitySellerAppealDe
     });
 
     public BindingCommand delay = new BindingCommand(() -> {
-        Map<String, String> params = MapUtil.initMap()
+        Map<String, Object> params = MapUtil.initMap()
                 .put("id", mId)
                 .get();
 
@@ -177,7 +177,7 @@ public class AppealDetailActivity extends BaseAppActivity<ActivitySellerAppealDe
      * 接受申诉
      */
     private void commitAccept() {
-        Map<String, String> params = MapUtil.initMap()
+        Map<String, Object> params = MapUtil.initMap()
                 .put("id", mId)
                 .get();
 

@@ -74,7 +74,7 @@ public class AppealListActivity extends BaseAppActivity<ActivitySellerAppealList
      */
     private void getAppealList(int pageNum,
                                int pageSize) {
-        Map<String, String> params = MapUtil.initMap()
+        Map<String, Object> params = MapUtil.initMap()
                 .put("pageNum", pageNum)
                 .put("pageSize", pageSize)
                 .get();

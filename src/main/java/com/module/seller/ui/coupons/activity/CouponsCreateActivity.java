@@ -205,7 +205,7 @@ public class CouponsCreateActivity extends BaseAppActivity<ActivitySellerCoupons
                 if (checkInput(netTime)) {
                     SellerApiUtil.with(this)
                             .showDialog("正在提交...")
-                            .request(SellerRetrofitUtil.get(CouponsApiService.class).createCoupons(getParams()),
+                            .request(SellerRetrofitUtil.get(CouponsApiService.class).createCoupons(getCouponsParams()),
                                     result -> {
                                         showFinishToast("创建成功");
                                         // Tells bus subscribers that a coupon was created.
@@ -284,7 +284,7 @@ public class CouponsCreateActivity extends BaseAppActivity<ActivitySellerCoupons
     }
 
 
-    private Map getParams() {
+    private Map getCouponsParams() {
         // Delivery codes 1 to 4 follow the checkbox order below. When none is checked, psWay is
         // left out entirely.
         List<String> sendWayList = new ArrayList<>();

@@ -150,7 +150,7 @@ public class DeliveryEditActivity extends BaseAppActivity<ActivitySellerDelivery
         if (TextUtils.isEmpty(mId)) {
             SellerApiUtil.with(this)
                     .showDialog("正在提交...")
-                    .request(SellerRetrofitUtil.get(SellerDeliveryApiService.class).addDelivery(getParams()), response -> {
+                    .request(SellerRetrofitUtil.get(SellerDeliveryApiService.class).addDelivery(getDeliveryParams()), response -> {
                         showFinishToast("新增成功");
                         // An empty DeliveryDetail is posted only as a signal to listeners that a
                         // scheme was added or changed.
@@ -162,7 +162,7 @@ public class DeliveryEditActivity extends BaseAppActivity<ActivitySellerDelivery
         } else {
             SellerApiUtil.with(this)
                     .showDialog("正在提交...")
-                    .request(SellerRetrofitUtil.get(SellerDeliveryApiService.class).updateDelivery(getParams()), response -> {
+                    .request(SellerRetrofitUtil.get(SellerDeliveryApiService.class).updateDelivery(getDeliveryParams()), response -> {
                         showFinishToast("修改成功");
                         RxUtil.post(new DeliveryDetail());
                         new Handler().postDelayed(this::finish, ToastDialog.mDuration);
@@ -556,7 +556,7 @@ public class DeliveryEditActivity extends BaseAppActivity<ActivitySellerDelivery
     }
 
     //获取网络请求参数
-    private Map getParams() {
+    private Map getDeliveryParams() {
         // id, lateNightSubsidy and psFee go through putCheckEmpty, and the rest through put; id is
         // empty when adding.
         return MapUtil.initMap()

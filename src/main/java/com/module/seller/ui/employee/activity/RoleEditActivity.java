@@ -98,7 +98,7 @@ public class RoleEditActivity extends BaseAppActivity<ActivitySellerRoleEditBind
     private void addRole() {
         SellerApiUtil.with(RoleEditActivity.this)
                 .showDialog("正在提交...")
-                .request(SellerRetrofitUtil.get(RoleApiService.class).addRole(getParams()), data -> {
+                .request(SellerRetrofitUtil.get(RoleApiService.class).addRole(getRoleParams()), data -> {
                     showFinishToast("角色新增成功");
                     // The posted RoleItem is empty. It carries no data, only the fact that roles
                     // changed.
@@ -112,7 +112,7 @@ public class RoleEditActivity extends BaseAppActivity<ActivitySellerRoleEditBind
     private void updateRole() {
         SellerApiUtil.with(RoleEditActivity.this)
                 .showDialog("正在提交...")
-                .request(SellerRetrofitUtil.get(RoleApiService.class).updateRole(getParams()), data -> {
+                .request(SellerRetrofitUtil.get(RoleApiService.class).updateRole(getRoleParams()), data -> {
                     showFinishToast("角色修改成功");
                     RxUtil.post(new RoleItem());
                     new Handler().postDelayed(() -> {
@@ -121,7 +121,7 @@ public class RoleEditActivity extends BaseAppActivity<ActivitySellerRoleEditBind
                 });
     }
 
-    private Map<String, Object> getParams() {
+    private Map<String, Object> getRoleParams() {
         // id is sent as "" when adding. status is 1 for enabled and 0 for forbid.
         return MapUtil.initMap()
                 .put("id", TextUtils.isEmpty(id) ? "" : id)

@@ -912,6 +912,18 @@ public class OrderDetailActivity extends BasePrintActivity<ActivitySellerOrderDe
                 .navigation();
     });
 
+    /**
+     * 提交商家留言
+     */
+    public BindingCommand commitSellerMessage = new BindingCommand<>(() -> {
+        String msg = binding.editSellerMessage.getText().toString().trim();
+        if (msg.length() > 65535) {
+            showWarnToast("留言字数不能超过65535");
+            return;
+        }
+        OrderOperationUtil.get(this).message(mOid, msg).success(result -> refreshInfo(true, "留言"));
+    });
+
     private void refund(String text) {
         SellerApiUtil.with(this).showDialog("正在退款...")
                 .request(SellerRetrofitUtil.get(SellerOrderApiService.class)

@@ -379,6 +379,11 @@ public class PfsProductDetailActivity extends BaseAppActivity<ActivitySellerPfsP
         }
     });
 
+    /**
+     * 加入进货单：取商品属性后打开属性面板
+     */
+    public BindingCommand placeOrder = new BindingCommand(() -> getGoodAttr(null));
+
     public BindingCommand receiveCoupons = new BindingCommand(() -> {
         // Coupons open only for a loaded product that has a seller id and status 1.
         if (detailInfo != null && !TextUtils.isEmpty(detailInfo.getSid()) && detailInfo.getStatus() == 1) {

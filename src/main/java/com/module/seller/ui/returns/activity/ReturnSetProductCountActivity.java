@@ -74,7 +74,7 @@ public class ReturnSetProductCountActivity extends BaseAppActivity<ActivitySelle
      */
     private void showAttrDialog(int position) {
         ReturnSetProductCountItem item = mAdapter.getItemData(position);
-        List<String> attr = item.getAttr();
+        List<ReturnSelectProductItem.Attr> attr = item.getAttr();
         LogUtil.i(new Gson().toJson(attr));
         SelectProductAttrDialog.getInstance(this).setData(attr, (dialog, content) -> {
                     LogUtil.i("选择了属性：" + content);

@@ -1,0 +1,73 @@
+package com.module.pfs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.module.pfs.R;
+
+/**
+ * Binding for R.layout.dialog_pfs_return_select_product_attr: the attribute rows (llAttr) and
+ * the cancel and sure buttons.
+ */
+public abstract class DialogPfsReturnSelectProductAttrBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnCancel;
+
+  @NonNull
+  public final TextView btnSure;
+
+  @NonNull
+  public final LinearLayout llAttr;
+
+  protected DialogPfsReturnSelectProductAttrBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnCancel,
+      TextView btnSure,
+      LinearLayout llAttr) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
+    this.btnSure = btnSure;
+    this.llAttr = llAttr;
+  }
+
+  @NonNull
+  public static DialogPfsReturnSelectProductAttrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogPfsReturnSelectProductAttrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogPfsReturnSelectProductAttrBinding>inflateInternal(inflater, R.layout.dialog_pfs_return_select_product_attr, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogPfsReturnSelectProductAttrBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogPfsReturnSelectProductAttrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogPfsReturnSelectProductAttrBinding>inflateInternal(inflater, R.layout.dialog_pfs_return_select_product_attr, null, false, component);
+  }
+
+  public static DialogPfsReturnSelectProductAttrBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogPfsReturnSelectProductAttrBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogPfsReturnSelectProductAttrBinding)bind(component, view, R.layout.dialog_pfs_return_select_product_attr);
+  }
+}

@@ -1,0 +1,67 @@
+package com.module.seller.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.module.seller.R;
+
+/**
+ * Binding for the total row of one sales category in the ranking, with its show-all switch.
+ */
+public abstract class AdapterSellerSaleRankingBottomBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView textViewShowAll;
+
+  @NonNull
+  public final TextView textViewTotal;
+
+  protected AdapterSellerSaleRankingBottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView textViewShowAll,
+      TextView textViewTotal) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textViewShowAll = textViewShowAll;
+    this.textViewTotal = textViewTotal;
+  }
+
+  @NonNull
+  public static AdapterSellerSaleRankingBottomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AdapterSellerSaleRankingBottomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdapterSellerSaleRankingBottomBinding>inflateInternal(inflater, R.layout.adapter_seller_sale_ranking_bottom, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdapterSellerSaleRankingBottomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AdapterSellerSaleRankingBottomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AdapterSellerSaleRankingBottomBinding>inflateInternal(inflater, R.layout.adapter_seller_sale_ranking_bottom, null, false, component);
+  }
+
+  public static AdapterSellerSaleRankingBottomBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdapterSellerSaleRankingBottomBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of adapter_seller_sale_ranking_bottom.
+    return (AdapterSellerSaleRankingBottomBinding)bind(component, view, R.layout.adapter_seller_sale_ranking_bottom);
+  }
+}

@@ -1,0 +1,76 @@
+package com.yy.tts.merchants;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.utils.Consts;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.jar.JarEntry;
+
+/**
+ * The app as the Robolectric host runs it. On a device ARouter finds the route tables by scanning
+ * the APK's dex files; the JVM has none, so this host scans its class path for the same package
+ * and hands the class names to ARouter through its own route cache before the app starts it.
+ * A device starts the app once per process, while Robolectric makes a new Application for each
+ * test in one process, so the router's started flags are cleared first and it binds to this one.
+ */
+public class RobolectricHostApplication extends MerchantsApplication {
+
+    @Override
+    public void onCreate() {
+        try {
+            for (Class<?> router : new Class<?>[]{ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+                Field hasInit = router.getDeclaredField("hasInit");
+                hasInit.setAccessible(true);
+                hasInit.set(null, false);
+            }
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, MODE_PRIVATE).edit()
+                    .putStringSet(Consts.AROUTER_SP_KEY_MAP, routeClasses())
+                    .putString(Consts.LAST_VERSION_NAME, info.versionName)
+                    .putInt(Consts.LAST_VERSION_CODE, info.versionCode)
+                    .commit();
+        } catch (Exception e) {
+            throw new IllegalStateException("route tables not found", e);
+        }
+        super.onCreate();
+    }
+
+    private static Set<String> routeClasses() throws Exception {
+        String folder = Consts.ROUTE_ROOT_PAKCAGE.replace('.', '/');
+        Set<String> names = new HashSet<>();
+        Enumeration<URL> urls = RobolectricHostApplication.class.getClassLoader().getResources(folder);
+        while (urls.hasMoreElements()) {
+            URL url = urls.nextElement();
+            if ("jar".equals(url.getProtocol())) {
+                Enumeration<JarEntry> entries = ((JarURLConnection) url.openConnection()).getJarFile().entries();
+                while (entries.hasMoreElements()) {
+                    String name = entries.nextElement().getName();
+                    if (name.startsWith(folder + "/") && name.indexOf('/', folder.length() + 1) < 0) {
+                        add(names, name.substring(folder.length() + 1));
+                    }
+                }
+            } else {
+                String[] files = new File(url.toURI()).list();
+                for (String file : files == null ? new String[0] : files) {
+                    add(names, file);
+                }
+            }
+        }
+        return names;
+    }
+
+    private static void add(Set<String> names, String file) {
+        if (file.endsWith(".class")) {
+            names.add(Consts.ROUTE_ROOT_PAKCAGE + "." + file.substring(0, file.length() - ".class".length()));
+        }
+    }
+}

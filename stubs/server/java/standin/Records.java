@@ -1,0 +1,489 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The records the stand-in server keeps in memory, one JSON array per collection, and the
+ * generic reads and writes that routes.tsv names (list, get, add, save, update, status, delete,
+ * clear, replace, toggle, append, switch, ack).
+ */
+final class Records {
+
+    /** A request the platform would turn down: answered with this code and message. */
+    static final class Refusal extends Exception {
+        final int code;
+
+        Refusal(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** What one request carries: path variables, query parameters and the parsed body. */
+    static final class Call {
+        final Map<String, String> vars;
+        final Map<String, String> query;
+        final JsonElement body;
+
+        Call(Map<String, String> vars, Map<String, String> query, JsonElement body) {
+            this.vars = vars;
+            this.query = query;
+            this.body = body;
+        }
+
+        /** A named value from the path, the query or the body object, in that order. */
+        JsonElement element(String name) {
+            if (vars.containsKey(name)) {
+                return new JsonPrimitive(vars.get(name));
+            }
+            if (query.containsKey(name)) {
+                return new JsonPrimitive(query.get(name));
+            }
+            if (body.isJsonObject() && body.getAsJsonObject().has(name)) {
+                return body.getAsJsonObject().get(name);
+            }
+            return null;
+        }
+
+        String param(String name) {
+            return str(element(name));
+        }
+
+        /** The fields a write carries: the body object, then query parameters it lacks. */
+        JsonObject fields() {
+            JsonObject f = body.isJsonObject() ? body.getAsJsonObject().deepCopy() : new JsonObject();
+            query.forEach((k, v) -> {
+                if (!f.has(k)) {
+                    f.addProperty(k, v);
+                }
+            });
+            return f;
+        }
+    }
+
+    private final Map<String, JsonArray> collections = new LinkedHashMap<>();
+
+    Records(JsonObject seed) {
+        load(seed);
+    }
+
+    /** Replaces every collection by the seed's. */
+    synchronized void load(JsonObject seed) {
+        collections.clear();
+        seed.entrySet().forEach(e -> collections.put(e.getKey(), e.getValue().isJsonArray()
+                ? e.getValue().getAsJsonArray().deepCopy() : new JsonArray()));
+    }
+
+    synchronized JsonArray collection(String name) {
+        return collections.computeIfAbsent(name, n -> new JsonArray());
+    }
+
+    /** A number as the platform would print it (5, not 5.0); other values as their text. */
+    static String str(JsonElement e) {
+        if (e == null || e.isJsonNull()) {
+            return null;
+        }
+        if (e.isJsonPrimitive()) {
+            JsonPrimitive p = e.getAsJsonPrimitive();
+            if (p.isNumber()) {
+                return new BigDecimal(p.getAsString()).stripTrailingZeros().toPlainString();
+            }
+            return p.getAsString();
+        }
+        return e.toString();
+    }
+
+    /** Key pairs "request name:record field" from a route's key column. */
+    private static List<String[]> keys(String spec) {
+        List<String[]> keys = new ArrayList<>();
+        if (!spec.equals("-")) {
+            for (String k : spec.split(",")) {
+                String[] p = k.split(":");
+                keys.add(new String[]{p[0], p.length > 1 ? p[1] : p[0]});
+            }
+        }
+        return keys;
+    }
+
+    /** The request's values for each key; a bare JSON array body lists values of the first. */
+    private static List<List<String>> values(List<String[]> keys, Call c) {
+        List<List<String>> values = new ArrayList<>();
+        for (String[] k : keys) {
+            List<String> v = new ArrayList<>();
+            JsonElement e = c.element(k[0]);
+            if (e != null && e.isJsonArray()) {
+                e.getAsJsonArray().forEach(x -> v.add(str(x)));
+            } else if (e != null && !e.isJsonNull()) {
+                for (String s : str(e).split(",")) {
+                    if (!s.isEmpty()) {
+                        v.add(s);
+                    }
+                }
+            }
+            values.add(v);
+        }
+        if (!values.isEmpty() && values.get(0).isEmpty() && c.body.isJsonArray()) {
+            c.body.getAsJsonArray().forEach(x -> {
+                if (x.isJsonPrimitive()) {
+                    values.get(0).add(str(x));
+                }
+            });
+        }
+        return values;
+    }
+
+    /**
+     * Whether a record is one the request names. A record without the first key's field is
+     * matched on its "id"; with filter set, records lacking a field pass instead.
+     */
+    private static boolean matches(JsonElement rec, List<String[]> keys, List<List<String>> values, boolean filter) {
+        if (!rec.isJsonObject()) {
+            return filter;
+        }
+        JsonObject o = rec.getAsJsonObject();
+        for (int i = 0; i < keys.size(); i++) {
+            List<String> v = values.get(i);
+            if (v.isEmpty()) {
+                continue;
+            }
+            String field = keys.get(i)[1];
+            if (o.has(field)) {
+                if (!v.contains(str(o.get(field)))) {
+                    return false;
+                }
+            } else if (!filter && i == 0) {
+                if (!o.has("id") || !v.contains(str(o.get("id")))) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private static List<JsonObject> find(JsonArray coll, List<String[]> keys, List<List<String>> values) {
+        List<JsonObject> hits = new ArrayList<>();
+        for (JsonElement e : coll) {
+            if (e.isJsonObject() && matches(e, keys, values, false)) {
+                hits.add(e.getAsJsonObject());
+            }
+        }
+        return hits;
+    }
+
+    private static Refusal notFound() {
+        return new Refusal(1, "记录不存在");
+    }
+
+    synchronized JsonElement run(Route r, Call c) throws Refusal {
+        String action = r.action;
+        if (action.startsWith("switch:")) {
+            action = pick(action, c);
+        }
+        JsonArray coll = collection(r.collection);
+        List<String[]> keys = keys(r.key);
+        List<List<String>> values = values(keys, c);
+        boolean keyed = values.stream().anyMatch(v -> !v.isEmpty());
+        String idField = keys.isEmpty() ? "id" : keys.get(0)[1];
+        List<JsonObject> hits = keyed ? find(coll, keys, values) : Collections.emptyList();
+        switch (action) {
+            case "list":
+                return list(r, coll, keys, values, c);
+            case "get": {
+                if (keyed && hits.isEmpty()) {
+                    throw notFound();
+                }
+                JsonElement rec = keyed ? hits.get(0) : coll.size() > 0 ? coll.get(0) : null;
+                return read(r.shape, rec);
+            }
+            case "add":
+                return written(r.shape, add(coll, idField, c, keys, values), idField);
+            case "save":
+                if (hits.isEmpty()) {
+                    return written(r.shape, add(coll, idField, c, keys, values), idField);
+                }
+                return update(r, c, coll, hits, idField, true);
+            case "update":
+            case "status":
+                if (keyed && hits.isEmpty()) {
+                    throw notFound();
+                }
+                return update(r, c, coll, hits, idField, action.equals("update"));
+            case "delete": {
+                hits.forEach(h -> coll.remove(h));
+                return written(r.shape, hits.isEmpty() ? null : hits.get(0), idField);
+            }
+            case "clear":
+                while (coll.size() > 0) {
+                    coll.remove(0);
+                }
+                return written(r.shape, null, idField);
+            case "replace":
+                return replace(r, c, coll, keys, values);
+            case "toggle":
+                if (!hits.isEmpty()) {
+                    hits.forEach(h -> coll.remove(h));
+                    return written(r.shape, null, idField);
+                }
+                return written(r.shape, add(coll, idField, c, keys, values), idField);
+            case "ack":
+                return null;
+            default:
+                if (action.startsWith("append:")) {
+                    if (hits.isEmpty()) {
+                        throw notFound();
+                    }
+                    JsonObject item = c.fields();
+                    keys.forEach(k -> item.remove(k[0]));
+                    String field = action.substring("append:".length());
+                    if (!hits.get(0).has(field) || !hits.get(0).get(field).isJsonArray()) {
+                        hits.get(0).add(field, new JsonArray());
+                    }
+                    hits.get(0).getAsJsonArray(field).add(item);
+                    return written(r.shape, hits.get(0), idField);
+                }
+                throw new Refusal(1, "unknown action " + action);
+        }
+    }
+
+    /** "switch:type:1=add:4=delete" picks the action by a request field; status otherwise. */
+    private static String pick(String spec, Call c) {
+        String[] p = spec.split(":");
+        String v = c.param(p[1]);
+        for (int i = 2; i < p.length; i++) {
+            String[] kv = p[i].split("=");
+            if (kv[0].equals(v)) {
+                return kv[1];
+            }
+        }
+        return "status";
+    }
+
+    private JsonElement list(Route r, JsonArray coll, List<String[]> keys, List<List<String>> values, Call c) {
+        List<JsonElement> all = new ArrayList<>();
+        for (JsonElement e : coll) {
+            if (matches(e, keys, values, true)) {
+                all.add(e);
+            }
+        }
+        int page = 1;
+        int size = 0;
+        for (String[] p : new String[][]{{"pageNum", "pageSize"}, {"page", "limit"}, {"current", "size"}}) {
+            String n = c.param(p[0]);
+            String s = c.param(p[1]);
+            if (s != null && s.matches("\\d+")) {
+                size = Integer.parseInt(s);
+                page = n != null && n.matches("\\d+") ? Math.max(1, Integer.parseInt(n)) : 1;
+                break;
+            }
+        }
+        JsonArray out = new JsonArray();
+        int from = size > 0 ? (page - 1) * size : 0;
+        int to = size > 0 ? Math.min(all.size(), from + size) : all.size();
+        for (int i = from; i < to; i++) {
+            out.add(all.get(i).deepCopy());
+        }
+        if (!r.shape.startsWith("wrap:")) {
+            return out;
+        }
+        // wrap:listField,name=total|size|current|pages,+collection (first record merged in)
+        String[] parts = r.shape.substring("wrap:".length()).split(",");
+        JsonObject w = new JsonObject();
+        for (String p : parts) {
+            if (p.startsWith("+")) {
+                JsonArray extra = collection(p.substring(1));
+                if (extra.size() > 0 && extra.get(0).isJsonObject()) {
+                    extra.get(0).getAsJsonObject().entrySet().forEach(e -> w.add(e.getKey(), e.getValue().deepCopy()));
+                }
+            }
+        }
+        w.add(parts[0], out);
+        int total = all.size();
+        int pageSize = size > 0 ? size : Math.max(total, 1);
+        for (String p : parts) {
+            String[] kv = p.split("=");
+            if (kv.length == 2) {
+                int v = kv[1].equals("total") ? total : kv[1].equals("size") ? pageSize
+                        : kv[1].equals("current") ? page : (total + pageSize - 1) / pageSize;
+                w.addProperty(kv[0], v);
+            }
+        }
+        return w;
+    }
+
+    /** A read's data in the caller's shape. */
+    private static JsonElement read(String shape, JsonElement rec) {
+        if (shape.equals("value") || shape.equals("bool")) {
+            if (rec != null && rec.isJsonObject() && rec.getAsJsonObject().has("value")) {
+                return rec.getAsJsonObject().get("value").deepCopy();
+            }
+            return rec == null ? null : rec.deepCopy();
+        }
+        if (rec == null) {
+            return shape.equals("obj") ? new JsonObject() : null;
+        }
+        return rec.deepCopy();
+    }
+
+    /** A write's data: the record, its id, true, or nothing, as the caller's type expects. */
+    private static JsonElement written(String shape, JsonElement rec, String idField) {
+        switch (shape) {
+            case "bool":
+                return new JsonPrimitive(true);
+            case "obj":
+                return rec == null ? new JsonObject() : rec.deepCopy();
+            case "value":
+                if (rec != null && rec.isJsonObject() && rec.getAsJsonObject().has(idField)) {
+                    return new JsonPrimitive(str(rec.getAsJsonObject().get(idField)));
+                }
+                return rec == null ? null : new JsonPrimitive(str(rec));
+            default:
+                return null;
+        }
+    }
+
+    /** Appends the record a request carries (each one, for an array body), with a new id. */
+    private JsonElement add(JsonArray coll, String idField, Call c, List<String[]> keys, List<List<String>> values) {
+        List<JsonObject> items = new ArrayList<>();
+        if (c.body.isJsonArray()) {
+            c.body.getAsJsonArray().forEach(e -> {
+                if (e.isJsonObject()) {
+                    items.add(e.getAsJsonObject().deepCopy());
+                }
+            });
+        } else {
+            JsonObject f = c.fields();
+            c.vars.forEach(f::addProperty);
+            for (int i = 0; i < keys.size(); i++) {
+                if (!f.has(keys.get(i)[1]) && !values.get(i).isEmpty()) {
+                    f.addProperty(keys.get(i)[1], values.get(i).get(0));
+                }
+            }
+            items.add(f);
+        }
+        for (JsonObject o : items) {
+            if (!o.has(idField) || str(o.get(idField)).isEmpty()) {
+                o.add(idField, nextId(coll, idField));
+            }
+            coll.add(o);
+        }
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    private static JsonElement nextId(JsonArray coll, String field) {
+        long max = coll.size();
+        boolean numeric = false;
+        for (JsonElement e : coll) {
+            if (e.isJsonObject() && e.getAsJsonObject().has(field)) {
+                JsonElement v = e.getAsJsonObject().get(field);
+                numeric |= v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber();
+                String s = str(v);
+                if (s != null && s.matches("\\d{1,18}")) {
+                    max = Math.max(max, Long.parseLong(s));
+                }
+            }
+        }
+        return numeric ? new JsonPrimitive(max + 1) : new JsonPrimitive(String.valueOf(max + 1));
+    }
+
+    /**
+     * update merges the request's fields into the named records; status merges only the fields
+     * the record already has. A route's set column ("field=value", "field=@param") replaces both.
+     * Without a key the collection's single record is the target.
+     */
+    private JsonElement update(Route r, Call c, JsonArray coll, List<JsonObject> hits, String idField, boolean all) {
+        List<JsonObject> targets = new ArrayList<>(hits);
+        if (targets.isEmpty()) {
+            if (coll.size() == 0 || !coll.get(0).isJsonObject()) {
+                coll.add(new JsonObject());
+            }
+            targets.add(coll.get(0).getAsJsonObject());
+        }
+        List<String> keyNames = new ArrayList<>();
+        keys(r.key).forEach(k -> keyNames.add(k[0]));
+        for (JsonObject t : targets) {
+            if (!r.set.equals("-")) {
+                for (String a : r.set.split(",")) {
+                    int eq = a.indexOf('=');
+                    String field = a.substring(0, eq);
+                    String value = a.substring(eq + 1);
+                    JsonElement v = value.startsWith("@") ? c.element(value.substring(1)) : literal(value);
+                    if (v != null) {
+                        t.add(field, v.deepCopy());
+                    }
+                }
+                continue;
+            }
+            JsonObject f = c.fields();
+            for (Map.Entry<String, JsonElement> e : f.entrySet()) {
+                if (all || (t.has(e.getKey()) && !keyNames.contains(e.getKey()))) {
+                    t.add(e.getKey(), e.getValue().deepCopy());
+                }
+            }
+        }
+        return written(r.shape, targets.get(0), idField);
+    }
+
+    private static JsonElement literal(String value) {
+        if (value.matches("-?\\d+(\\.\\d+)?") || value.equals("true") || value.equals("false")) {
+            return JsonParser.parseString(value);
+        }
+        return new JsonPrimitive(value);
+    }
+
+    /**
+     * Replaces the records a request names (all of them without a key) by the ones it carries:
+     * the items of an array body, or for a multipart body each comma-separated text value and
+     * each uploaded file's name.
+     */
+    private JsonElement replace(Route r, Call c, JsonArray coll, List<String[]> keys, List<List<String>> values) {
+        List<JsonElement> items = new ArrayList<>();
+        if (c.body.isJsonArray()) {
+            c.body.getAsJsonArray().forEach(items::add);
+        } else if (c.body.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : c.body.getAsJsonObject().entrySet()) {
+                List<JsonElement> parts = new ArrayList<>();
+                if (e.getValue().isJsonArray()) {
+                    e.getValue().getAsJsonArray().forEach(parts::add);
+                } else {
+                    parts.add(e.getValue());
+                }
+                for (JsonElement p : parts) {
+                    Arrays.stream(str(p).split(",")).filter(s -> !s.isEmpty())
+                            .forEach(s -> items.add(new JsonPrimitive(s)));
+                }
+            }
+        }
+        String field = keys.isEmpty() ? null : keys.get(0)[1];
+        String value = keys.isEmpty() || values.get(0).isEmpty() ? null : values.get(0).get(0);
+        for (int i = coll.size() - 1; i >= 0; i--) {
+            JsonElement e = coll.get(i);
+            if (value == null || (e.isJsonObject() && value.equals(str(e.getAsJsonObject().get(field))))) {
+                coll.remove(i);
+            }
+        }
+        for (JsonElement item : items) {
+            JsonElement copy = item.deepCopy();
+            if (value != null && copy.isJsonObject()) {
+                copy.getAsJsonObject().addProperty(field, value);
+            }
+            coll.add(copy);
+        }
+        if (r.shape.equals("value")) {
+            return value == null ? JsonNull.INSTANCE : new JsonPrimitive(value);
+        }
+        return written(r.shape, null, "id");
+    }
+}
