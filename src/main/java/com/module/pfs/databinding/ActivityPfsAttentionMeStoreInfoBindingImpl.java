@@ -161,6 +161,11 @@ public class ActivityPfsAttentionMeStoreInfoBindingImpl extends ActivityPfsAtten
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A change that arrives during binding then
         // sets a fresh flag for another pass instead of being lost.

@@ -98,6 +98,11 @@ public class ActivityPfsAttentionStoreBindingImpl extends ActivityPfsAttentionSt
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setActivity that arrives during binding
         // then schedules another pass instead of being dropped.

@@ -117,6 +117,11 @@ public class AdapterPfsPfsCouponsBindingImpl extends AdapterPfsPfsCouponsBinding
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // The flags are read and cleared under the lock. A setData that arrives during this pass sets

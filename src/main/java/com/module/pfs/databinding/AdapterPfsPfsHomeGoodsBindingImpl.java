@@ -116,6 +116,11 @@ public class AdapterPfsPfsHomeGoodsBindingImpl extends AdapterPfsPfsHomeGoodsBin
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // The flags are read and cleared under the lock, so a setProduct that arrives during this pass

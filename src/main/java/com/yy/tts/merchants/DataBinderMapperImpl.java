@@ -130,7 +130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.lib.common.DataBinderMapperImpl());
         result.add(new com.lib.connect.DataBinderMapperImpl());
@@ -138,6 +138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.melritix.service.DataBinderMapperImpl());
         result.add(new com.melritix.sound.DataBinderMapperImpl());
         result.add(new com.module.seller.DataBinderMapperImpl());
+        result.add(new com.module.pfs.DataBinderMapperImpl());
         return result;
     }
 

@@ -1,10 +1,13 @@
 package com.yy.tts.merchants;
 
+import android.Manifest;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.Consts;
+
+import org.robolectric.Shadows;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -20,13 +23,24 @@ import java.util.jar.JarEntry;
  * the APK's dex files; the JVM has none, so this host scans its class path for the same package
  * and hands the class names to ARouter through its own route cache before the app starts it.
  * A device starts the app once per process, while Robolectric makes a new Application for each
- * test in one process, so the router's started flags are cleared first and it binds to this one.
+ * test in one process: so the router's started flags and the event bus's subscriptions of earlier
+ * tests' screens are cleared first, as a new process would have them. The phone's user has granted
+ * the permissions the app asks for.
  */
 public class RobolectricHostApplication extends MerchantsApplication {
 
     @Override
     public void onCreate() {
         try {
+            for (String bus : new String[]{"RxSubscriptions.mSubscriptions", "RxUtil.mRxAppStores"}) {
+                Field field = Class.forName("com.melritix.base.bus." + bus.split("\\.")[0]).getDeclaredField(bus.split("\\.")[1]);
+                field.setAccessible(true);
+                Object value = field.get(null);
+                value.getClass().getMethod("clear").invoke(value);
+            }
+            Shadows.shadowOf(this).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE);
             for (Class<?> router : new Class<?>[]{ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
                 Field hasInit = router.getDeclaredField("hasInit");
                 hasInit.setAccessible(true);
@@ -39,7 +53,7 @@ public class RobolectricHostApplication extends MerchantsApplication {
                     .putInt(Consts.LAST_VERSION_CODE, info.versionCode)
                     .commit();
         } catch (Exception e) {
-            throw new IllegalStateException("route tables not found", e);
+            throw new IllegalStateException("the Robolectric host could not set up the app", e);
         }
         super.onCreate();
     }

@@ -23,6 +23,7 @@ import com.module.pfs.ui.main.activity.MainActivity;
 import com.module.pfs.ui.main.activity.MessageActivity;
 import com.module.pfs.ui.manualorder.activity.ManualCancelOrderActivity;
 import com.module.pfs.ui.manualorder.activity.ManualOrderActivity;
+import com.module.pfs.ui.manualorder.activity.ManualOrderDetailActivity;
 import com.module.pfs.ui.manualorder.activity.ManualOrderEditAddressActivity;
 import com.module.pfs.ui.manualorder.activity.ManualReturnGoodsActivity;
 import com.module.pfs.ui.manualorder.activity.ManualTrackOrderActivity;
@@ -92,6 +93,7 @@ import com.module.pfs.ui.setup.activity.ModifyStorePasswordActivity;
 import com.module.pfs.ui.setup.activity.OrderSettingActivity;
 import com.module.pfs.ui.setup.activity.ProjectEditActivity;
 import com.module.pfs.ui.setup.activity.ProjectListActivity;
+import com.module.pfs.ui.setup.activity.PayMethodActivity;
 import com.module.pfs.ui.setup.activity.ProjectSelectChildActivity;
 import com.module.pfs.ui.setup.activity.SetupActivity;
 import com.module.pfs.ui.setup.activity.StoreInfoActivity;
@@ -154,6 +156,7 @@ public class ARouter$$Group$$pfs implements IRouteGroup {
     atlas.put("/pfs/LevelSettingActivity", RouteMeta.build(RouteType.ACTIVITY, LevelSettingActivity.class, "/pfs/levelsettingactivity", "pfs", null, -1, -2147483648));
     atlas.put("/pfs/ManualCancelListActivity", RouteMeta.build(RouteType.ACTIVITY, ManualCancelOrderActivity.class, "/pfs/manualcancellistactivity", "pfs", null, -1, -2147483648));
     // Both ids are Strings (8). A caller passing long extras would not match the declared types.
+    atlas.put("/pfs/ManualOrderDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ManualOrderDetailActivity.class, "/pfs/manualorderdetailactivity", "pfs", new HashMap<String, Integer>() {{put("oid", 8); }}, -1, -2147483648));
     atlas.put("/pfs/ManualOrderActivity", RouteMeta.build(RouteType.ACTIVITY, ManualOrderActivity.class, "/pfs/manualorderactivity", "pfs", new HashMap<String, Integer>() {{put("orderId", 8); put("couponId", 8); }}, -1, -2147483648));
     atlas.put("/pfs/ManualOrderEditAddressActivity", RouteMeta.build(RouteType.ACTIVITY, ManualOrderEditAddressActivity.class, "/pfs/manualordereditaddressactivity", "pfs", new HashMap<String, Integer>() {{put("sellerId", 8); }}, -1, -2147483648));
     atlas.put("/pfs/ManualReturnGoodsActivity", RouteMeta.build(RouteType.ACTIVITY, ManualReturnGoodsActivity.class, "/pfs/manualreturngoodsactivity", "pfs", null, -1, -2147483648));
@@ -182,6 +185,7 @@ public class ARouter$$Group$$pfs implements IRouteGroup {
     atlas.put("/pfs/OrderDetailActivity", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/pfs/orderdetailactivity", "pfs", new HashMap<String, Integer>() {{put("from", 0); put("oid", 8); }}, -1, -2147483648));
     atlas.put("/pfs/OrderManagementActivity", RouteMeta.build(RouteType.ACTIVITY, OrderManagementActivity.class, "/pfs/ordermanagementactivity", "pfs", new HashMap<String, Integer>() {{put("isToday", 0); }}, -1, -2147483648));
     atlas.put("/pfs/OrderRemarkActivity", RouteMeta.build(RouteType.ACTIVITY, OrderRemarkActivity.class, "/pfs/orderremarkactivity", "pfs", new HashMap<String, Integer>() {{put("level", 3); put("oid", 8); put("content", 8); }}, -1, -2147483648));
+    atlas.put("/pfs/PayMethodActivity", RouteMeta.build(RouteType.ACTIVITY, PayMethodActivity.class, "/pfs/paymethodactivity", "pfs", null, -1, -2147483648));
     atlas.put("/pfs/OrderSettingActivity", RouteMeta.build(RouteType.ACTIVITY, OrderSettingActivity.class, "/pfs/ordersettingactivity", "pfs", null, -1, -2147483648));
     // Same field names and types as OrderConfirmActivity above, plus "type" as int. Keep the
     // shared ones in step. The key differs from the target class name SelectPayPsWayActivity.

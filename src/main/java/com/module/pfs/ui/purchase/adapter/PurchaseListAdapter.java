@@ -143,6 +143,23 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
     }
 
     /**
+     * Click on a row's add button, called by the _$$Lambda$PurchaseListAdapter listener.
+     */
+    void _lambda$setGoodsNumber$4$PurchaseListAdapter(EditText editTextNumber, List<ShoppingCartInfo.CartItems.SpecDetail> list, ShoppingCartInfo.CartItems.SpecDetail finalItem, int position, String attrText, String goodId, DataBindingViewHolder holder, View view) {
+        double number = Double.parseDouble(StringUtil.removeZero(editTextNumber.getText().toString().trim(), 3));
+
+        // 记录修改前的数量
+        this.oldNumberList = new ArrayList<>();
+        for (int j = 0; j < list.size(); j++) {
+            oldNumberList.add(list.get(j).getNum());
+        }
+
+        // The cast drops the fraction before adding, so 2.5 becomes 3.
+        finalItem.setNum((int) number + 1);
+        setNum(position, list, attrText, goodId, holder, Add);
+    }
+
+    /**
      * Rebuilds the per-unit quantity rows from scratch; removeAllViews keeps repeated binds and
      * the rebuild at the end of setNum from stacking duplicate rows.
      */
@@ -212,19 +229,7 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
                 setNum(position, list, attrText, goodId, holder, REDUCE);
             });
 
-            ClickUtil.checkMultiClick(textViewAdd, view -> {
-                double number = Double.parseDouble(StringUtil.removeZero(editTextNumber.getText().toString().trim(), 3));
-
-                // 记录修改前的数量
-                this.oldNumberList = new ArrayList<>();
-                for (int j = 0; j < list.size(); j++) {
-                    oldNumberList.add(list.get(j).getNum());
-                }
-
-                // The cast drops the fraction before adding, so 2.5 becomes 3.
-                finalItem.setNum((int) number + 1);
-                setNum(position, list, attrText, goodId, holder, Add);
-            });
+            ClickUtil.checkMultiClick(textViewAdd, new _$$Lambda$PurchaseListAdapter$GABV2ezenoG2lLWHB33WrfIwLW8(this, editTextNumber, list, finalItem, position, attrText, goodId, holder));
 
             editTextNumber.setOnFocusChangeListener((v, hasFocus) -> {
                 if (!hasFocus) {

@@ -80,7 +80,7 @@ public class ReturnSetProductCountActivity extends BaseAppActivity<ActivityPfsRe
      */
     private void showAttrDialog(int position) {
         ReturnSetProductCountItem item = mAdapter.getItemData(position);
-        List<String> attrs = item.getAttr();
+        List<ReturnSelectProductItem.Attr> attrs = item.getAttr();
         LogUtil.i(new Gson().toJson(attrs));
         SelectProductAttrDialog.getInstance(this).setData(attrs, (messageDialog, s) -> {
             LogUtil.i("选择了属性：" + s);

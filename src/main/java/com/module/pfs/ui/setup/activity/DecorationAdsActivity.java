@@ -210,7 +210,7 @@ public class DecorationAdsActivity extends BaseAppActivity<ActivityPfsDecoration
         } else if (advertisement.getKeyType() == 2) { // 商品详情
                 ARouter.getInstance()
                         .build("/pfs/PfsProductDetailActivity")
-                        .withString("gid", advertisement.getKeyId())
+                        .withString("goodId", advertisement.getKeyId())
                         .withBoolean("hideButton", true)
                         .navigation();
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,10 +31,12 @@ import com.melritix.base.command.BindingCommand;
 import com.melritix.base.dialog.MessageDialog;
 import com.melritix.base.dialog.ToastDialog;
 import com.melritix.base.thread.ThreadPoolProxyFactory;
-import com.melritix.base.util.StringUtil;
 import com.melritix.base.util.TimeUtil;
+import com.melritix.service.ApiResponse;
 import com.melritix.service.MapUtil;
 import com.melritix.service.network.SellerRetrofitUtil;
+
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -192,7 +195,7 @@ public class AfterMarketDetailActivity extends BaseAppActivity<ActivitySellerAft
         setButton(binding.textViewRightButton, right);
     }
 
-    private void setButton(android.widget.TextView button, String text) {
+    private void setButton(TextView button, String text) {
         button.setText(text);
         button.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
     }
@@ -373,7 +376,7 @@ public class AfterMarketDetailActivity extends BaseAppActivity<ActivitySellerAft
         commit(SellerRetrofitUtil.get(SellerAfterMarketApiService.class).confirmReceive(map));
     }
 
-    private void commit(io.reactivex.rxjava3.core.Observable<com.melritix.service.ApiResponse<Object>> request) {
+    private void commit(Observable<ApiResponse<Object>> request) {
         SellerApiUtil.with(this)
                 .showDialog("正在提交...")
                 .request(request, o -> {

@@ -1,0 +1,109 @@
+package com.module.seller;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.module.seller.ui.main.activity.MainActivity;
+import com.yy.tts.merchants.TestHost;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+/**
+ * Screen steps the seller job tests share: a store whose home grid holds the given menu tiles, and
+ * tapping what a person sees (a text, a list row, a dialog's confirm button).
+ */
+public final class SellerScreens {
+
+    private SellerScreens() {
+    }
+
+    /**
+     * The sample store with one home tile per (name, appTag) pair, allowed to use them.
+     */
+    public static SellerSession storeWithMenu(String... nameAndTag) {
+        JsonObject info;
+        try {
+            info = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")),
+                    StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("sellerInfo").get(0).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        JsonArray menu = new JsonArray();
+        for (int i = 0; i < nameAndTag.length; i += 2) {
+            JsonObject item = new JsonObject();
+            item.addProperty("name", nameAndTag[i]);
+            item.addProperty("appTag", nameAndTag[i + 1]);
+            menu.add(item);
+        }
+        info.add("menu", menu);
+        info.addProperty("roleIsProhibited", 1);
+        return SellerSession.create().with("sellerInfo", info.toString());
+    }
+
+    /** Starts the store's home screen and taps its tile with the given name. */
+    public static MainActivity tapHomeTile(String name) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main, name);
+        return main;
+    }
+
+    /** Waits until the screen shows the text. */
+    public static void waitForText(Activity screen, String text) {
+        try {
+            TestHost.waitUntil(() -> find(screen.getWindow().getDecorView(), text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" in " + TestHost.visibleTexts(screen));
+        }
+    }
+
+    /**
+     * Taps the visible view showing the text, or its nearest parent that takes taps (a list row).
+     */
+    public static void tap(Activity screen, String text) {
+        waitForText(screen, text);
+        View view = find(screen.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        TestHost.waitUntil(() -> true);
+    }
+
+    /** Taps the right (confirm) button of the dialog on top. */
+    public static void confirmDialog() {
+        TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(com.melritix.base.R.id.tvRight).performClick();
+        TestHost.waitUntil(() -> true);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

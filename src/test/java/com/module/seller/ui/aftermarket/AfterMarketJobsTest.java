@@ -1,0 +1,100 @@
+package com.module.seller.ui.aftermarket;
+
+import com.module.seller.SellerScreens;
+import com.module.seller.ui.aftermarket.activity.AfterMarketAgreeReturnActivity;
+import com.module.seller.ui.aftermarket.activity.AfterMarketDetailActivity;
+import com.module.seller.ui.aftermarket.activity.AfterMarketLeaveMessageActivity;
+import com.module.seller.ui.aftermarket.activity.AfterMarketListActivity;
+import com.yy.tts.merchants.TestHost;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J17: after-sales refunds and returns, from the store's home tile "售后管理".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AfterMarketJobsTest {
+
+    private static final String REFUND_ONLY = "{\"id\":\"r1\",\"oid\":\"o1\",\"refundSn\":\"TK001\",\"type\":1,"
+            + "\"status\":0,\"applyAmount\":12.5,\"amount\":12.5,\"orderSn\":\"DD001\",\"buyerMsg\":\"不新鲜\","
+            + "\"refundAddTime\":\"2024-05-01 10:00:00\",\"userAccount\":\"13900000000\","
+            + "\"goodsInfoList\":[{\"id\":\"d1\",\"name\":\"苹果\",\"num\":1,\"price\":12.5}]}";
+    private static final String RETURN_RECEIVING = "{\"id\":\"r2\",\"oid\":\"o2\",\"refundSn\":\"TK002\",\"type\":2,"
+            + "\"status\":1,\"sellerStatus\":1,\"fhStatus\":1,\"applyAmount\":20,\"orderSn\":\"DD002\","
+            + "\"goodsInfoList\":[{\"id\":\"d2\",\"name\":\"香蕉\",\"num\":2,\"price\":10}]}";
+
+    @BeforeClass
+    public static void startServer() {
+        TestHost.server();
+    }
+
+    private static AfterMarketDetailActivity openDetail(String refundSn) {
+        SellerScreens.tapHomeTile("售后管理");
+        AfterMarketListActivity list = TestHost.next(AfterMarketListActivity.class);
+        TestHost.request("POST", "manager/seller/refund/query");
+        SellerScreens.tap(list, refundSn);
+        return TestHost.next(AfterMarketDetailActivity.class);
+    }
+
+    /** A refund-only request is agreed from its detail: the refund is confirmed for that record. */
+    @Test
+    public void agreeRefundFromTheList() {
+        SellerScreens.storeWithMenu("售后管理", "shgl").with("refunds", REFUND_ONLY).signIn();
+        AfterMarketDetailActivity detail = openDetail("TK001");
+        SellerScreens.waitForText(detail, "退款原因及留言：不新鲜");
+
+        SellerScreens.tap(detail, "同意退款");
+        SellerScreens.confirmDialog();
+
+        StandInServer.Request request = TestHost.request("PUT", "manager/seller/refund/confirmmoney");
+        assertTrue(request.body, request.body.contains("\"id\":\"r1\""));
+    }
+
+    /** Refusing a request opens the refusal message screen for that record. */
+    @Test
+    public void refuseOpensTheRefusalMessage() {
+        SellerScreens.storeWithMenu("售后管理", "shgl").with("refunds", REFUND_ONLY).signIn();
+        AfterMarketDetailActivity detail = openDetail("TK001");
+
+        SellerScreens.tap(detail, "拒绝申请");
+
+        AfterMarketLeaveMessageActivity refuse = TestHost.next(AfterMarketLeaveMessageActivity.class);
+        assertTrue(refuse.type != 1);
+        SellerScreens.waitForText(refuse, "拒绝退款");
+    }
+
+    /** Receiving returned goods sends each line with its damaged count. */
+    @Test
+    public void confirmReturnedGoodsReceived() {
+        SellerScreens.storeWithMenu("售后管理", "shgl").with("refunds", RETURN_RECEIVING).signIn();
+        AfterMarketDetailActivity detail = openDetail("TK002");
+
+        SellerScreens.tap(detail, "确认收货");
+        SellerScreens.confirmDialog();
+
+        StandInServer.Request request = TestHost.request("PUT", "manager/seller/refund/confirmgoods");
+        assertTrue(request.body, request.body.contains("\"id\":\"r2\"") && request.body.contains("\"detailId\":\"d2\""));
+    }
+
+    /** A return request waiting for review is agreed on the agree-return screen with its goods. */
+    @Test
+    public void agreeReturnOpensTheAgreeScreen() {
+        SellerScreens.storeWithMenu("售后管理", "shgl")
+                .with("refunds", RETURN_RECEIVING.replace("\"status\":1", "\"status\":0")).signIn();
+        AfterMarketDetailActivity detail = openDetail("TK002");
+
+        SellerScreens.tap(detail, "同意退货");
+
+        AfterMarketAgreeReturnActivity agree = TestHost.next(AfterMarketAgreeReturnActivity.class);
+        SellerScreens.tap(agree, "确认");
+        StandInServer.Request request = TestHost.request("PUT", "manager/seller/refund/agree");
+        assertTrue(request.body, request.body.contains("\"id\":\"r2\""));
+    }
+}

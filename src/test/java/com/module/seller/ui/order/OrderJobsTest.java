@@ -1,0 +1,194 @@
+package com.module.seller.ui.order;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.module.seller.R;
+import com.module.seller.SellerSession;
+import com.module.seller.route.SellerRouteUri;
+import com.module.seller.ui.integralorder.activity.IntegralOrderDetailActivity;
+import com.module.seller.ui.integralorder.activity.IntegralOrderManagerActivity;
+import com.module.seller.ui.main.activity.MainActivity;
+import com.module.seller.ui.order.activity.OrderDeliverDetailActivity;
+import com.module.seller.ui.order.activity.OrderDeliverGoodsActivity;
+import com.module.seller.ui.order.activity.OrderDetailActivity;
+import com.module.seller.ui.order.activity.OrderManagementActivity;
+import com.yy.tts.merchants.TestHost;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Seller order jobs (J09-J13, J16), each from the store's main screen after login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderJobsTest {
+
+    private static final String ORDERS = "["
+            + "{\"oid\":\"5101\",\"orderSn\":\"SO5101\",\"orderStatus\":0,\"payStatus\":1,\"sellerConfim\":\"0\",\"sellerConfirm\":0,"
+            + "\"payWay\":\"平台支付\",\"psWay\":\"商家自配送\",\"deliveryType\":\"商家自配送\",\"consignee\":\"张三\",\"phone\":\"13900000001\","
+            + "\"address\":\"西街2号\",\"orderAmount\":56.0,\"addTime\":\"2024-05-01 10:00:00\",\"receiveTime\":\"\"},"
+            + "{\"oid\":\"5102\",\"orderSn\":\"SO5102\",\"orderStatus\":2,\"payStatus\":1,\"sellerConfim\":\"1\",\"sellerConfirm\":1,"
+            + "\"payWay\":\"平台支付\",\"psWay\":\"到店取货\",\"deliveryType\":\"到店取货\",\"consignee\":\"王五\",\"phone\":\"13900000002\","
+            + "\"orderAmount\":72.5,\"addTime\":\"2024-05-01 11:00:00\",\"receiveTime\":\"\"},"
+            + "{\"oid\":\"5103\",\"orderSn\":\"SO5103\",\"orderStatus\":1,\"payStatus\":1,\"sellerConfim\":\"1\",\"sellerConfirm\":1,"
+            + "\"payWay\":\"平台支付\",\"psWay\":\"快递运输\",\"deliveryType\":\"快递运输\",\"consignee\":\"赵六\",\"phone\":\"13900000003\","
+            + "\"address\":\"东街8号\",\"orderAmount\":30.0,\"addTime\":\"2024-05-01 12:00:00\",\"receiveTime\":\"\"},"
+            + "{\"oid\":\"5104\",\"orderSn\":\"SO5104\",\"orderStatus\":1,\"payStatus\":1,\"sellerConfim\":\"1\",\"sellerConfirm\":1,"
+            + "\"payWay\":\"平台支付\",\"psWay\":\"商家自配送\",\"deliveryType\":\"商家自配送\",\"consignee\":\"孙七\",\"phone\":\"13900000004\","
+            + "\"address\":\"南街3号\",\"addressCoor\":\"121.48,31.24\",\"orderAmount\":18.0,\"addTime\":\"2024-05-01 13:00:00\","
+            + "\"receiveTime\":\"\",\"riderType\":0,\"riderInfo\":{\"realName\":\"骑手甲\",\"tell\":\"13700000009\"}}]";
+
+    @BeforeClass
+    public static void startServer() {
+        TestHost.server();
+    }
+
+    private static MainActivity signedIn(SellerSession session) {
+        return signedIn(session, "SO5101");
+    }
+
+    /** Signs in with the sample orders, the one numbered first listed first (the list shows one screenful). */
+    private static MainActivity signedIn(SellerSession session, String first) {
+        com.google.gson.JsonArray orders = com.google.gson.JsonParser.parseString(ORDERS).getAsJsonArray();
+        com.google.gson.JsonArray sorted = new com.google.gson.JsonArray();
+        orders.forEach(o -> {
+            if (first.equals(o.getAsJsonObject().get("orderSn").getAsString())) {
+                sorted.add(o);
+            }
+        });
+        orders.forEach(o -> {
+            if (!first.equals(o.getAsJsonObject().get("orderSn").getAsString())) {
+                sorted.add(o);
+            }
+        });
+        session.with("orders", sorted.toString()).signIn();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static OrderDetailActivity openDetail(MainActivity main, String orderSn) {
+        main.toOrder.execute();
+        OrderManagementActivity orders = TestHost.next(OrderManagementActivity.class);
+        TestHost.waitUntil(() -> TestHost.visibleTexts(orders).contains(orderSn));
+        TextView sn = SellerSession.findText(orders.binding.recyclerView, orderSn);
+        SellerSession.tapRow(sn);
+        OrderDetailActivity detail = TestHost.next(OrderDetailActivity.class);
+        TestHost.waitUntil(() -> detail.binding.tvRightButton.getVisibility() == android.view.View.VISIBLE);
+        return detail;
+    }
+
+    /** J09: the "to confirm" tile opens the order list filtered to that status, showing the orders. */
+    @Test
+    public void mainScreenTileListsOrders() {
+        MainActivity main = signedIn(SellerSession.create());
+        main.toConfirm.execute();
+        OrderManagementActivity orders = TestHost.next(OrderManagementActivity.class);
+        StandInServer.Request query = TestHost.request("POST", "order/orderInfo/query");
+        assertTrue(query.body, query.body.contains("\"orderType\":\"待确认\""));
+        TestHost.waitUntil(() -> TestHost.visibleTexts(orders).contains("SO5101"));
+        assertTrue(TestHost.visibleTexts(orders).contains("确认接单"));
+    }
+
+    /** J10: a row opens the order detail; the seller's message reaches the order. */
+    @Test
+    public void detailSendsSellerMessage() {
+        OrderDetailActivity detail = openDetail(signedIn(SellerSession.create()), "SO5101");
+        assertTrue(TestHost.visibleTexts(detail).contains("确认接单"));
+        detail.binding.editSellerMessage.setText("今天下午送达");
+        detail.commitSellerMessage.execute();
+        StandInServer.Request sent = TestHost.request("POST", "order/order/operation/message");
+        assertTrue(sent.body, sent.body.contains("\"oid\":\"5101\"") && sent.body.contains("今天下午送达"));
+        TestHost.waitUntil(() -> "今天下午送达".equals(TestHost.server().records("orders").get(0).getAsJsonObject().get("sellerMsg").getAsString()));
+    }
+
+    /** J11: pickup is confirmed with the buyer's code; an empty code is refused. */
+    @Test
+    public void pickupCodeConfirmsPickup() {
+        OrderDetailActivity detail = openDetail(signedIn(SellerSession.create(), "SO5102"), "SO5102");
+        assertEquals("确认取货", detail.binding.tvRightButton.getText().toString());
+        detail.binding.tvRightButton.performClick();
+        TestHost.waitUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("checkTakeOrder") != null);
+        DialogFragment dialog = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("checkTakeOrder");
+        TestHost.waitUntil(() -> dialog.getView() != null);
+        dialog.getView().findViewById(R.id.tvSure).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.endsWith("order/order/operation/delivery")));
+
+        ((EditText) dialog.getView().findViewById(R.id.etCode)).setText("8642");
+        dialog.getView().findViewById(R.id.tvSure).performClick();
+        StandInServer.Request sent = TestHost.request("POST", "order/order/operation/delivery");
+        assertTrue(sent.body, sent.body.contains("\"oid\":\"5102\"") && sent.body.contains("\"code\":\"8642\""));
+    }
+
+    /** J12: an express order is shipped with the chosen company and waybill; a blank waybill is refused. */
+    @Test
+    public void shipsExpressOrder() {
+        SellerSession session = SellerSession.create()
+                .with("logisticsCompanies", "[{\"name\":\"顺丰速运\",\"code\":\"SF\"},{\"name\":\"中通快递\",\"code\":\"ZTO\"}]")
+                .with("logistics", "[{\"oid\":\"5103\",\"orderSn\":\"SO5103\",\"consignee\":\"赵六\",\"phone\":\"13900000003\","
+                        + "\"address\":\"东街8号\",\"orderAmount\":\"30\",\"product\":[{\"title\":\"苹果\",\"num\":\"x2\",\"thumb\":\"\"}]}]");
+        OrderDetailActivity detail = openDetail(signedIn(session, "SO5103"), "SO5103");
+        assertEquals("发货", detail.binding.tvRightButton.getText().toString());
+        detail.binding.tvRightButton.performClick();
+        OrderDeliverGoodsActivity ship = TestHost.next(OrderDeliverGoodsActivity.class);
+        TestHost.waitUntil(() -> "顺丰速运".equals(ship.binding.textViewLogistics.getText().toString())
+                && TestHost.visibleTexts(ship).contains("苹果"));
+
+        ship.confirmDelivery.execute();
+        TestHost.waitUntil(() -> true);
+        assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.endsWith("order/order/operation/deliverGoods")));
+
+        ship.binding.editTextExpressSn.setText("SF1234567890");
+        ship.confirmDelivery.execute();
+        StandInServer.Request sent = TestHost.request("POST", "order/order/operation/deliverGoods");
+        assertTrue(sent.body, sent.body.contains("SF1234567890") && sent.body.contains("\\\"code\\\":\\\"SF\\\""));
+    }
+
+    /** J13: a rider-delivered order shows the rider's progress on the map. */
+    @Test
+    public void deliveryDetailShowsRider() {
+        SellerSession session = SellerSession.create().with("riderOrderDetails", "[{\"orderCode\":\"SO5104\","
+                + "\"order\":{\"status\":100,\"horsemanTell\":\"13700000009\",\"estimatedTime\":\"12:30\"},"
+                + "\"locuses\":[{\"lat\":\"121.475\",\"lon\":\"31.235\"}],"
+                + "\"records\":[{\"title\":\"骑手已接单\",\"createTime\":\"2024-05-01 13:05:00\",\"type\":100}]}]");
+        OrderDetailActivity detail = openDetail(signedIn(session, "SO5104"), "SO5104");
+        assertEquals("配送详情", detail.binding.tvCenterButton.getText().toString());
+        detail.binding.tvCenterButton.performClick();
+        OrderDeliverDetailActivity map = TestHost.next(OrderDeliverDetailActivity.class);
+        TestHost.request("POST", "seller/order/detailAll");
+        TestHost.waitUntil(() -> map.binding.textViewPhone.getText().toString().contains("13700000009"));
+        assertTrue(map.binding.textViewPhone.getText().toString().startsWith("已派单"));
+        assertTrue(map.binding.mapView.getMap().getOverlays().size() > 0);
+    }
+
+    /** J16: the points-order grid entry lists points orders, and a row opens its detail. */
+    @Test
+    public void listsPointsOrders() {
+        SellerSession session = SellerSession.create().with("integralOrders", "[{\"oid\":\"7001\",\"orderSn\":\"JF7001\",\"type\":1,"
+                + "\"title\":\"保温杯\",\"num\":1,\"integral\":300,\"addTime\":\"2024-05-02 09:00:00\",\"shippingType\":\"快递\","
+                + "\"consignee\":\"钱八\",\"phone\":\"13900000008\",\"address\":\"北街5号\",\"orderStatus\":1,"
+                + "\"goodsInfos\":[{\"title\":\"保温杯\",\"num\":1,\"integral\":300}]}]");
+        MainActivity main = signedIn(session);
+        SellerRouteUri.setNext("jfdd", main);
+        IntegralOrderManagerActivity list = TestHost.next(IntegralOrderManagerActivity.class);
+        TestHost.waitUntil(() -> TestHost.visibleTexts(list).contains("保温杯"));
+        SellerSession.tapRow(SellerSession.findText(list.getWindow().getDecorView(), "保温杯"));
+        IntegralOrderDetailActivity detail = TestHost.next(IntegralOrderDetailActivity.class);
+        TestHost.waitUntil(() -> TestHost.visibleTexts(detail).toString().contains("钱八"));
+        assertNotNull(TestHost.request("GET", "order/integralOrder/7001"));
+    }
+}

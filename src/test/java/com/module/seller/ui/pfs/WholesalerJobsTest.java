@@ -1,0 +1,117 @@
+package com.module.seller.ui.pfs;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.location.LocationManager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.baidu.location.LocationClient;
+import com.module.seller.R;
+import com.module.seller.SellerScreens;
+import com.module.seller.SellerSession;
+import com.module.seller.ui.main.activity.MainActivity;
+import com.module.seller.ui.pfs.activity.NearbyPfsActivity;
+import com.module.seller.ui.pfs.activity.PfsAuthorizeActivity;
+import com.module.seller.ui.pfs.activity.PfsHomeActivity;
+import com.module.seller.ui.pfs.activity.PfsProductDetailActivity;
+import com.yy.tts.merchants.TestHost;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Finding wholesalers and their goods (J51, J52, J58), each from the store's main screen after login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WholesalerJobsTest {
+
+    private static final String NEARBY = "[{\"id\":\"2001\",\"sellerName\":\"东城批发\",\"lat\":31.2,\"lng\":121.4,\"type\":1,\"auth\":true},"
+            + "{\"id\":\"2002\",\"sellerName\":\"南门粮油\",\"lat\":31.3,\"lng\":121.5,\"type\":1,\"auth\":false}]";
+    private static final String HOME = "{\"id\":\"2001\",\"pid\":\"2001\",\"sellerName\":\"东城批发\",\"followCountText\":\"8人关注\","
+            + "\"topAdvs\":[],\"bottomAdvs\":[],\"newsList\":[]}";
+
+    @BeforeClass
+    public static void startServer() {
+        TestHost.server();
+    }
+
+    /** J51: the nearby-wholesalers tile lists the wholesalers around the store; a row opens the shop. */
+    @Test
+    public void nearbyWholesalersAreListed() {
+        SellerScreens.storeWithMenu("附近批发商", "fjpfs").with("nearbyPfsShops", NEARBY).with("pfsHomes", HOME).signIn();
+        grantLocation();
+        SellerScreens.tapHomeTile("附近批发商");
+        NearbyPfsActivity nearby = TestHost.next(NearbyPfsActivity.class);
+        StandInServer.Request query = TestHost.request("POST", "manager/sellersubscribe/nearby/query");
+        assertTrue(query.body, query.body.contains("\"distance\":20000"));
+        SellerScreens.waitForText(nearby, "南门粮油");
+        SellerSession.tapRow(SellerSession.findText(nearby.getWindow().getDecorView(), "东城批发"));
+        PfsHomeActivity home = TestHost.next(PfsHomeActivity.class);
+        TestHost.request("GET", "manager/wholesaler/homePage/2001");
+        SellerScreens.waitForText(home, "8人关注");
+    }
+
+    /** J52: a shop's product asks for its specs when added to the cart, and the chosen count goes into the cart. */
+    @Test
+    public void shopProductGoesIntoTheCart() {
+        SellerSession.create().with("pfsHomes", HOME)
+                .with("pfsHomeProducts", "{\"gid\":\"701\",\"title\":\"五常大米\",\"price\":\"88\",\"spec\":\"10kg/袋\"}")
+                .with("pfsProductDetails", "{\"gid\":\"701\",\"sid\":\"2001\",\"title\":\"五常大米\",\"status\":1,\"phone\":\"13911112222\"}")
+                .with("cartProductAttrs", "{\"goodsId\":\"701\",\"wholesalerId\":\"2001\",\"title\":\"五常大米\",\"price\":\"88\",\"grade\":\"1\","
+                        + "\"moq\":\"1\",\"carDetails\":[{\"spec\":\"袋\",\"purchased\":\"3\",\"price\":\"88\",\"ratio\":\"1\",\"stock\":\"50\"}]}")
+                .signIn();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ARouter.getInstance().build("/seller/PfsHomeActivity").withString("pid", "2001").navigation();
+        PfsHomeActivity home = TestHost.next(PfsHomeActivity.class);
+        TestHost.waitUntil(() -> {
+            // The shop's header row comes first; the goods rows follow it.
+            home.binding.recyclerView.scrollToPosition(1);
+            return SellerSession.findText(home.binding.recyclerView, "五常大米") != null;
+        });
+        SellerSession.tapRow(SellerSession.findText(home.binding.recyclerView, "五常大米"));
+        PfsProductDetailActivity detail = TestHost.next(PfsProductDetailActivity.class);
+        TestHost.request("GET", "wholesaler-commodity/commodity/detail/701");
+        detail.binding.textViewAddToCart.performClick();
+        TestHost.request("POST", "wholesaler-commodity/commodity/queryByGoodsId/701");
+        TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AddToCartProductAttrView);
+        Dialog panel = ShadowDialog.getLatestDialog();
+        panel.findViewById(R.id.textViewJoinPurchase).performClick();
+        StandInServer.Request add = TestHost.request("POST", "wholesaler-cart/app/shoppingCart");
+        assertTrue(add.body, add.body.contains("\"goodsId\":\"701\"") && add.body.contains("\"num\":\"3\"")
+                && add.body.contains("\"sellerId\":\"2001\""));
+    }
+
+    /** J58: the wholesalers that authorized the store are listed with their phone. */
+    @Test
+    public void authorizedWholesalersAreListed() {
+        SellerSession.create().with("authorizedPfs", "[{\"id\":\"31\",\"pid\":\"2001\",\"sellerName\":\"东城批发\","
+                + "\"phone\":\"13911112222\",\"distance\":\"1.2km\",\"open\":true,\"lat\":31.2,\"lng\":121.4}]").signIn();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ARouter.getInstance().build("/seller/PfsAuthorizeActivity").navigation();
+        PfsAuthorizeActivity list = TestHost.next(PfsAuthorizeActivity.class);
+        SellerScreens.waitForText(list, "东城批发");
+        assertTrue(TestHost.visibleTexts(list).contains("13911112222"));
+        assertTrue(TestHost.visibleTexts(list).contains("已营业"));
+    }
+
+    /** The store's position, with the location service on and its permissions granted. */
+    public static void grantLocation() {
+        LocationClient.setLocation(31.2, 121.4);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager location = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+    }
+}

@@ -1,0 +1,134 @@
+package com.module.seller.ui.shoppingcar;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.module.seller.R;
+import com.module.seller.SellerScreens;
+import com.module.seller.SellerSession;
+import com.module.seller.ui.main.activity.MainActivity;
+import com.module.seller.ui.pfs.WholesalerJobsTest;
+import com.module.seller.ui.pfs.activity.PurchaseOrderDetailActivity;
+import com.module.seller.ui.pfs.activity.PurchaseOrderListActivity;
+import com.module.seller.ui.shoppingcar.activity.PurchaseListActivity;
+import com.module.seller.ui.shoppingcar.activity.PurchaseOrderConfirmActivity;
+import com.module.seller.ui.shoppingcar.activity.SelectPayPsWayActivity;
+import com.yy.tts.merchants.TestHost;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Buying from a wholesaler (J54) and the purchase orders that follow (J55), after login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseJobsTest {
+
+    private static final String SPEC = "{\"cartId\":\"c1\",\"spec\":\"袋\",\"specRatio\":\"1\",\"specIndex\":0,\"num\":3,\"price\":88,\"stock\":50}";
+
+    @BeforeClass
+    public static void startServer() {
+        TestHost.server();
+    }
+
+    /** J54: a chosen cart item is priced, given a pay and delivery way, and submitted as an order. */
+    @Test
+    public void cartItemIsOrdered() {
+        SellerSession.create()
+                .with("purchaseCart", "[{\"sellerId\":\"2001\",\"sellerName\":\"东城批发\",\"grade\":\"1\",\"cartItems\":[{\"goodsId\":\"701\","
+                        + "\"goodsName\":\"五常大米\",\"goodsStatus\":\"1\",\"canBuy\":true,\"attrAvailable\":true,\"mod\":\"1\",\"specDetail\":[" + SPEC + "]}]}]")
+                .with("orderPrices", "{\"totalAmount\":264}")
+                .with("payPsWays", "{\"unionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"送货上门\"]}],"
+                        + "\"intersectionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"送货上门\"]}]}")
+                .with("purchaseConfirms", "{\"totalAmount\":264,\"payableAmount\":264,\"payWay\":\"线下支付\",\"psWay\":\"送货上门\",\"particdPromotionIdList\":[],"
+                        + "\"address\":{\"id\":\"81\",\"consignee\":\"李四\",\"phone\":\"13900000009\",\"addr\":\"1号\",\"address\":\"西街\",\"fullAddress\":\"西街1号\"},"
+                        + "\"shoppingCart\":{\"sellerName\":\"东城批发\",\"cartItems\":[{\"goodsId\":\"701\",\"goodsName\":\"五常大米\",\"mod\":1,"
+                        + "\"supportPayWay\":true,\"supportPsWay\":true,\"subTotalPriceDesc\":\"￥264\",\"specDetail\":[" + SPEC + "]}]}}")
+                .signIn();
+        WholesalerJobsTest.grantLocation();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ARouter.getInstance().build("/seller/PurchaseListActivity").navigation();
+        PurchaseListActivity cart = TestHost.next(PurchaseListActivity.class);
+        SellerScreens.waitForText(cart, "五常大米");
+        row(cart, "五常大米").findViewById(R.id.checkBox).performClick();
+        StandInServer.Request price = TestHost.request("POST", "wholesaler-order/order/price");
+        assertTrue(price.body, price.body.contains("\"wholesalerId\":\"2001\"") && price.body.contains("c1"));
+        SellerScreens.waitForText(cart, "￥264");
+
+        cart.commit.execute();
+        SelectPayPsWayActivity ways = TestHost.next(SelectPayPsWayActivity.class);
+        TestHost.request("POST", "wholesaler-cart/deliver");
+        SellerScreens.tap(ways, "送货上门");
+        SellerScreens.tap(ways, "确定");
+        PurchaseOrderConfirmActivity confirm = TestHost.next(PurchaseOrderConfirmActivity.class);
+        TestHost.request("POST", "wholesaler-order/app/order/confirm");
+        SellerScreens.waitForText(confirm, "西街1号");
+        confirm.commit.execute();
+        StandInServer.Request order = TestHost.request("POST", "wholesaler-order/app/order");
+        assertTrue(order.body, order.body.contains("\"wholesalerId\":\"2001\"") && order.body.contains("\"payWay\":\"线下支付\"")
+                && order.body.contains("\"psWay\":\"送货上门\"") && order.body.contains("\"consignee\":\"李四\""));
+    }
+
+    /** Settling with no goods chosen is refused on the spot: nothing is priced and no screen opens. */
+    @Test
+    public void settlingWithNothingChosenIsRefused() {
+        SellerSession.create().with("purchaseCart", "[{\"sellerId\":\"2001\",\"sellerName\":\"东城批发\",\"grade\":\"1\","
+                + "\"cartItems\":[{\"goodsId\":\"701\",\"goodsName\":\"五常大米\",\"canBuy\":true,\"specDetail\":[" + SPEC + "]}]}]").signIn();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ARouter.getInstance().build("/seller/PurchaseListActivity").navigation();
+        PurchaseListActivity cart = TestHost.next(PurchaseListActivity.class);
+        SellerScreens.waitForText(cart, "五常大米");
+        cart.commit.execute();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(com.melritix.base.R.id.tvMessage);
+        assertEquals("请选择商品", message.getText().toString());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        TestHost.waitUntil(() -> true);
+        assertFalse(TestHost.server().requests().toString().contains("order/price"));
+    }
+
+    /** J55: the purchase-orders tile lists the orders; a delivered order's receipt is confirmed. */
+    @Test
+    public void deliveredOrderIsReceived() {
+        SellerScreens.storeWithMenu("采购管理", "cggl")
+                .with("purchaseOrders", "[{\"id\":\"901\",\"orderId\":\"901\",\"orderSn\":\"PO901\",\"orderType\":0,\"orderStatus\":2,"
+                        + "\"title\":\"五常大米\",\"sellName\":\"东城批发\",\"orderStatusDesc\":\"配送中\",\"psWay\":\"送货上门\",\"payWay\":\"线下支付\","
+                        + "\"wholesalerId\":\"2001\",\"orderAmount\":\"264\",\"purchaseGoodsList\":[]}]")
+                .with("purchaseOrderNumbers", "{}")
+                .signIn();
+        SellerScreens.tapHomeTile("采购管理");
+        PurchaseOrderListActivity orders = TestHost.next(PurchaseOrderListActivity.class);
+        TestHost.request("POST", "wholesaler-order/purchaseOrder/list");
+        SellerScreens.waitForText(orders, "东城批发");
+        SellerSession.tapRow(SellerSession.findText(orders.binding.recyclerView, "东城批发"));
+        PurchaseOrderDetailActivity detail = TestHost.next(PurchaseOrderDetailActivity.class);
+        TestHost.request("POST", "wholesaler-order/purchaseOrder/detail/901");
+        SellerScreens.waitForText(detail, "确认收货");
+        detail.rightButton.execute();
+        SellerScreens.confirmDialog();
+        TestHost.request("PUT", "wholesaler-order/purchaseOrder/operation/confirmReceipt/901");
+    }
+
+    private static View row(PurchaseListActivity screen, String text) {
+        View view = SellerSession.findText(screen.getWindow().getDecorView(), text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}
