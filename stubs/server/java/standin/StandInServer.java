@@ -228,7 +228,7 @@ public final class StandInServer {
                         data = records.run(route, call);
                 }
             }
-            send(ex, 200, envelope(route.code, "success", data, true));
+            send(ex, 200, route.shape.equals("raw") ? data.getAsJsonObject() : envelope(route.code, "success", data, true));
         } catch (Records.Refusal r) {
             send(ex, 200, envelope(r.code, r.getMessage(), null, false));
         } catch (RuntimeException e) {

@@ -62,6 +62,8 @@ public class Constant {
      */
     public static String WECHAT_APPID = "wechat-app-id";
     public static String WECHAT_SECRET = "wechat-app-secret";
+    /** WeChat's OAuth web API, ending in "/"; the system property "merchants.wechatApiUrl" may point it elsewhere. */
+    public static String WECHAT_API_URL = System.getProperty("merchants.wechatApiUrl", "https://api.weixin.qq.com/");
     public static String RIDER_DEV_KEY = "rider-dev-key";
     public static String RIDER_DEV_SECRET = "rider-dev-secret";
     public static String RIDER_SIGN_KEY = "rider-sign-key";

@@ -83,7 +83,7 @@ public class WXUtil {
      */
     private static void getAccessToken(String code){
         LogUtil.i("微信请求", "开始获取AccessToken");
-        String url = "https://api.weixin.qq.com/sns/oauth2/access_token"+
+        String url = Constant.WECHAT_API_URL + "sns/oauth2/access_token"+
                 "?appid="+Constant.WECHAT_APPID+
                 "&secret="+ Constant.WECHAT_SECRET+
                 "&code="+code+
@@ -112,7 +112,7 @@ public class WXUtil {
      */
     private static void getWeiXinUserInfo(WeiXinToken weiXinToken){
         LogUtil.i("微信请求", "开始获取用户信息");
-        String url = "https://api.weixin.qq.com/sns/userinfo"+
+        String url = Constant.WECHAT_API_URL + "sns/userinfo"+
                 "?access_token="+ weiXinToken.getAccess_token()+
                 "&openid="+weiXinToken.getOpenid();
         OkHttpClient client = new OkHttpClient();

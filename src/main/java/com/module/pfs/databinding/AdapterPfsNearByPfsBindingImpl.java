@@ -11,8 +11,8 @@ import com.module.pfs.BR;
 import com.module.pfs.R;
 
 /**
- * Binds a NearbyPfs: its name and whether it has authorised this store. The other texts and the
- * thumb are only looked up by id, for callers that fill them themselves.
+ * Binds a NearbyPfs: logo, name, type, address, phone, free-shipping amount (hidden at 0) and
+ * whether it has authorised this store.
  */
 public class AdapterPfsNearByPfsBindingImpl extends AdapterPfsNearByPfsBinding {
 
@@ -22,12 +22,7 @@ public class AdapterPfsNearByPfsBindingImpl extends AdapterPfsNearByPfsBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.imageViewThumb, 3);
-        sViewsWithIds.put(R.id.textViewType, 4);
-        sViewsWithIds.put(R.id.textViewAddress, 5);
-        sViewsWithIds.put(R.id.textViewPhone, 6);
-        sViewsWithIds.put(R.id.textViewFreeAmount, 7);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -46,10 +41,15 @@ public class AdapterPfsNearByPfsBindingImpl extends AdapterPfsNearByPfsBinding {
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[4]
             );
+        this.imageViewThumb.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.textViewAddress.setTag(null);
+        this.textViewFreeAmount.setTag(null);
+        this.textViewPhone.setTag(null);
         this.textViewSQType.setTag(null);
         this.textViewTitle.setTag(null);
+        this.textViewType.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,6 +110,15 @@ public class AdapterPfsNearByPfsBindingImpl extends AdapterPfsNearByPfsBinding {
         java.lang.String dataSellerName = null;
         boolean dataAuth = false;
         java.lang.String dataAuthTextViewSQType = null;
+        java.lang.String dataLogo = null;
+        java.lang.String dataTypeText = null;
+        java.lang.String dataAddr = null;
+        java.lang.String dataPhone = null;
+        double dataFreeAmount = 0.0;
+        java.lang.String textViewAddressAndroidStringAddressDataAddr = null;
+        java.lang.String textViewPhoneAndroidStringPhoneDataPhone = null;
+        java.lang.String textViewFreeAmountAndroidStringFreeAmountDataFreeAmount = null;
+        int dataFreeAmountInt0TextViewFreeAmountAndroidViewViewVISIBLETextViewFreeAmountAndroidViewViewGONE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
@@ -117,14 +126,38 @@ public class AdapterPfsNearByPfsBindingImpl extends AdapterPfsNearByPfsBinding {
                     dataSellerName = data.getSellerName();
                     // read data.auth
                     dataAuth = data.isAuth();
+                    // read data.logo
+                    dataLogo = data.getLogo();
+                    // read data.typeText
+                    dataTypeText = data.getTypeText();
+                    // read data.addr
+                    dataAddr = data.getAddr();
+                    // read data.phone
+                    dataPhone = data.getPhone();
+                    // read data.freeAmount
+                    dataFreeAmount = data.getFreeAmount();
                 }
+                // read ("地址：") + (data.addr)
+                textViewAddressAndroidStringAddressDataAddr = ("地址：") + (dataAddr);
+                // read ("电话：") + (data.phone)
+                textViewPhoneAndroidStringPhoneDataPhone = ("电话：") + (dataPhone);
+                // read String.format("购满%.2f元免运费", data.freeAmount)
+                textViewFreeAmountAndroidStringFreeAmountDataFreeAmount = java.lang.String.format("购满%.2f元免运费", dataFreeAmount);
+                // read data.freeAmount > 0 ? View.VISIBLE : View.GONE
+                dataFreeAmountInt0TextViewFreeAmountAndroidViewViewVISIBLETextViewFreeAmountAndroidViewViewGONE = ((dataFreeAmount > 0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read data.auth ? "已授权" : "未授权"
                 dataAuthTextViewSQType = ((dataAuth) ? ("已授权") : ("未授权"));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
+            com.melritix.base.binding.ImageViewAdapter.showImage(this.imageViewThumb, dataLogo, false, R.mipmap.placeholder_square);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewAddress, textViewAddressAndroidStringAddressDataAddr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewFreeAmount, textViewFreeAmountAndroidStringFreeAmountDataFreeAmount);
+            this.textViewFreeAmount.setVisibility(dataFreeAmountInt0TextViewFreeAmountAndroidViewViewVISIBLETextViewFreeAmountAndroidViewViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPhone, textViewPhoneAndroidStringPhoneDataPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewSQType, dataAuthTextViewSQType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, dataSellerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewType, dataTypeText);
         }
     }
     // dirty flag

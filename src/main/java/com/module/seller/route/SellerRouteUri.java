@@ -269,9 +269,7 @@ public class SellerRouteUri {
             put("cjwt", QUESTION_LIST);
             put("jfdd", INTEGRAL_ORDER_LIST);
             put("ygxgmm", EMPLOYEE_PASSWORD);
-            // "smdc" opens LUNCH, whose path ends in "LunchActivity"; keep the spelling as it
-            // stands.
-            put("smdc", LUNCH);
+            put("smdc", SCAN_ORDER_MAIN);
             put("dysz", BLUE_TOOL_SETUP);
             put("dpzx", DECORATION);
             put("dpxx", STORE_INFO);

@@ -7,7 +7,6 @@ import com.tencent.mmkv.MMKV;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.shadow.api.Shadow;
 
 import java.util.HashMap;
@@ -15,7 +14,8 @@ import java.util.Map;
 
 /**
  * MMKV keeps its store in a native library built for Android devices only; under Robolectric this
- * shadow plays that store in memory, for the members the app calls. It is emptied after each test.
+ * shadow plays that store in memory, for the members the app calls. The Robolectric host empties it
+ * at each app start.
  */
 @Implements(MMKV.class)
 public class ShadowMMKV {
@@ -64,7 +64,6 @@ public class ShadowMMKV {
         values.clear();
     }
 
-    @Resetter
     public static void reset() {
         values.clear();
     }

@@ -1,6 +1,7 @@
 package com.lib.connect.bean.category;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -73,7 +74,8 @@ public class CategoryInfoItem implements Serializable {
     }
 
     public List<CategoryInfoItem> getChildren() {
-        return children;
+        // A category without sub-categories may come with no list; callers read it as empty.
+        return children == null ? new ArrayList<>() : children;
     }
 
     public void setChildren(List<CategoryInfoItem> children) {

@@ -12,6 +12,11 @@ public class NearbyPfs implements Serializable {
     private double lng;
     private int type;
     private boolean auth;
+    private String logo;
+    private String addr;
+    private String phone;
+    private String typeText;
+    private double freeAmount;
 
     public String getId() {
         return id;
@@ -59,5 +64,45 @@ public class NearbyPfs implements Serializable {
 
     public void setAuth(boolean auth) {
         this.auth = auth;
+    }
+
+    public String getLogo() {
+        return logo;
+    }
+
+    public void setLogo(String logo) {
+        this.logo = logo;
+    }
+
+    public String getAddr() {
+        return addr;
+    }
+
+    public void setAddr(String addr) {
+        this.addr = addr;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getTypeText() {
+        return typeText;
+    }
+
+    public void setTypeText(String typeText) {
+        this.typeText = typeText;
+    }
+
+    public double getFreeAmount() {
+        return freeAmount;
+    }
+
+    public void setFreeAmount(double freeAmount) {
+        this.freeAmount = freeAmount;
     }
 }

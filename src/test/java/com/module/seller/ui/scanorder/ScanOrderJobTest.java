@@ -44,8 +44,7 @@ public class ScanOrderJobTest {
     @Test
     public void listsGoodsAndFindsMember() {
         ScanOrderMainActivity screen = open();
-        TestHost.waitUntil(() -> TestHost.visibleTexts(screen).contains("宫保鸡丁"));
-        assertTrue(TestHost.visibleTexts(screen).contains("热菜"));
+        TestHost.waitUntil(() -> TestHost.visibleTexts(screen).containsAll(java.util.Arrays.asList("宫保鸡丁", "热菜")));
         assertTrue(TestHost.visibleTexts(screen).contains("No.A1"));
 
         screen.binding.etSearch.setText("13900000001");

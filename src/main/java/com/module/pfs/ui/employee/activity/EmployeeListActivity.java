@@ -167,7 +167,7 @@ public class EmployeeListActivity extends BaseAppActivity<ActivityPfsEmployeeLis
 
                     @Override
                     public void onRightButtonClick() {
-                        updateEmployeeStatus(status == 0 ? 1 : 0, sid);
+                        updateEmployeeStatus(status, sid);
                     }
                 })
                 .show();

@@ -176,10 +176,11 @@ public class ManualReturnGoodsActivity extends BaseAppActivity<ActivityPfsManual
 
                     @Override
                     public void onNext(TextViewTextChangeEvent event) {
-                        // Any edit to the name field drops the seller ids before the search runs.
-                        sellerId = "";
-                        tempSellerId = "";
                         if (canGetCustomer) {
+                            // A typed name drops the seller ids before the search runs; the
+                            // event from filling in a picked customer is skipped and keeps them.
+                            sellerId = "";
+                            tempSellerId = "";
                             customerSearchContent = binding.editTextCustomerName.getText().toString().trim();
                             binding.recyclerViewGoodsName.setVisibility(View.GONE);
                             if (TextUtils.isEmpty(customerSearchContent)) {

@@ -488,12 +488,13 @@ public class EmployeeEditActivity extends BaseAppActivity<ActivitySellerEmployee
     private String getRoleId() {
         for (Map.Entry<String, String> item : mRoleMap.entrySet()) {
             // The role id is found by display name, so two roles with the same name resolve to
-            // whichever HashMap iteration reaches first. Returns "" when nothing matches.
+            // whichever HashMap iteration reaches first. Without a match (the role list was never
+            // loaded, as when editing) the loaded employee's role id is kept.
             if (roleText.get().equals(item.getValue())) {
                 return item.getKey();
             }
         }
-        return "";
+        return mRoleId;
     }
 
     /**

@@ -1,0 +1,57 @@
+package com.module.pfs.ui.attention;
+
+import com.module.pfs.PfsScreens;
+import com.module.pfs.ui.attention.activity.AttentionGoodsActivity;
+import com.module.pfs.ui.attention.activity.AttentionStoreActivity;
+import com.module.seller.SellerScreens;
+import com.yy.tts.merchants.TestHost;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J76: the stores that follow this wholesaler and the followed goods, from the home tiles.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FollowJobsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestHost.server();
+    }
+
+    /** The "follows my shop" tile opens on the stores following this wholesaler. */
+    @Test
+    public void followersOfMyShopAreListed() {
+        PfsScreens.wholesalerWithMenu("关注我的店铺", "gzwddp")
+                .with("subscribersOfMe", "{\"id\":\"41\",\"pid\":\"3001\",\"sellerName\":\"西街便利店\",\"phone\":\"13700000001\","
+                        + "\"typeText\":\"商家\",\"subscribeCount\":\"2人关注\",\"addTime\":\"2024-05-01\"}")
+                .signIn();
+        PfsScreens.tapHomeTile("关注我的店铺");
+        AttentionStoreActivity screen = TestHost.next(AttentionStoreActivity.class);
+        StandInServer.Request query = TestHost.request("POST", "manager/sellersubscribe/query/subscribe/me");
+        assertTrue(query.body, query.body.contains("\"pageNum\":1"));
+        SellerScreens.waitForText(screen, "西街便利店");
+        assertTrue(TestHost.visibleTexts(screen).contains("13700000001"));
+    }
+
+    /** The "goods I follow" tile lists the followed goods with their wholesaler. */
+    @Test
+    public void followedGoodsAreListed() {
+        PfsScreens.wholesalerWithMenu("我关注的商品", "wgzdcp")
+                .with("pfsMyFavoriteGoods", "{\"id\":\"51\",\"gid\":\"701\",\"title\":\"五常大米\",\"sellerName\":\"东城批发\","
+                        + "\"price\":\"88\",\"phone\":\"13911112222\"}")
+                .signIn();
+        PfsScreens.tapHomeTile("我关注的商品");
+        AttentionGoodsActivity screen = TestHost.next(AttentionGoodsActivity.class);
+        TestHost.request("POST", "seller/favorite/my");
+        SellerScreens.waitForText(screen, "五常大米");
+        assertTrue(TestHost.visibleTexts(screen).contains("东城批发"));
+    }
+}

@@ -1,0 +1,95 @@
+package com.module.pfs.ui.coupons;
+
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.module.pfs.PfsScreens;
+import com.module.pfs.ui.coupons.activity.CouponsCreateActivity;
+import com.module.pfs.ui.coupons.activity.CouponsCreateListActivity;
+import com.module.pfs.ui.coupons.activity.CouponsManagerActivity;
+import com.module.seller.SellerScreens;
+import com.module.seller.SellerSession;
+import com.yy.tts.merchants.TestHost;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J74: creating and managing coupons, from the home tile "优惠券管理".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CouponsJobsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestHost.server();
+    }
+
+    /** Lets the answers to the last requests reach the screens before the next test starts. */
+    @After
+    public void settle() {
+        long end = System.currentTimeMillis() + 300;
+        TestHost.waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
+    private static CouponsManagerActivity open() {
+        PfsScreens.wholesalerWithMenu("优惠券管理", "yhqgl")
+                .with("coupons", "{\"id\":\"c1\",\"title\":\"开业满减券\",\"status\":2,\"num\":100,\"surplusNum\":40,\"limitNum\":2,"
+                        + "\"denomination\":10,\"conditions\":100,\"allGoods\":true,\"startTime\":\"2030-01-01\",\"endTime\":\"2030-02-01\"}")
+                .with("couponCounts", "{\"cnaUseCount\":1,\"expireCount\":0}")
+                .signIn();
+        PfsScreens.tapHomeTile("优惠券管理");
+        return TestHost.next(CouponsManagerActivity.class);
+    }
+
+    /** A coupon is created from the form; a threshold below the face value is refused. */
+    @Test
+    public void createsCoupon() {
+        open().createCoupons.execute();
+        CouponsCreateActivity create = TestHost.next(CouponsCreateActivity.class);
+        create.couponsName.set("新客券");
+        create.startTime.set("2030-01-01 00:00:00");
+        create.endTime.set("2030-03-01 00:00:00");
+        create.denomination.set("20");
+        create.full.set("10");
+        create.allCount.set("50");
+        create.commit.execute();
+        TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && SellerSession.findText(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView(), "满指定的金额必须大于面值") != null);
+        assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.endsWith("coupons/add")));
+
+        create.full.set("200");
+        create.commit.execute();
+        JsonObject sent = JsonParser.parseString(TestHost.request("POST", "coupons/add").body).getAsJsonObject();
+        assertEquals("新客券", sent.get("title").getAsString());
+        assertEquals("200", sent.get("conditions").getAsString());
+        assertEquals("20", sent.get("denomination").getAsString());
+        assertEquals("50", sent.get("num").getAsString());
+        assertEquals("", sent.get("goodsIds").getAsString());
+        TestHost.waitUntil(create::isFinishing);
+    }
+
+    /** Created coupons are listed with their counts; one is deleted after confirming. */
+    @Test
+    public void listsAndDeletesCoupon() {
+        open().createdCoupons.execute();
+        CouponsCreateListActivity list = TestHost.next(CouponsCreateListActivity.class);
+        SellerScreens.waitForText(list, "已领取60/100\t每人限领2张");
+        TestHost.waitUntil(() -> "全部(1)".contentEquals(list.binding.tabLayout.getTabAt(0).getText()));
+        assertEquals("可使用(1)", list.binding.tabLayout.getTabAt(1).getText().toString());
+
+        View page = list.getSupportFragmentManager().getFragments().get(0).getView();
+        SellerSession.findText(page, "删除").performClick();
+        SellerScreens.confirmDialog();
+        TestHost.request("DELETE", "promotion/promotion/coupons/c1");
+        assertEquals(0, TestHost.server().records("coupons").size());
+    }
+}

@@ -1,0 +1,99 @@
+package com.module.pfs.ui.employee;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.module.pfs.PfsScreens;
+import com.module.pfs.ui.employee.activity.CustomerListActivity;
+import com.module.pfs.ui.employee.activity.EmployeeEditActivity;
+import com.module.pfs.ui.employee.activity.EmployeeListActivity;
+import com.module.seller.SellerScreens;
+import com.yy.tts.merchants.TestHost;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J70 and J71: customers and employees, from the home tiles "客户管理" and "员工管理".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EmployeeJobsTest {
+
+    private static final String EMPLOYEE = "{\"id\":\"e1\",\"userId\":7,\"userName\":\"赵六\",\"employeeListName\":\"赵六\",\"phone\":\"13900000021\","
+            + "\"discount\":\"90\",\"remark\":\"\",\"idCard1PicurlA\":\"a.jpg\",\"idCard1PicurlB\":\"b.jpg\",\"roleId\":\"r1\","
+            + "\"orderPower\":7,\"addTime\":\"2024-05-01\"}";
+
+    @BeforeClass
+    public static void startServer() {
+        TestHost.server();
+    }
+
+    /** Lets the answers to the last requests reach the screens before the next test starts. */
+    @After
+    public void settle() {
+        long end = System.currentTimeMillis() + 300;
+        TestHost.waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
+    /** J70: subscribed retailers are listed; a search sends the keyword. */
+    @Test
+    public void listsAndSearchesCustomers() {
+        PfsScreens.wholesalerWithMenu("客户管理", "khgl")
+                .with("pfsCustomers", "{\"sid\":\"s1\",\"sellerName\":\"张记超市\",\"phone\":\"13900000011\",\"type\":1}")
+                .signIn();
+        PfsScreens.tapHomeTile("客户管理");
+        CustomerListActivity customers = TestHost.next(CustomerListActivity.class);
+        SellerScreens.waitForText(customers, "张记超市");
+        customers.binding.etSearch.setText("张记");
+        customers.search.execute();
+        TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.body.contains("\"keyword\":\"张记\"")));
+    }
+
+    private static EmployeeListActivity openEmployees() {
+        PfsScreens.wholesalerWithMenu("员工管理", "yggl")
+                .with("employees", EMPLOYEE)
+                .with("roles", "[{\"id\":\"r1\",\"name\":\"店长\"},{\"id\":\"r2\",\"name\":\"仓管\"}]")
+                .signIn();
+        PfsScreens.tapHomeTile("员工管理");
+        EmployeeListActivity employees = TestHost.next(EmployeeListActivity.class);
+        SellerScreens.waitForText(employees, "赵六");
+        return employees;
+    }
+
+    /** J71: an employee's details are edited and saved. */
+    @Test
+    public void editsEmployee() {
+        EmployeeListActivity employees = openEmployees();
+        SellerScreens.tap(employees, "Update");
+        EmployeeEditActivity edit = TestHost.next(EmployeeEditActivity.class);
+        TestHost.waitUntil(() -> "店长".equals(edit.roleText.get()));
+        TestHost.request("GET", "manager/customerservice/e1");
+
+        edit.employeeInfo.get().setUserName("赵小六");
+        edit.binding.rbtnValid.setChecked(true);
+        edit.commit.execute();
+        StandInServer.Request saved = TestHost.request("POST", "manager/customerservice/update");
+        JsonObject fields = JsonParser.parseString(saved.body).getAsJsonObject();
+        assertEquals("赵小六", fields.get("userName").getAsString());
+        assertEquals("r1", fields.get("roleId").getAsString());
+        assertEquals("7", fields.get("orderPower").getAsString());
+        TestHost.waitUntil(edit::isFinishing);
+    }
+
+    /** J71: stopping an active employee asks first and sends the stopped status. */
+    @Test
+    public void stopsEmployee() {
+        EmployeeListActivity employees = openEmployees();
+        SellerScreens.tap(employees, "Stop");
+        SellerScreens.confirmDialog();
+        StandInServer.Request sent = TestHost.request("PUT", "manager/customerservice/status");
+        assertTrue(sent.body, sent.body.contains("\"id\":\"e1\"") && sent.body.contains("\"status\":1"));
+    }
+}

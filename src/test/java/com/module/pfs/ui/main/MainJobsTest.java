@@ -1,0 +1,171 @@
+package com.module.pfs.ui.main;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.lib.connect.LoginManager;
+import com.melritix.base.ScanActivity;
+import com.melritix.base.ScanResultActivity;
+import com.module.pfs.PfsScreens;
+import com.module.pfs.R;
+import com.module.pfs.ui.main.activity.ChangeEmployeePasswordActivity;
+import com.module.pfs.ui.main.activity.MainActivity;
+import com.module.pfs.ui.main.activity.MessageActivity;
+import com.module.pfs.ui.order.activity.OrderManagementActivity;
+import com.module.pfs.ui.pfs.activity.PfsHomeActivity;
+import com.module.pfs.ui.question.activity.QuestionListActivity;
+import com.module.pfs.ui.purchase.activity.PurchaseScanConfirmOrderDetailActivity;
+import com.module.seller.SellerScreens;
+import com.module.seller.SellerSession;
+import com.yy.tts.merchants.TestHost;
+import com.yy.tts.merchants.ui.LoginActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Wholesaler dashboard jobs: J60 (dashboard), J61 (scan), J73 (employee password), J84 (messages).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainJobsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestHost.server();
+    }
+
+    private static MainActivity open(PfsScreens wholesaler) {
+        wholesaler.signIn();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** J60: the server's info shows (turnover on demand), the push token is saved; a tile, a fixed button and own shop lead on. */
+    @Test
+    public void dashboardShowsServerInfo() {
+        MainActivity main = open(PfsScreens.wholesalerWithMenu("常见问题", "cjwt").info("todayTurnover", "1280.5")
+                .info("todayOrderNum", "17"));
+        TestHost.request("GET", "manager/seller/whs/index");
+        SellerScreens.waitForText(main, "17");
+        assertTrue(TestHost.visibleTexts(main).contains("北仓批发部"));
+        assertTrue(TestHost.visibleTexts(main).contains("******"));
+        main.toggleTurnOverStatus.execute();
+        SellerScreens.waitForText(main, "¥1280.5");
+        StandInServer.Request push = TestHost.request("POST", "manager/push/save");
+        assertEquals(LoginManager.getPushToken(), push.query.get("token"));
+
+        SellerScreens.tap(main, "常见问题");
+        TestHost.next(QuestionListActivity.class);
+        main.toOrder.execute();
+        assertTrue(TestHost.next(OrderManagementActivity.class).getIntent().getBooleanExtra("isToday", false));
+        main.enterShop.execute();
+        assertEquals("2001", TestHost.next(PfsHomeActivity.class).getIntent().getStringExtra("pid"));
+    }
+
+    private static <A extends Activity> A scan(MainActivity main, String code, Class<A> next) {
+        main.toScan.execute();
+        PfsScreens.passPermissionCheck();
+        ScanActivity scanner = TestHost.next(ScanActivity.class);
+        ((EditText) ((ViewGroup) ((ViewGroup) scanner.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0)).setText(code);
+        SellerScreens.tap(scanner, "确定");
+        PfsScreens.returnResult(main, scanner);
+        return TestHost.next(next);
+    }
+
+    /** J61: a wholesaler's QR code opens that shop; a write-off code opens its order; other text is shown. */
+    @Test
+    public void scanRoutesByContent() {
+        MainActivity main = open(PfsScreens.wholesalerWithMenu());
+        PfsHomeActivity shop = scan(main, "https://h5.example/index.php?m=PfsIndex&sid=3001", PfsHomeActivity.class);
+        assertEquals("3001", shop.getIntent().getStringExtra("pid"));
+        PurchaseScanConfirmOrderDetailActivity order = scan(main, "https://h5.example/?order_sn=PO9&a=my_order_write_off2",
+                PurchaseScanConfirmOrderDetailActivity.class);
+        assertEquals("PO9", order.getIntent().getStringExtra("orderSn"));
+        scan(main, "hello", ScanResultActivity.class);
+    }
+
+    private static ChangeEmployeePasswordActivity openPassword() {
+        MainActivity main = open(PfsScreens.wholesalerWithMenu().info("role", "clerk")
+                .with("pfsLinkmanPhone", "{\"value\":\"13911112222\"}"));
+        SellerScreens.tap(main, "员工修改密码");
+        ChangeEmployeePasswordActivity screen = TestHost.next(ChangeEmployeePasswordActivity.class);
+        SellerScreens.waitForText(screen, "13911112222");
+        return screen;
+    }
+
+    /** J73: an employee gets the tile, asks for a code and sets the new password, then signs in again. */
+    @Test
+    public void employeeChangesPassword() {
+        ChangeEmployeePasswordActivity screen = openPassword();
+        screen.sendSms.execute();
+        TestHost.request("GET", "app/seller/linkman/phone/code");
+        screen.newPassword.set("abc12345");
+        screen.confirmPassword.set("abc12345");
+        screen.smsCode.set("6688");
+        screen.update.execute();
+        StandInServer.Request sent = TestHost.request("PUT", "employee/pwd");
+        assertTrue(sent.body, sent.body.contains("\"code\":\"6688\""));
+        assertTrue(TestHost.server().records("accounts").toString().contains("\"password\":\"abc12345\""));
+        TestHost.next(LoginActivity.class);
+    }
+
+    /** J73: a short or unconfirmed password is refused before anything is sent. */
+    @Test
+    public void badPasswordIsRefused() {
+        ChangeEmployeePasswordActivity screen = openPassword();
+        screen.smsCode.set("6688");
+        screen.newPassword.set("abc12");
+        screen.confirmPassword.set("abc12");
+        screen.update.execute();
+        screen.newPassword.set("abc12345");
+        screen.update.execute();
+        TestHost.waitUntil(() -> true);
+        assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.endsWith("employee/pwd")));
+    }
+
+    /** J84: checked messages are marked read or deleted; with none checked nothing is sent. */
+    @Test
+    public void marksAndDeletesMessages() {
+        MainActivity main = open(PfsScreens.wholesalerWithMenu().with("messages", "[{\"id\":\"m1\",\"type\":5,"
+                + "\"title\":\"系统维护通知\",\"msg\":\"今晚停机\",\"hadRead\":false},{\"id\":\"m2\",\"type\":5,\"title\":\"新功能上线\","
+                + "\"hadRead\":false}]"));
+        main.toMessage.execute();
+        MessageActivity messages = TestHost.next(MessageActivity.class);
+        SellerScreens.waitForText(messages, "系统维护通知");
+        messages.setRead.execute();
+        TestHost.waitUntil(() -> true);
+        assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.endsWith("manager/messageread")));
+
+        assertEquals(View.VISIBLE, row(messages, "系统维护通知").findViewById(R.id.ivIsRead).getVisibility());
+        ((CheckBox) row(messages, "系统维护通知").findViewById(R.id.checkbox)).setChecked(true);
+        messages.setRead.execute();
+        assertEquals("[\"m1\"]", TestHost.request("POST", "manager/messageread").body);
+        TestHost.waitUntil(() -> row(messages, "系统维护通知").findViewById(R.id.ivIsRead).getVisibility() == View.GONE);
+
+        SellerScreens.waitForText(messages, "新功能上线");
+        ((CheckBox) row(messages, "新功能上线").findViewById(R.id.checkbox)).setChecked(true);
+        messages.delete.execute();
+        TestHost.request("DELETE", "manager/messageread");
+        TestHost.waitUntil(() -> !TestHost.visibleTexts(messages).contains("新功能上线"));
+        assertFalse(TestHost.server().records("messages").toString().contains("m2"));
+    }
+
+    private static View row(MessageActivity messages, String title) {
+        View row = SellerSession.findText(messages.binding.recyclerView, title);
+        while (row.getParent() != messages.binding.recyclerView) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+}

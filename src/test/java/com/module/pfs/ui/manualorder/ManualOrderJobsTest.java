@@ -1,0 +1,149 @@
+package com.module.pfs.ui.manualorder;
+
+import android.app.Dialog;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lib.common.KeyValueView;
+import com.module.pfs.PfsScreens;
+import com.module.pfs.R;
+import com.module.pfs.ui.manualorder.activity.ManualOrderActivity;
+import com.module.pfs.ui.manualorder.activity.ManualOrderEditAddressActivity;
+import com.module.seller.SellerScreens;
+import com.yy.tts.merchants.TestHost;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J63: entering an order by hand for a customer, from the home tile "手动开单".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ManualOrderJobsTest {
+
+    /** The cart the server keeps for the wholesaler, as getCartList answers it. */
+    static final String CART = "{\"psWay\":3,\"total\":1,\"payableAmount\":80,\"freight\":0,\"discountAmount\":0,"
+            + "\"shoppingCart\":{\"cartItems\":[{\"goodsId\":\"g0\",\"goodsName\":\"花生油\",\"purchasePrice\":80,"
+            + "\"minimumPurchaseQuantity\":1,\"subTotalPrice\":80}]}}";
+
+    @BeforeClass
+    public static void startServer() {
+        TestHost.server();
+    }
+
+    /** Lets the answers to the last requests reach the screens before the next test starts. */
+    @After
+    public void settle() {
+        long end = System.currentTimeMillis() + 300;
+        TestHost.waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
+    private static ManualOrderActivity open() {
+        PfsScreens.wholesalerWithMenu("手动开单", "zd")
+                .with("pfsCustomers", "{\"id\":\"a1\",\"sid\":\"s1\",\"uid\":\"u1\",\"sellerType\":1,\"sellerName\":\"张记超市\","
+                        + "\"consignee\":\"张三\",\"phone\":\"13900000011\",\"address\":\"南京路1号\"}")
+                .with("manualGoods", "{\"id\":\"g1\",\"title\":\"东北大米\",\"barCode\":\"690001\"}")
+                .with("manualGoodsDetails", "{\"id\":\"g1\",\"title\":\"东北大米\",\"specVOList\":[{\"name\":\"袋\",\"price\":\"50\","
+                        + "\"unitPrice\":\"50\",\"stock\":\"100\",\"ratio\":1,\"num\":0}]}")
+                .with("customerAddresses", "{\"id\":\"ad9\",\"consignee\":\"王五\",\"phone\":\"13900000012\",\"address\":\"北京路9号\"}")
+                .with("manualCart", CART)
+                .signIn();
+        PfsScreens.tapHomeTile("手动开单");
+        ManualOrderActivity screen = TestHost.next(ManualOrderActivity.class);
+        SellerScreens.waitForText(screen, "花生油");
+        // The search boxes skip their first (debounced) text event.
+        long ready = System.currentTimeMillis() + 700;
+        TestHost.waitUntil(() -> System.currentTimeMillis() > ready);
+        return screen;
+    }
+
+    private static JsonObject body(StandInServer.Request request) {
+        return JsonParser.parseString(request.body).getAsJsonObject();
+    }
+
+    /** The cart is shown; a customer and goods are picked by search, the goods added, and the order submitted. */
+    @Test
+    public void entersOrderForCustomer() {
+        ManualOrderActivity screen = open();
+        assertEquals("种类：1", screen.binding.textViewNumber.getText().toString());
+        assertEquals("￥80", screen.binding.textViewAllPrice.getText().toString());
+
+        screen.binding.editTextCustomerName.setText("张记");
+        SellerScreens.tap(screen, "张记超市");
+        assertEquals("张三", screen.binding.textViewConsigneeName.getText().toString());
+
+        screen.binding.editTextSearch.setText("6900");
+        SellerScreens.tap(screen, "东北大米");
+        TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.textViewAdd) != null);
+        Dialog goods = ShadowDialog.getLatestDialog();
+        goods.findViewById(R.id.textViewAdd).performClick();
+        goods.findViewById(R.id.radioButtonConfirm).performClick();
+        JsonObject added = body(TestHost.request("POST", "shoppingCart/addShoppingCartItem"));
+        assertEquals("s1", added.get("buyerId").getAsString());
+        JsonObject item = added.getAsJsonArray("cartItems").get(0).getAsJsonObject();
+        assertEquals("g1", item.get("goodsId").getAsString());
+        assertEquals(1, item.get("num").getAsDouble(), 0);
+
+        SellerScreens.tap(screen, "Commit");
+        JsonObject order = body(TestHost.request("POST", "wholesaler-order/order"));
+        assertEquals("s1", order.get("buyerId").getAsString());
+        assertEquals("a1", order.get("deliveryAddressId").getAsString());
+        assertEquals("南京路1号", order.get("address").getAsString());
+        assertEquals(3, order.get("psWay").getAsInt());
+    }
+
+    /** Without a customer neither the order nor the invoice goes on; the invoice then starts from the customer's last one. */
+    @Test
+    public void needsCustomerForOrderAndInvoice() {
+        ManualOrderActivity screen = open();
+        SellerScreens.tap(screen, "Commit");
+        SellerScreens.tap(screen, "Invoice");
+        assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.endsWith("wholesaler-order/order")
+                || r.path.endsWith("last/invoice")));
+
+        screen.binding.editTextCustomerName.setText("张记");
+        SellerScreens.tap(screen, "张记超市");
+        SellerScreens.tap(screen, "Invoice");
+        assertEquals("s1", TestHost.request("GET", "last/invoice").query.get("buyerId"));
+    }
+
+    /** A new customer is added from the dialog; the address list opened next is that customer's. */
+    @Test
+    public void addsCustomerAndPicksAddress() {
+        ManualOrderActivity screen = open();
+        SellerScreens.tap(screen, "Add customer");
+        Dialog add = ShadowDialog.getLatestDialog();
+        ((KeyValueView) add.findViewById(R.id.keyValueViewCustomerName)).setValue("李记商行");
+        ((KeyValueView) add.findViewById(R.id.keyValueViewCustomerPhone)).setValue("13900000013");
+        ((KeyValueView) add.findViewById(R.id.keyValueViewAddress)).setValue("西街3号");
+        add.findViewById(R.id.buttonSave).performClick();
+        JsonObject sent = body(TestHost.request("POST", "temp/add/customer"));
+        assertEquals("李记商行", sent.get("sellerName").getAsString());
+        assertEquals("西街3号", sent.getAsJsonArray("addressVOS").get(0).getAsJsonObject().get("address").getAsString());
+        JsonArray customers = TestHost.server().records("pfsCustomers");
+        String sid = customers.get(customers.size() - 1).getAsJsonObject().get("sid").getAsString();
+        TestHost.waitUntil(() -> "李记商行".contentEquals(screen.binding.editTextCustomerName.getText()));
+
+        screen.selectCustomerAddress.execute();
+        ManualOrderEditAddressActivity addresses = TestHost.next(ManualOrderEditAddressActivity.class);
+        assertTrue(TestHost.request("GET", "manager/sellerDeliveryAddress/" + sid) != null);
+        SellerScreens.tap(addresses, "北京路9号");
+        TestHost.waitUntil(() -> "王五".contentEquals(screen.binding.textViewConsigneeName.getText()));
+
+        SellerScreens.tap(screen, "Commit");
+        JsonObject order = body(TestHost.request("POST", "wholesaler-order/order"));
+        assertEquals(sid, order.get("buyerId").getAsString());
+        assertEquals("ad9", order.get("deliveryAddressId").getAsString());
+    }
+}

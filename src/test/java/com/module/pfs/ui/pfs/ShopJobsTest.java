@@ -1,0 +1,128 @@
+package com.module.pfs.ui.pfs;
+
+import android.app.Dialog;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.module.pfs.PfsScreens;
+import com.module.pfs.R;
+import com.module.pfs.databinding.AdapterPfsPfsHomeTopBinding;
+import com.module.pfs.ui.main.activity.MainActivity;
+import com.module.pfs.ui.pfs.activity.PfsAuthorizeActivity;
+import com.module.pfs.ui.pfs.activity.PfsCouponsActivity;
+import com.module.pfs.ui.pfs.activity.PfsHomeActivity;
+import com.module.pfs.ui.pfs.activity.PfsLicenseActivity;
+import com.module.pfs.ui.pfs.activity.PfsProductDetailActivity;
+import com.module.seller.SellerScreens;
+import com.module.seller.SellerSession;
+import com.yy.tts.merchants.TestHost;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J78: a wholesaler's shop (here this wholesaler's own, from the dashboard), its product detail,
+ * licence and coupons, and adding a product to the purchase cart; J79: the authorizing wholesalers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShopJobsTest {
+
+    private static final String HOME = "{\"id\":\"2001\",\"pid\":\"2001\",\"sellerName\":\"北仓批发部\",\"followCountText\":\"8人关注\","
+            + "\"couponsCount\":1,\"topAdvs\":[],\"bottomAdvs\":[],\"newsList\":[]}";
+
+    @BeforeClass
+    public static void startServer() {
+        TestHost.server();
+    }
+
+    private static PfsHomeActivity openOwnShop(PfsScreens wholesaler) {
+        wholesaler.with("pfsHomes", HOME).with("pfsHomeProducts", "{\"gid\":\"701\",\"title\":\"五常大米\",\"price\":\"88\",\"spec\":\"10kg/袋\"}")
+                .signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.enterShop.execute();
+        PfsHomeActivity home = TestHost.next(PfsHomeActivity.class);
+        TestHost.request("GET", "manager/wholesaler/homePage/2001");
+        SellerScreens.waitForText(home, "8人关注");
+        return home;
+    }
+
+    /** The own-shop button opens the shop; a product's detail puts the chosen count into the cart. */
+    @Test
+    public void ownShopProductGoesIntoTheCart() {
+        PfsHomeActivity home = openOwnShop(PfsScreens.wholesalerWithMenu()
+                .with("pfsProductDetails", "{\"gid\":\"701\",\"sid\":\"2001\",\"title\":\"五常大米\",\"status\":1,\"phone\":\"13911112222\"}")
+                .with("cartProductAttrs", "{\"goodsId\":\"701\",\"wholesalerId\":\"2001\",\"title\":\"五常大米\",\"price\":\"88\",\"grade\":\"1\","
+                        + "\"moq\":\"1\",\"carDetails\":[{\"spec\":\"袋\",\"purchased\":\"3\",\"price\":\"88\",\"ratio\":\"1\",\"stock\":\"50\"}]}"));
+        StandInServer.Request goods = TestHost.request("POST", "wholesaler-commodity/commodity/homePageGoods");
+        assertTrue(goods.body, goods.body.contains("\"wholesalerId\":\"2001\""));
+        TestHost.waitUntil(() -> {
+            home.binding.recyclerView.scrollToPosition(1);
+            return SellerSession.findText(home.binding.recyclerView, "五常大米") != null;
+        });
+        SellerSession.tapRow(SellerSession.findText(home.binding.recyclerView, "五常大米"));
+        PfsProductDetailActivity detail = TestHost.next(PfsProductDetailActivity.class);
+        TestHost.request("GET", "wholesaler-commodity/commodity/detail/701");
+        SellerScreens.waitForText(detail, "五常大米");
+        detail.binding.textViewAddToCart.performClick();
+        TestHost.request("POST", "wholesaler-commodity/commodity/queryByGoodsId/701");
+        // The loading dialog shows first, until the answer brings the cart panel.
+        TestHost.waitUntil(() -> cartPanel() != null);
+        cartPanel().findViewById(R.id.textViewJoinPurchase).performClick();
+        StandInServer.Request add = TestHost.request("POST", "wholesaler-cart/app/shoppingCart");
+        assertTrue(add.body, add.body.contains("\"goodsId\":\"701\"") && add.body.contains("\"num\":\"3\"")
+                && add.body.contains("\"sellerId\":\"2001\""));
+    }
+
+    private static Dialog cartPanel() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.textViewJoinPurchase) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    /** The shop header opens its licence; its coupons can be received, and then show as received. */
+    @Test
+    public void licenceAndCouponsOfTheShop() {
+        PfsHomeActivity home = openOwnShop(PfsScreens.wholesalerWithMenu()
+                .with("pfsLicenses", "{\"pid\":\"2001\",\"sellerName\":\"北仓批发部\",\"intro\":\"粮油批发二十年\",\"authQualifyList\":[]}")
+                .with("pfsCoupons", "{\"id\":\"61\",\"wholesalerId\":\"2001\",\"title\":\"满100减10\",\"canReceive\":true}"));
+        AdapterPfsPfsHomeTopBinding top = DataBindingUtil.getBinding(home.binding.recyclerView.getChildAt(0));
+        top.viewTop.performClick();
+        PfsLicenseActivity licence = TestHost.next(PfsLicenseActivity.class);
+        SellerScreens.waitForText(licence, "粮油批发二十年");
+
+        top.llCoupons.performClick();
+        PfsCouponsActivity coupons = TestHost.next(PfsCouponsActivity.class);
+        SellerScreens.tap(coupons, "领取");
+        StandInServer.Request receive = TestHost.request("POST", "promotion/promotion/coupons/whs/receive");
+        assertTrue(receive.toString(), "61".equals(receive.query.get("id")));
+        SellerScreens.waitForText(coupons, "已领取");
+    }
+
+    /** J79: the dashboard lists the wholesalers that authorized this one; a row opens that shop. */
+    @Test
+    public void authorizedWholesalersAreListed() {
+        PfsScreens.wholesalerWithMenu().with("authorizedPfs", "{\"id\":\"31\",\"pid\":\"2101\",\"sellerName\":\"东城批发\","
+                + "\"phone\":\"13911112222\",\"distance\":\"1.2km\",\"promotion\":\"\",\"open\":true}")
+                .with("pfsHomes", "{\"id\":\"2101\",\"pid\":\"2101\",\"sellerName\":\"东城批发\",\"topAdvs\":[],\"bottomAdvs\":[],\"newsList\":[]}")
+                .signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.toAuthorizationPfs.execute();
+        PfsAuthorizeActivity list = TestHost.next(PfsAuthorizeActivity.class);
+        SellerScreens.waitForText(list, "东城批发");
+        assertTrue(TestHost.visibleTexts(list).containsAll(java.util.Arrays.asList("13911112222", "已营业")));
+        SellerSession.tapRow(SellerSession.findText(list.binding.recyclerView, "东城批发"));
+        TestHost.next(PfsHomeActivity.class);
+        TestHost.request("GET", "manager/wholesaler/homePage/2101");
+    }
+}

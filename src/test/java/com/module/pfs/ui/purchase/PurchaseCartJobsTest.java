@@ -1,0 +1,111 @@
+package com.module.pfs.ui.purchase;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.baidu.location.LocationClient;
+import com.module.pfs.PfsScreens;
+import com.module.pfs.R;
+import com.module.pfs.ui.main.activity.MainActivity;
+import com.module.pfs.ui.purchase.activity.PurchaseListActivity;
+import com.module.pfs.ui.purchase.activity.PurchaseOrderConfirmActivity;
+import com.module.pfs.ui.purchase.activity.PurchaseOrderDetailActivity;
+import com.module.pfs.ui.purchase.activity.SelectPayPsWayActivity;
+import com.module.seller.SellerScreens;
+import com.module.seller.SellerSession;
+import com.yy.tts.merchants.TestHost;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J80: buying from another wholesaler: the purchase cart, the pay and delivery way, the order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseCartJobsTest {
+
+    private static final String SPEC = "{\"cartId\":\"c1\",\"spec\":\"袋\",\"specRatio\":\"1\",\"specIndex\":0,\"num\":3,\"price\":88,\"stock\":50}";
+    private static final String CART = "[{\"sellerId\":\"2101\",\"sellerName\":\"东城批发\",\"grade\":\"1\",\"cartItems\":[{\"goodsId\":\"701\","
+            + "\"goodsName\":\"五常大米\",\"goodsStatus\":\"1\",\"canBuy\":true,\"attrAvailable\":true,\"mod\":\"1\",\"specDetail\":[" + SPEC + "]}]}]";
+
+    @BeforeClass
+    public static void startServer() {
+        TestHost.server();
+    }
+
+    private static PurchaseListActivity openCart(PfsScreens wholesaler) {
+        wholesaler.with("purchaseCart", CART).signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.toShopping.execute();
+        PurchaseListActivity cart = TestHost.next(PurchaseListActivity.class);
+        SellerScreens.waitForText(cart, "五常大米");
+        return cart;
+    }
+
+    /** A chosen cart item is priced, given a pay and delivery way, and submitted as an order. */
+    @Test
+    public void cartItemIsOrdered() {
+        PurchaseListActivity cart = openCart(PfsScreens.wholesalerWithMenu()
+                .with("orderPrices", "{\"totalAmount\":264}")
+                .with("payPsWays", "{\"unionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"送货上门\"]}],"
+                        + "\"intersectionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"送货上门\"]}]}")
+                .with("purchaseConfirms", "{\"totalAmount\":264,\"payableAmount\":264,\"payWay\":\"线下支付\",\"psWay\":\"送货上门\",\"particdPromotionIdList\":[],"
+                        + "\"address\":{\"id\":\"81\",\"consignee\":\"李四\",\"phone\":\"13900000009\",\"addr\":\"1号\",\"address\":\"西街\",\"fullAddress\":\"西街1号\"},"
+                        + "\"shoppingCart\":{\"sellerName\":\"东城批发\",\"cartItems\":[{\"goodsId\":\"701\",\"goodsName\":\"五常大米\",\"mod\":1,"
+                        + "\"supportPayWay\":true,\"supportPsWay\":true,\"subTotalPriceDesc\":\"￥264\",\"specDetail\":[" + SPEC + "]}]}}"));
+        LocationClient.setLocation(31.2, 121.4);
+        row(cart, "五常大米").findViewById(R.id.checkBox).performClick();
+        StandInServer.Request price = TestHost.request("POST", "wholesaler-order/order/price");
+        assertTrue(price.body, price.body.contains("\"wholesalerId\":\"2101\"") && price.body.contains("c1"));
+        SellerScreens.waitForText(cart, "￥264.00");
+
+        cart.commit.execute();
+        SelectPayPsWayActivity ways = TestHost.next(SelectPayPsWayActivity.class);
+        TestHost.request("POST", "wholesaler-cart/deliver");
+        SellerScreens.tap(ways, "送货上门");
+        SellerScreens.tap(ways, "确定");
+        PurchaseOrderConfirmActivity confirm = TestHost.next(PurchaseOrderConfirmActivity.class);
+        TestHost.request("POST", "wholesaler-order/app/order/confirm");
+        SellerScreens.waitForText(confirm, "西街1号");
+        confirm.commit.execute();
+        StandInServer.Request order = TestHost.request("POST", "wholesaler-order/app/order");
+        assertTrue(order.body, order.body.contains("\"wholesalerId\":\"2101\"") && order.body.contains("\"payWay\":\"线下支付\"")
+                && order.body.contains("\"psWay\":\"送货上门\"") && order.body.contains("\"consignee\":\"李四\"")
+                && order.body.contains("\"coordinate\":\"31.2,121.4\""));
+        TestHost.next(PurchaseOrderDetailActivity.class);
+    }
+
+    /** Settling with no goods chosen is refused on the spot: nothing is priced and no screen opens. */
+    @Test
+    public void settlingWithNothingChosenIsRefused() {
+        PurchaseListActivity cart = openCart(PfsScreens.wholesalerWithMenu());
+        cart.commit.execute();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(com.melritix.base.R.id.tvMessage);
+        assertEquals("请选择商品", message.getText().toString());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(TestHost.server().requests().toString().contains("order/price"));
+    }
+
+    private static View row(PurchaseListActivity screen, String text) {
+        View view = SellerSession.findText(screen.getWindow().getDecorView(), text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}

@@ -1,0 +1,112 @@
+package com.module.pfs.ui.purchase;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.melritix.base.ScanActivity;
+import com.module.pfs.PfsScreens;
+import com.module.pfs.ui.main.activity.MainActivity;
+import com.module.pfs.ui.purchase.activity.PurchaseOrderDetailActivity;
+import com.module.pfs.ui.purchase.activity.PurchaseOrderManagerActivity;
+import com.module.pfs.ui.purchase.activity.PurchaseOrderPayMethodActivity;
+import com.module.pfs.ui.purchase.activity.PurchaseScanConfirmOrderDetailActivity;
+import com.module.seller.SellerScreens;
+import com.module.seller.SellerSession;
+import com.yy.tts.merchants.TestHost;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J81: this wholesaler's purchase orders, from the "purchases" home tile: paying, confirming
+ * receipt, and writing an order off by scanning its code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseOrderJobsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestHost.server();
+    }
+
+    /** Opens the order of the given state from the purchases tile's list. */
+    private static PurchaseOrderDetailActivity openOrder(String state, PfsScreens wholesaler) {
+        wholesaler.with("purchaseOrders", "{\"id\":\"901\",\"orderId\":\"901\",\"orderSn\":\"PO901\",\"orderType\":0," + state
+                + ",\"sellName\":\"东城批发\",\"title\":\"五常大米\",\"orderStatusDesc\":\"进行中\",\"psWay\":\"送货上门\",\"payWay\":\"线下支付\","
+                + "\"wholesalerId\":\"2101\",\"orderAmount\":\"264\",\"purchaseGoodsList\":[]}").signIn();
+        PfsScreens.tapHomeTile("采购管理");
+        PurchaseOrderManagerActivity orders = TestHost.next(PurchaseOrderManagerActivity.class);
+        SellerScreens.waitForText(orders, "东城批发");
+        SellerSession.tapRow(SellerSession.findText(orders.binding.recyclerView, "东城批发"));
+        PurchaseOrderDetailActivity detail = TestHost.next(PurchaseOrderDetailActivity.class);
+        TestHost.request("POST", "wholesaler-order/purchaseOrder/detail/901");
+        return detail;
+    }
+
+    /** An order the seller accepted is paid by the wholesaler's bank transfer. */
+    @Test
+    public void acceptedOrderIsPaid() {
+        PurchaseOrderDetailActivity detail = openOrder("\"orderStatus\":0,\"sellerConfirm\":1,\"payStatus\":0,\"userPayStatus\":0",
+                PfsScreens.wholesalerWithMenu("采购管理", "cggl").with("pfsPayTypes", "{\"wholesalerId\":\"2101\",\"sellerName\":\"东城批发\","
+                        + "\"bankName\":\"张三\",\"bankNo\":\"6222000011112222\",\"bankTitle\":\"工商银行\",\"payTextList\":[\"银行卡支付\"]}"));
+        SellerScreens.waitForText(detail, "买家待付款");
+        SellerScreens.tap(detail, "确认支付");
+        PurchaseOrderPayMethodActivity pay = TestHost.next(PurchaseOrderPayMethodActivity.class);
+        TestHost.request("GET", "wholesaler-order/purchaseOrder/operation/getPayType/2101");
+        SellerScreens.waitForText(pay, "6222000011112222");
+        pay.upLoadPaymentVoucher.execute();
+        SellerScreens.confirmDialog();
+        StandInServer.Request paid = TestHost.request("POST", "wholesaler-order/purchaseOrder/operation/confirmPayment/901");
+        assertEquals("3", paid.query.get("userPayType"));
+    }
+
+    /** A delivered order's receipt is confirmed, and the order then waits for completion. */
+    @Test
+    public void deliveredOrderIsReceived() {
+        PurchaseOrderDetailActivity detail = openOrder("\"orderStatus\":2", PfsScreens.wholesalerWithMenu("采购管理", "cggl"));
+        SellerScreens.waitForText(detail, "卖家已发货");
+        SellerScreens.tap(detail, "确认收货");
+        SellerScreens.confirmDialog();
+        TestHost.request("PUT", "wholesaler-order/purchaseOrder/operation/confirmReceipt/901");
+        SellerScreens.waitForText(detail, "订单待完成");
+    }
+
+    /** Scanning an order's write-off code from home opens it; the code typed writes it off, an empty one is refused. */
+    @Test
+    public void scannedOrderIsWrittenOff() {
+        PfsScreens.wholesalerWithMenu().with("purchaseOrders", "{\"orderId\":\"901\",\"orderSn\":\"PO901\",\"sellName\":\"东城批发\","
+                + "\"psWay\":\"到店取货\",\"shippingTime\":\"2024-05-02 10:00:00\",\"writeOff\":false,\"needWriteOffCode\":true,\"purchaseGoodsList\":[]}")
+                .signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.toScan.execute();
+        PfsScreens.passPermissionCheck();
+        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+        ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, started.intent).setup().get();
+        ViewGroup form = (ViewGroup) ((ViewGroup) scanner.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) form.getChildAt(0)).setText("https://m.example/index.php?order_sn=PO901&a=my_order_write_off2");
+        SellerScreens.tap(scanner, "确定");
+        PfsScreens.returnResult(main, scanner);
+        PurchaseScanConfirmOrderDetailActivity order = TestHost.next(PurchaseScanConfirmOrderDetailActivity.class);
+        TestHost.request("POST", "wholesaler-order/purchaseOrder/getDetailByOrderSn/PO901");
+        TestHost.waitUntil(() -> order.binding.editCode.isShown());
+
+        order.writeOff.execute();
+        TestHost.waitUntil(() -> true);
+        assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.contains("writeOff")));
+
+        order.binding.editCode.setText("5821");
+        order.writeOff.execute();
+        StandInServer.Request writeOff = TestHost.request("POST", "wholesaler-order/purchaseOrder/writeOff/PO901");
+        assertEquals("5821", writeOff.query.get("consumptionCode"));
+    }
+}

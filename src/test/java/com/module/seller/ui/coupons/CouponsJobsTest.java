@@ -1,0 +1,131 @@
+package com.module.seller.ui.coupons;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lib.common.recyclerview.DataBindingAdapter;
+
+import com.module.seller.R;
+import com.module.seller.SellerScreens;
+import com.module.seller.ui.coupons.activity.CouponsActivity;
+import com.module.seller.ui.coupons.activity.CouponsCreateActivity;
+import com.module.seller.ui.coupons.activity.CouponsCreateListActivity;
+import com.module.seller.ui.coupons.activity.CouponsDetailActivity;
+import com.module.seller.ui.coupons.activity.CouponsReceiveActivity;
+import com.yy.tts.merchants.TestHost;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J28: coupons, from the store's home tile "优惠券管理".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CouponsJobsTest {
+
+    private static final String COUPON = "{\"id\":\"31\",\"title\":\"满50减5\",\"status\":2,\"couponsStatus\":1,\"num\":100,"
+            + "\"surplusNum\":90,\"limitNum\":1,\"promotion\":2,\"allGoods\":true,\"denomination\":5,\"conditions\":50,"
+            + "\"startTime\":\"2024-05-01 00:00:00\",\"endTime\":\"2030-05-01 00:00:00\",\"goodsPlainVOList\":[]}";
+
+    @BeforeClass
+    public static void startServer() {
+        TestHost.server();
+    }
+
+    private static CouponsActivity open(String collection, String records) {
+        SellerScreens.storeWithMenu("优惠券管理", "yhqgl").with(collection, records).signIn();
+        SellerScreens.tapHomeTile("优惠券管理");
+        return TestHost.next(CouponsActivity.class);
+    }
+
+    private static CouponsCreateActivity fillCoupon(String denomination, String full) {
+        SellerScreens.tap(open("coupons", "[]"), "创建优惠券");
+        CouponsCreateActivity create = TestHost.next(CouponsCreateActivity.class);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        create.couponsName.set("新客券");
+        create.startTime.set(format.format(new Date(System.currentTimeMillis() + 86_400_000L)));
+        create.endTime.set(format.format(new Date(System.currentTimeMillis() + 30 * 86_400_000L)));
+        create.denomination.set(denomination);
+        create.full.set(full);
+        create.allCount.set("200");
+        create.binding.btnCommit.performClick();
+        return create;
+    }
+
+    /** A coupon filled in on the create screen is sent as typed. */
+    @Test
+    public void createsCoupon() {
+        fillCoupon("10", "100");
+        StandInServer.Request sent = TestHost.request("POST", "promotion/promotion/coupons/add");
+        assertTrue(sent.body, sent.body.contains("\"title\":\"新客券\"") && sent.body.contains("\"denomination\":\"10\"")
+                && sent.body.contains("\"conditions\":\"100\"") && sent.body.contains("\"num\":\"200\"") && sent.body.contains("\"promotion\":2"));
+    }
+
+    /** A threshold below the face value is refused. */
+    @Test
+    public void thresholdBelowFaceValueIsRefused() {
+        CouponsCreateActivity create = fillCoupon("10", "5");
+        TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.method.equals("HEAD")));
+        TestHost.waitUntil(() -> true);
+        assertTrue(create.binding.btnCommit.isEnabled());
+        assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.endsWith("coupons/add")));
+    }
+
+    /** Created coupons are listed; one is stopped, its issue count raised, and it is deleted. */
+    @Test
+    public void managesCreatedCoupons() {
+        SellerScreens.tap(open("coupons", COUPON), "已创建优惠券");
+        CouponsCreateListActivity list = TestHost.next(CouponsCreateListActivity.class);
+        SellerScreens.tap(list, "停止发放");
+        StandInServer.Request status = TestHost.request("PUT", "promotion/promotion/coupons/status");
+        assertTrue(status.toString(), "31".equals(status.query.get("id")) && "2".equals(status.query.get("status")));
+        SellerScreens.waitForText(list, "继续发放");
+
+        SellerScreens.tap(list, "修改");
+        CouponsDetailActivity detail = TestHost.next(CouponsDetailActivity.class);
+        TestHost.waitUntil(() -> "100".equals(detail.num.get()));
+        detail.num.set("150");
+        detail.commitUpdate.execute();
+        StandInServer.Request edited = TestHost.request("PUT", "promotion/promotion/coupons");
+        assertTrue(edited.body, edited.body.contains("\"id\":\"31\"") && edited.body.contains("\"num\":\"150\""));
+
+        SellerScreens.tap(list, "删除");
+        SellerScreens.confirmDialog();
+        TestHost.request("DELETE", "promotion/promotion/coupons/31");
+    }
+
+    /** Received coupons are listed; an expired one is chosen under "管理" and deleted. */
+    @Test
+    public void deletesReceivedCoupon() {
+        SellerScreens.tap(open("receivedCoupons", "{\"id\":\"rc1\",\"title\":\"满50减5\",\"status\":0,\"valied\":2,"
+                + "\"denomination\":5,\"conditions\":50,\"receiveTime\":\"2024-05-02\"}"), "已领取优惠券");
+        CouponsReceiveActivity receive = TestHost.next(CouponsReceiveActivity.class);
+        SellerScreens.waitForText(receive, "满50减5");
+        RecyclerView expired = ((FragmentPagerAdapter) receive.binding.viewPager.getAdapter()).getItem(2).getView().findViewById(R.id.recyclerView);
+        DataBindingAdapter<?> rows = (DataBindingAdapter<?>) expired.getAdapter();
+        TestHost.waitUntil(() -> rows.getItemCount() == 1);
+        Object loaded = rows.getItemData(0);
+        receive.binding.tabLayout.getTabAt(2).select();
+        TestHost.waitUntil(() -> rows.getItemData(0) != loaded);
+        SellerScreens.tap(receive, "管理");
+        TestHost.waitUntil(() -> expired.getChildAt(0).findViewById(R.id.checkBox).getVisibility() == View.VISIBLE);
+        expired.getChildAt(0).performClick();
+        SellerScreens.tap(receive, "删除");
+        SellerScreens.confirmDialog();
+        StandInServer.Request deleted = TestHost.request("DELETE", "promotion/promotion/coupons/receive");
+        assertEquals("rc1", deleted.query.get("ids"));
+    }
+}

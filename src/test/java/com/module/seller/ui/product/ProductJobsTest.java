@@ -1,0 +1,161 @@
+package com.module.seller.ui.product;
+
+import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.view.View;
+
+import com.melritix.base.dialog.ShareDialog;
+import com.module.seller.R;
+import com.module.seller.SellerScreens;
+import com.module.seller.SellerSession;
+import com.module.seller.ui.product.activity.ProductDetailActivity;
+import com.module.seller.ui.product.activity.ProductFootActivity;
+import com.module.seller.ui.product.activity.ProductListActivity;
+import com.module.seller.ui.product.activity.ProductReleaseActivity;
+import com.module.seller.ui.product.activity.ProductTemplateEditActivity;
+import com.module.seller.ui.product.activity.ProductTemplateListActivity;
+import com.module.seller.ui.product.adapter.ProductListAdapter;
+import com.module.seller.ui.product.bean.ProductListInfo;
+import com.yy.tts.merchants.TestHost;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Seller product jobs (J20 manage, J21 publish and templates, J23 footprint), from the store's home tiles.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductJobsTest {
+
+    private static final String PRODUCT = "{\"gid\":\"g1\",\"title\":\"红富士苹果\",\"price\":\"12.5\",\"stock\":\"30\","
+            + "\"sellNum\":\"5\",\"warehouseWarn\":\"3\",\"addTime\":\"2024-05-01\",\"priceSection\":\"12.5\"}";
+    private static final String TEMPLATE = "{\"id\":\"t1\",\"title\":\"水果模板\",\"catid\":\"c1\",\"payWay\":\"在线支付\","
+            + "\"psWay\":\"商家自配送\",\"allPayWay\":\"在线支付,货到付款\",\"allPsWay\":\"商家自配送,到店自提\",\"iscmd\":\"0\"}";
+
+    @BeforeClass
+    public static void startServer() {
+        TestHost.server();
+    }
+
+    /** J20: the list shows the products, a search sends the text, a row is previewed, shared and taken off shelf. */
+    @Test
+    public void managesProducts() {
+        SellerScreens.storeWithMenu("产品管理", "cpgl").with("products", PRODUCT).signIn();
+        SellerScreens.tapHomeTile("产品管理");
+        ProductListActivity list = TestHost.next(ProductListActivity.class);
+        SellerScreens.waitForText(list, "红富士苹果");
+
+        ProductListAdapter rows = (ProductListAdapter) list.binding.recyclerView.getAdapter();
+        ProductListInfo shown = rows.getItemData(0);
+        list.binding.viewSearch.editTextSearch.setText("富士");
+        SellerScreens.tap(list, "搜索");
+        TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.body.contains("\"content\":\"富士\"")));
+        TestHost.waitUntil(() -> rows.getItemData(0) != shown);
+
+        list.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageView).performClick();
+        SellerScreens.tap(list, "预览");
+        ProductDetailActivity detail = TestHost.next(ProductDetailActivity.class);
+        SellerScreens.waitForText(detail, "红富士苹果");
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        detail.share.execute();
+        TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
+
+        ProductListInfo expanded = rows.getItemData(0);
+        SellerScreens.tap(list, "下架");
+        SellerScreens.confirmDialog();
+        StandInServer.Request sent = TestHost.request("POST", "commodity/commodity/changeGoods");
+        assertTrue(sent.body, sent.body.contains("\"gid\":\"g1\"") && sent.body.contains("\"status\":0"));
+        TestHost.waitUntil(() -> rows.getItemData(0) != expanded);
+    }
+
+    /** J21: a template is edited, then a product is published from it with the template's values. */
+    @Test
+    public void publishesFromTemplate() {
+        SellerScreens.storeWithMenu("发布产品", "fbcp").with("productTemplates", TEMPLATE).signIn();
+        SellerScreens.tapHomeTile("发布产品");
+        ProductTemplateListActivity templates = TestHost.next(ProductTemplateListActivity.class);
+        SellerScreens.waitForText(templates, "水果模板");
+
+        View row = templates.findViewById(R.id.textViewName);
+        ((View) row.getParent()).findViewById(R.id.imageViewEdit).performClick();
+        ProductTemplateEditActivity edit = TestHost.next(ProductTemplateEditActivity.class);
+        TestHost.waitUntil(() -> "水果模板".equals(edit.binding.editTextTitle.getText().toString()));
+        edit.binding.editTextTitle.setText("鲜果模板");
+        edit.save.execute();
+        StandInServer.Request saved = TestHost.request("PUT", "commodity/template/save");
+        assertTrue(saved.body, saved.body.contains("\"id\":\"t1\"") && saved.body.contains("鲜果模板")
+                && saved.body.contains("\"catid\":\"c1\""));
+        SellerScreens.waitForText(templates, "鲜果模板");
+
+        SellerSession.tapRow(SellerSession.findText(templates.getWindow().getDecorView(), "鲜果模板"));
+        ProductReleaseActivity release = TestHost.next(ProductReleaseActivity.class);
+        TestHost.waitUntil(() -> "在线支付".equals(release.binding.textViewPayWay.getText().toString()));
+        release.binding.checkBoxOnLine.setChecked(false);
+        release.binding.editTextLongTitle.setText("香蕉");
+        release.binding.editTextGoodsPrice.setText("6.8");
+        release.binding.editTextStock.setText("40");
+        release.release.execute();
+        StandInServer.Request published = TestHost.request("POST", "commodity/commodity/save");
+        assertTrue(published.body, published.body.contains("\"title\":\"香蕉\"") && published.body.contains("\"payWay\":\"在线支付\"")
+                && published.body.contains("\"psWay\":\"商家自配送\"") && published.body.contains("\"catid\":\"c1\"")
+                && published.body.contains("\"memberDiscount\":\"true\"") && published.body.contains("\"is7dayReturn\":\"0\""));
+        TestHost.waitUntil(() -> shadowOf(release).getResultCode() == Activity.RESULT_OK);
+        shadowOf(templates).receiveResult(release.getIntent(), shadowOf(release).getResultCode(), shadowOf(release).getResultIntent());
+        assertEquals(ProductListActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J21: publishing without a title sends nothing. */
+    @Test
+    public void publishWithoutTitleIsRefused() {
+        SellerScreens.storeWithMenu("发布产品", "fbcp").with("productTemplates", TEMPLATE).signIn();
+        SellerScreens.tapHomeTile("发布产品");
+        ProductTemplateListActivity templates = TestHost.next(ProductTemplateListActivity.class);
+        SellerScreens.waitForText(templates, "水果模板");
+        SellerSession.tapRow(SellerSession.findText(templates.getWindow().getDecorView(), "水果模板"));
+        ProductReleaseActivity release = TestHost.next(ProductReleaseActivity.class);
+        TestHost.waitUntil(() -> "在线支付".equals(release.binding.textViewPayWay.getText().toString()));
+        release.binding.checkBoxOnLine.setChecked(false);
+        release.binding.editTextGoodsPrice.setText("6.8");
+        release.binding.editTextStock.setText("40");
+        release.release.execute();
+        TestHost.waitUntil(() -> true);
+        assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.endsWith("commodity/commodity/save")));
+    }
+
+    /** J23: the footprint lists visits, the statistics tab counts them, and a goods filter is sent. */
+    @Test
+    public void showsFootprint() {
+        SellerScreens.storeWithMenu("产品足迹", "cpzj")
+                .with("footprints", "{\"goodsId\":\"g1\",\"title\":\"红富士苹果\",\"userName\":\"小李\",\"time\":\"2024-05-02 10:00\"}")
+                .with("footprintStatistics", "{\"goodsId\":\"g1\",\"title\":\"红富士苹果\",\"price\":\"12.5\",\"viewNum\":\"17\",\"visitorNum\":\"9\"}")
+                .with("footprintGoods", "{\"gid\":\"g1\",\"title\":\"红富士苹果\"}")
+                .signIn();
+        SellerScreens.tapHomeTile("产品足迹");
+        ProductFootActivity foot = TestHost.next(ProductFootActivity.class);
+        SellerScreens.waitForText(foot, "小李");
+
+        foot.tabSwitchStatics.execute();
+        SellerScreens.waitForText(foot, "17");
+        assertTrue(TestHost.visibleTexts(foot).contains("9"));
+
+        foot.selectData.execute();
+        TestHost.waitUntil(() -> foot.binding.recyclerViewGoods.getChildCount() > 0);
+        foot.binding.recyclerViewGoods.getChildAt(0).performClick();
+        foot.search.execute();
+        TestHost.waitUntil(() -> TestHost.server().requests().stream()
+                .anyMatch(r -> r.path.endsWith("markStatistics") && r.body.contains("\"gid\":\"g1\"")));
+    }
+}

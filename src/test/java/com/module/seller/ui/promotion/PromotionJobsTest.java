@@ -1,0 +1,136 @@
+package com.module.seller.ui.promotion;
+
+
+import androidx.databinding.DataBindingUtil;
+
+import com.module.seller.SellerScreens;
+import com.module.seller.SellerSession;
+import com.module.seller.databinding.AdapterSellerPromotionDiscountBinding;
+import com.module.seller.ui.promotion.activity.PromotionActivity;
+import com.module.seller.ui.promotion.activity.PromotionCreateActivity;
+import com.module.seller.ui.promotion.activity.PromotionDiscountActivity;
+import com.module.seller.ui.promotion.activity.PromotionFullSetActivity;
+import com.module.seller.ui.promotion.activity.PromotionLabelActivity;
+import com.module.seller.ui.promotion.activity.PromotionSelectProductActivity;
+import com.module.seller.ui.promotion.activity.PromotionTypeActivity;
+import com.yy.tts.merchants.TestHost;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J29: promotions (discount, full reduction, label, special price), from the store's home tile "促销活动".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PromotionJobsTest {
+
+    private static final String LABELS = "{\"labelId\":\"l1\",\"name\":\"节日\",\"child\":[{\"labelId\":\"l11\",\"name\":\"五一特惠\"}]}";
+
+    @BeforeClass
+    public static void startServer() {
+        TestHost.server();
+    }
+
+    private static PromotionActivity open(String collection, String records) {
+        SellerScreens.storeWithMenu("促销活动", "cxhd").with("promotionLabels", LABELS)
+                .with("selectProducts", "{\"gid\":\"g1\",\"title\":\"红富士苹果\",\"price\":12.5,\"stock\":\"30\"}")
+                .with(collection, records).signIn();
+        SellerScreens.tapHomeTile("促销活动");
+        return TestHost.next(PromotionActivity.class);
+    }
+
+    /** Opens the create screen of the promotion type and fills in a label, a note and the time. */
+    private static PromotionCreateActivity create(String type, boolean withLabel) {
+        SellerScreens.tap(open("promotions", "[]"), "创建活动");
+        PromotionTypeActivity types = TestHost.next(PromotionTypeActivity.class);
+        SellerScreens.tap(types, type);
+        PromotionCreateActivity create = TestHost.next(PromotionCreateActivity.class);
+        if (withLabel) {
+            create.getLabel.execute();
+            PromotionLabelActivity labels = TestHost.next(PromotionLabelActivity.class);
+            SellerScreens.tap(labels, "五一特惠");
+            SellerScreens.tap(labels, "完成");
+            shadowOf(create).receiveResult(labels.getIntent(), shadowOf(labels).getResultCode(), shadowOf(labels).getResultIntent());
+            assertEquals("五一特惠", create.label.get());
+        }
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        create.remark.set("五一活动");
+        create.startTime.set(format.format(new Date(System.currentTimeMillis() + 86_400_000L)));
+        create.endTime.set(format.format(new Date(System.currentTimeMillis() + 10 * 86_400_000L)));
+        return create;
+    }
+
+    /** A store-wide discount is created with the chosen label and the typed discount. */
+    @Test
+    public void createsDiscountWithLabel() {
+        PromotionCreateActivity create = create("限时折扣", true);
+        create.binding.etDiscount.setText("8");
+        SellerScreens.tap(create, "下一步");
+        StandInServer.Request sent = TestHost.request("PUT", "promotion/promotion");
+        assertTrue(sent.body, sent.body.contains("\"type\":2") && sent.body.contains("\"labelId\":\"l11\"")
+                && sent.body.contains("\"label\":\"五一特惠\"") && sent.body.contains("\"zhe\":\"8\"") && sent.body.contains("\"allProducts\":\"1\""));
+        TestHost.next(PromotionActivity.class);
+    }
+
+    /** Without a label nothing is sent. */
+    @Test
+    public void promotionWithoutLabelIsRefused() {
+        PromotionCreateActivity create = create("限时折扣", false);
+        create.binding.etDiscount.setText("8");
+        SellerScreens.tap(create, "下一步");
+        assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.method.equals("PUT")));
+    }
+
+    /** A full reduction is created, then its threshold and reduction are saved. */
+    @Test
+    public void setsFullReduction() {
+        SellerScreens.tap(create("满送", true), "下一步");
+        PromotionFullSetActivity fullSet = TestHost.next(PromotionFullSetActivity.class);
+        TestHost.request("GET", "promotion/promotion/queryDetail/" + fullSet.mPid);
+        fullSet.fullAmount.set("100");
+        fullSet.reduce.set("10");
+        SellerScreens.tap(fullSet, "保存");
+        StandInServer.Request saved = TestHost.request("PUT", "promotion/promotion/saveDetail");
+        assertEquals(fullSet.mPid, saved.query.get("proId"));
+        assertTrue(saved.body, saved.body.contains("\"fullAmount\":\"100\"") && saved.body.contains("\"reduce\":\"10\""));
+    }
+
+    /** A special-price promotion gets its products chosen and priced. */
+    @Test
+    public void pricesSpecialOffer() {
+        SellerScreens.tap(create("特价活动", true), "下一步");
+        PromotionSelectProductActivity select = TestHost.next(PromotionSelectProductActivity.class);
+        SellerScreens.waitForText(select, "红富士苹果");
+        SellerSession.tapRow(SellerSession.findText(select.getWindow().getDecorView(), "红富士苹果"));
+        SellerScreens.tap(select, "下一步");
+        PromotionDiscountActivity discount = TestHost.next(PromotionDiscountActivity.class);
+        AdapterSellerPromotionDiscountBinding row = DataBindingUtil.getBinding(discount.binding.recyclerView.getChildAt(0));
+        row.etPrice.setText("9.9");
+        discount.binding.buttonSave.performClick();
+        StandInServer.Request saved = TestHost.request("PUT", "promotion/promotion/saveGoods");
+        assertEquals(select.mPid, saved.query.get("promotionId"));
+        assertTrue(saved.body, saved.body.contains("\"goodsId\":\"g1\"") && saved.body.contains("\"price\":\"9.9\""));
+    }
+
+    /** A running promotion is listed and ended. */
+    @Test
+    public void endsRunningPromotion() {
+        PromotionActivity list = open("promotions", "{\"pid\":\"p7\",\"label\":\"五一特惠\",\"remarks\":\"五一活动\",\"type\":\"限时折扣\","
+                + "\"products\":\"全店\",\"startTime\":\"2024-05-01 00:00:00\",\"endTime\":\"2030-05-05 23:59:59\"}");
+        SellerScreens.tap(list, "结束活动");
+        SellerScreens.confirmDialog();
+        TestHost.request("GET", "promotion/promotion/closeActivity/p7");
+    }
+}

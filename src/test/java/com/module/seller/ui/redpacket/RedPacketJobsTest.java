@@ -1,0 +1,91 @@
+package com.module.seller.ui.redpacket;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.module.seller.R;
+import com.module.seller.SellerScreens;
+import com.module.seller.SellerSession;
+import com.module.seller.ui.redpacket.activity.CreateRedPacketActivity;
+import com.module.seller.ui.redpacket.activity.RedPacketDetailActivity;
+import com.module.seller.ui.redpacket.activity.RedPacketManagerActivity;
+import com.yy.tts.merchants.TestHost;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J30: red packets, from the store's home tile "红包管理".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketJobsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestHost.server();
+    }
+
+    private static RedPacketManagerActivity open() {
+        SellerScreens.storeWithMenu("红包管理", "hbgl").with("redPackets", "{\"id\":\"rp1\",\"title\":\"开业大吉\",\"name\":\"鲜果店\","
+                + "\"amount\":\"20\",\"number\":\"10\",\"receiveNumber\":\"1\",\"receiveAmount\":\"1.5\",\"typeText\":\"拼手气红包\","
+                + "\"addTime\":\"2024-05-01\",\"receiveInfo\":[{\"nickName\":\"小王\",\"amount\":\"1.5\",\"receiveTime\":\"2024-05-01 10:00\"}]}")
+                .signIn();
+        SellerScreens.tapHomeTile("红包管理");
+        return TestHost.next(RedPacketManagerActivity.class);
+    }
+
+    private static CreateRedPacketActivity fill(RedPacketManagerActivity list, String price, String number, boolean fixed) {
+        SellerScreens.tap(list, "发红包");
+        CreateRedPacketActivity create = TestHost.next(CreateRedPacketActivity.class);
+        if (fixed) {
+            SellerScreens.tap(create, "改为固定金额红包");
+        }
+        create.binding.editPrice.requestFocus();
+        create.binding.editPrice.setText(price);
+        create.binding.editNumber.requestFocus();
+        create.binding.editNumber.setText(number);
+        return create;
+    }
+
+    /** The list shows the red packets; a row opens who received it. */
+    @Test
+    public void showsRedPacketReceivers() {
+        RedPacketManagerActivity list = open();
+        SellerScreens.waitForText(list, "主题：开业大吉");
+        SellerSession.tapRow(SellerSession.findText(list.getWindow().getDecorView(), "主题：开业大吉"));
+        RedPacketDetailActivity detail = TestHost.next(RedPacketDetailActivity.class);
+        SellerScreens.waitForText(detail, "小王");
+        assertTrue(TestHost.visibleTexts(detail).contains("￥20"));
+    }
+
+    /** A fixed-amount red packet totals amount × count and is sent after the confirm dialog. */
+    @Test
+    public void sendsFixedRedPacket() {
+        CreateRedPacketActivity create = fill(open(), "2", "5", true);
+        assertEquals("￥10", create.binding.textViewAllPrice.getText().toString());
+        SellerScreens.tap(create, "塞钱进红包");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("您设置了5个2元的红包，共10元", ((TextView) dialog.findViewById(R.id.textViewPrice)).getText().toString().replace(" ", ""));
+        dialog.findViewById(R.id.textViewConfirm).performClick();
+        StandInServer.Request sent = TestHost.request("PUT", "manager/merchant/insertRedPacket");
+        assertTrue(sent.body, sent.body.contains("\"amount\":\"10\"") && sent.body.contains("\"number\":\"5\"")
+                && sent.body.contains("\"singleAmount\":\"2\"") && sent.body.contains("\"type\":2"));
+    }
+
+    /** A random red packet cannot be split into more packets than cents. */
+    @Test
+    public void tooManyPacketsAreRefused() {
+        CreateRedPacketActivity create = fill(open(), "1", "200", false);
+        SellerScreens.tap(create, "塞钱进红包");
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown == null || shown.findViewById(R.id.textViewConfirm) == null);
+    }
+}

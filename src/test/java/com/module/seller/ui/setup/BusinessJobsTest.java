@@ -1,0 +1,123 @@
+package com.module.seller.ui.setup;
+
+import com.module.seller.SellerScreens;
+import com.module.seller.ui.setup.activity.BlackOrBreachListActivity;
+import com.module.seller.ui.setup.activity.BusinessTimeActivity;
+import com.module.seller.ui.setup.activity.BusinessTimeEditActivity;
+import com.module.seller.ui.setup.activity.OrderSettingActivity;
+import com.yy.tts.merchants.TestHost;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J42 order settings, J43 business hours and open/close, J44 blacklist and breach list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessJobsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestHost.server();
+    }
+
+    /** J42: the chosen accept mode, timeout and dispatch mode are saved for the store's settings. */
+    @Test
+    public void savesOrderSettings() {
+        SellerScreens.storeWithMenu("订单设置", "ddsz")
+                .with("orderSettings", "{\"id\":\"os1\",\"isAgingStatus\":0,\"agingTime\":15,\"fkTime\":60,\"invoice\":3,"
+                        + "\"lunchBoxFee\":\"\",\"runerAgingType\":\"0\"}").signIn();
+        SellerScreens.tapHomeTile("订单设置");
+        OrderSettingActivity settings = TestHost.next(OrderSettingActivity.class);
+        SellerScreens.tap(settings, "手动接单");
+        SetupSteps.tapInDialog("自动接单");
+        SellerScreens.tap(settings, "15");
+        SetupSteps.tapInDialog("30");
+        SellerScreens.tap(settings, "手动派单");
+        SetupSteps.tapInDialog("自动派单");
+        SellerScreens.tap(settings, "保存");
+
+        String sent = TestHost.request("PUT", "manager/seller/ordersetting").body;
+        assertTrue(sent, sent.contains("\"id\":\"os1\"") && sent.contains("\"isAgingStatus\":1")
+                && sent.contains("\"agingTime\":\"30\"") && sent.contains("\"runerAgingType\":1") && sent.contains("\"invoice\":3"));
+        TestHost.waitUntil(() -> "30".equals(TestHost.server().records("orderSettings").get(0).getAsJsonObject().get("agingTime").getAsString()));
+    }
+
+    private static BusinessTimeActivity openHours() {
+        SellerScreens.storeWithMenu("营业时间", "szyysj")
+                .with("businessTimeStatus", "{\"agingStatus\":1}")
+                .with("businessTimes", "{\"id\":\"t1\",\"sTime\":\"09:00\",\"eTime\":\"12:00\",\"repeat\":0,\"status\":1}").signIn();
+        SellerScreens.tapHomeTile("营业时间");
+        BusinessTimeActivity hours = TestHost.next(BusinessTimeActivity.class);
+        SellerScreens.waitForText(hours, "09:00/12:00");
+        return hours;
+    }
+
+    /** Picks the hour on the time dialog of the field and confirms it. */
+    private static void pickHour(android.view.View field, int hour) {
+        SetupSteps.pickInWheel(field, com.lib.common.R.id.hour, hour);
+    }
+
+    /** J43: a new every-day period is added and listed; an end before the start is refused first. */
+    @Test
+    public void addsBusinessHours() {
+        BusinessTimeActivity hours = openHours();
+        SellerScreens.tap(hours, "新增时间段");
+        BusinessTimeEditActivity edit = TestHost.next(BusinessTimeEditActivity.class);
+        pickHour(edit.binding.textViewStartTime, 14);
+        pickHour(edit.binding.textViewEndTime, 13);
+        edit.binding.radioButtonEvery.performClick();
+        SellerScreens.tap(edit, "确定");
+        assertTrue(SetupSteps.dialogShows("结束时间必须大于开始时间"));
+
+        pickHour(edit.binding.textViewEndTime, 20);
+        SellerScreens.tap(edit, "确定");
+        String sent = TestHost.request("POST", "manager/businesstime").body;
+        assertTrue(sent, sent.contains("\"sTime\":\"14:") && sent.contains("\"eTime\":\"20:") && sent.contains("\"repeat\":\"0\""));
+        TestHost.waitUntil(() -> TestHost.visibleTexts(hours).stream().anyMatch(t -> t.startsWith("14:")));
+    }
+
+    /** J43: pausing the store and switching a period off reach the server. */
+    @Test
+    public void pausesStoreAndSwitchesPeriodOff() {
+        BusinessTimeActivity hours = openHours();
+        SellerScreens.tap(hours, "暂停营业");
+        SellerScreens.confirmDialog();
+        assertEquals("2", TestHost.request("PUT", "manager/seller/businessstatus").query.get("status"));
+        TestHost.waitUntil(hours.binding.textViewStop::isSelected);
+        assertEquals("2", TestHost.server().records("businessTimeStatus").get(0).getAsJsonObject().get("agingStatus").getAsString());
+
+        hours.binding.recyclerView.findViewById(com.module.seller.R.id.checkboxEffect).performClick();
+        StandInServer.Request off = TestHost.request("PUT", "manager/businesstime/status");
+        assertTrue(off.body, off.body.contains("\"id\":\"t1\"") && off.body.contains("\"status\":0"));
+        TestHost.waitUntil(() -> TestHost.server().records("businessTimes").get(0).getAsJsonObject().get("status").getAsInt() == 0);
+    }
+
+    /** J44: the blacklist lists the blocked customer, who is removed on confirm; the breach tab lists breaches. */
+    @Test
+    public void clearsBlacklistAndShowsBreaches() {
+        SellerScreens.storeWithMenu("黑名单列表", "hmdlb")
+                .with("blacklist", "{\"id\":\"b1\",\"nickname\":\"赵六\",\"phone\":\"13900000006\",\"time\":\"2024-05-01\",\"operator\":\"店长\"}")
+                .with("breachers", "{\"id\":\"w1\",\"nickname\":\"钱七\",\"phone\":\"13900000007\",\"count\":\"2\",\"time\":\"2024-05-02\",\"operator\":\"店长\"}")
+                .signIn();
+        SellerScreens.tapHomeTile("黑名单列表");
+        BlackOrBreachListActivity list = TestHost.next(BlackOrBreachListActivity.class);
+        SellerScreens.waitForText(list, "赵六");
+        SellerScreens.tap(list, "移除");
+        SellerScreens.confirmDialog();
+        TestHost.request("DELETE", "manager/seller/blacklist/b1");
+        SellerScreens.waitForText(list, "暂无黑名单记录");
+        assertEquals(0, TestHost.server().records("blacklist").size());
+
+        list.binding.radioBtnBreach.performClick();
+        SellerScreens.waitForText(list, "违约2次");
+        assertTrue(TestHost.visibleTexts(list).contains("钱七"));
+    }
+}

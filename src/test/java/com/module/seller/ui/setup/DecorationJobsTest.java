@@ -1,0 +1,84 @@
+package com.module.seller.ui.setup;
+
+import com.module.seller.SellerScreens;
+import com.module.seller.ui.setup.activity.DecorationActivity;
+import com.module.seller.ui.setup.activity.DecorationAdsActivity;
+import com.module.seller.ui.setup.activity.DecorationAdsSelectSingleGoodActivity;
+import com.yy.tts.merchants.TestHost;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J41: decorating the store front (introduction, template) and linking a top ad to a product.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DecorationJobsTest {
+
+    private static final String AD = "{\"id\":\"ad1\",\"img\":\"http://127.0.0.1/a.jpg\",\"keyType\":0}";
+
+    @BeforeClass
+    public static void startServer() {
+        TestHost.server();
+    }
+
+    private static DecorationActivity open() {
+        SellerScreens.storeWithMenu("店铺装修", "dpzx")
+                .with("decorations", "{\"sellerName\":\"西街生鲜店\",\"logo\":\"\",\"intro\":\"老店\",\"style\":0,\"tplId\":1,"
+                        + "\"topAdsList\":[" + AD + "],\"bottomAdsList\":[]}")
+                .with("topAds", AD)
+                .with("selectProducts", "{\"gid\":\"g7\",\"title\":\"红富士苹果\",\"price\":9.9,\"stock\":\"20\"}")
+                .signIn();
+        SellerScreens.tapHomeTile("店铺装修");
+        DecorationActivity decoration = TestHost.next(DecorationActivity.class);
+        SellerScreens.waitForText(decoration, "老店");
+        return decoration;
+    }
+
+    /** The edited introduction and the chosen template are saved. */
+    @Test
+    public void savesIntroductionAndTemplate() {
+        DecorationActivity decoration = open();
+        assertTrue(decoration.binding.rBtnType1.isChecked());
+        decoration.binding.editTextIntroduce.setText("新鲜直供");
+        decoration.binding.rBtnType2.performClick();
+        SellerScreens.tap(decoration, "保存");
+
+        StandInServer.Request sent = TestHost.request("POST", "manager/seller/decoration");
+        assertTrue(sent.body, sent.body.contains("\"intro\":\"新鲜直供\"") && sent.body.contains("\"tplId\":\"2\"")
+                && sent.body.contains("\"style\":\"0\""));
+        TestHost.waitUntil(() -> "新鲜直供".equals(TestHost.server().records("decorations").get(0).getAsJsonObject().get("intro").getAsString()));
+    }
+
+    /** A top ad gets a product link chosen from the store's goods, and the change is sent. */
+    @Test
+    public void linksTopAdToProduct() {
+        DecorationActivity decoration = open();
+        decoration.binding.bannerTop.getChildAt(0).performClick();
+        DecorationAdsActivity ads = TestHost.next(DecorationAdsActivity.class);
+        assertEquals(1, ads.type);
+        SellerScreens.tap(ads, "请选择链接");
+        SetupSteps.tapInDialog("商品");
+
+        ShadowActivity.IntentForResult pick = shadowOf(ads).getNextStartedActivityForResult();
+        DecorationAdsSelectSingleGoodActivity goods = Robolectric.buildActivity(DecorationAdsSelectSingleGoodActivity.class, pick.intent).setup().get();
+        SellerScreens.tap(goods, "红富士苹果");
+        shadowOf(ads).receiveResult(pick.intent, shadowOf(goods).getResultCode(), shadowOf(goods).getResultIntent());
+        SellerScreens.waitForText(ads, "已选产品");
+        SellerScreens.tap(ads, "完成");
+
+        String sent = TestHost.request("POST", "manager/seller/advertisement").body;
+        assertTrue(sent, sent.contains("\\\"id\\\":\\\"ad1\\\"") && sent.contains("\\\"keyId\\\":\\\"g7\\\"")
+                && sent.contains("\\\"operation\\\":3"));
+    }
+}
