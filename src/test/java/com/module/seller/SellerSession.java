@@ -16,8 +16,6 @@ import com.module.seller.manager.SellerManager;
 import com.module.seller.ui.main.bean.SellerInfo;
 import com.yy.tts.merchants.TestHost;
 
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -90,11 +88,5 @@ public final class SellerSession {
             row = (View) row.getParent();
         }
         row.performClick();
-    }
-
-    /** Taps the right-hand button of the confirm dialog on screen. */
-    public static void confirmDialog() {
-        ShadowLooper.idleMainLooper();
-        ShadowDialog.getLatestDialog().findViewById(com.melritix.base.R.id.tvRight).performClick();
     }
 }

@@ -1,5 +1,6 @@
 package com.module.seller.ui.order;
 
+import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
 import com.module.seller.route.SellerRouteUri;
 import com.module.seller.ui.main.activity.MainActivity;
@@ -47,7 +48,7 @@ public class AppointmentJobTest {
         TestHost.waitUntil(() -> "拒绝预约".equals(detail.binding.textViewButtonLeft.getText().toString()));
         assertTrue(TestHost.visibleTexts(detail).contains("4人"));
         detail.binding.textViewButtonLeft.performClick();
-        SellerSession.confirmDialog();
+        SellerScreens.confirmDialog();
         StandInServer.Request sent = TestHost.request("POST", "manager/appointment/changeOrderBook");
         assertTrue(sent.body, sent.body.contains("\"orderBookId\":\"3001\"") && sent.body.contains("\"type\":2"));
         assertEquals(1, TestHost.server().records("appointments").size());
