@@ -21,7 +21,7 @@ public class WXUtil {
     }
 
     public static void weChatAuthorize(Context context) {
-        mContext = context.getApplicationContext();
+        mContext = context;
         IWXAPI wxapi = WXAPIFactory.createWXAPI(context, Constant.WECHAT_APPID, true);
         wxapi.registerApp(Constant.WECHAT_APPID);
         SendAuth.Req req = new SendAuth.Req();

@@ -147,7 +147,7 @@ public class NewsReleaseAndDetailActivity extends BaseAppActivity<ActivityPfsNew
                 .withInt("type", 1)
                 .withObject("mList", mAdapter.getData())
                 .withString("mTitle", binding.editTextTitle.getText().toString().trim())
-                .withString("mAddTime", binding.textViewAddTime.getText().toString().trim())
+                .withString("mAddTime", binding.textViewAddTime.getText().toString().replace("发布时间：", "").trim())
                 .navigation();
     });
 

@@ -378,7 +378,7 @@ public class PurchaseOrderDetailActivity extends BaseAppActivity<ActivityPfsPurc
         binding.tvInvoiceName.setVisibility(TextUtils.isEmpty(detailInfo.getInvoiceCompanyName()) ? View.GONE : View.VISIBLE);
         binding.tvInvoiceName.setText(String.format("单位名称：%s", detailInfo.getInvoiceCompanyName()));
         binding.tvInvoiceNum.setVisibility(TextUtils.isEmpty(detailInfo.getInvoiceCompanyName()) ? View.GONE : View.VISIBLE);
-        binding.tvInvoiceNum.setText(String.format("纳税人识别号：%s", detailInfo.getInvoiceCompanyName()));
+        binding.tvInvoiceNum.setText(String.format("纳税人识别号：%s", detailInfo.getInvoiceShib()));
         binding.tvInvoicePhone.setVisibility(TextUtils.isEmpty(detailInfo.getInvoicePhone()) ? View.GONE : View.VISIBLE);
         binding.tvInvoicePhone.setText(String.format("收票人手机：%s", detailInfo.getInvoicePhone()));
         binding.tvInvoiceEmail.setVisibility(TextUtils.isEmpty(detailInfo.getInvoiceEmail()) ? View.GONE : View.VISIBLE);

@@ -294,7 +294,7 @@ public class PurchaseScanConfirmOrderDetailActivity extends BaseAppActivity<Acti
         binding.tvInvoiceName.setText(String.format("单位名称：%s", detailInfo.getInvoiceCompanyName()));
         //纳税人识别号
         binding.tvInvoiceNum.setVisibility(!TextUtils.isEmpty(detailInfo.getInvoiceCompanyName()) ? View.VISIBLE : View.GONE);
-        binding.tvInvoiceNum.setText(String.format("纳税人识别号：%s", detailInfo.getInvoiceCompanyName()));
+        binding.tvInvoiceNum.setText(String.format("纳税人识别号：%s", detailInfo.getInvoiceShib()));
         //收票人手机
         binding.tvInvoicePhone.setVisibility(!TextUtils.isEmpty(detailInfo.getInvoicePhone()) ? View.VISIBLE : View.GONE);
         binding.tvInvoicePhone.setText(String.format("收票人手机：%s", detailInfo.getInvoicePhone()));

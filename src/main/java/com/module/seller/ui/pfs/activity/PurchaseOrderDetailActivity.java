@@ -411,7 +411,7 @@ public class PurchaseOrderDetailActivity extends BaseAppActivity<ActivitySellerP
         binding.tvInvoiceName.setVisibility(!TextUtils.isEmpty(detailInfo.getInvoiceCompanyName()) ? View.VISIBLE : View.GONE);
         binding.tvInvoiceName.setText(String.format("单位名称：%s", detailInfo.getInvoiceCompanyName()));
         binding.tvInvoiceNum.setVisibility(!TextUtils.isEmpty(detailInfo.getInvoiceCompanyName()) ? View.VISIBLE : View.GONE);
-        binding.tvInvoiceNum.setText(String.format("纳税人识别号：%s", detailInfo.getInvoiceCompanyName()));
+        binding.tvInvoiceNum.setText(String.format("纳税人识别号：%s", detailInfo.getInvoiceShib()));
         binding.tvInvoicePhone.setVisibility(!TextUtils.isEmpty(detailInfo.getInvoicePhone()) ? View.VISIBLE : View.GONE);
         binding.tvInvoicePhone.setText(String.format("收票人手机：%s", detailInfo.getInvoicePhone()));
         binding.tvInvoiceEmail.setVisibility(!TextUtils.isEmpty(detailInfo.getInvoiceEmail()) ? View.VISIBLE : View.GONE);

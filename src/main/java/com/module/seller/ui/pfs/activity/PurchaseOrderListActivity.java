@@ -221,6 +221,7 @@ public class PurchaseOrderListActivity extends BaseAppActivity<ActivitySellerPur
                 .put("pageNum", pageNum)
                 .put("pageSize", pageSize)
                 .put("psWay", psWay)
+                .put("orderStatus", state)
                 .put("condition", searchContent)
                 .get();
         SellerApiUtil.with(this)

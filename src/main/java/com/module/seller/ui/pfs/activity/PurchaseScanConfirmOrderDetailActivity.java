@@ -235,7 +235,7 @@ public class PurchaseScanConfirmOrderDetailActivity extends BaseAppActivity<Acti
 
         //统一社会信用代码/纳税人识别号
         binding.tvInvoiceNum.setVisibility(!TextUtils.isEmpty(detailInfo.getInvoiceCompanyName()) ? View.VISIBLE : View.GONE);
-        binding.tvInvoiceNum.setText(String.format("纳税人识别号：%s", detailInfo.getInvoiceCompanyName()));
+        binding.tvInvoiceNum.setText(String.format("纳税人识别号：%s", detailInfo.getInvoiceShib()));
         binding.tvInvoicePhone.setVisibility(!TextUtils.isEmpty(detailInfo.getInvoicePhone()) ? View.VISIBLE : View.GONE);
         binding.tvInvoicePhone.setText(String.format("收票人手机：%s", detailInfo.getInvoicePhone()));
 
