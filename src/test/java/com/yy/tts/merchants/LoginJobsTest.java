@@ -2,9 +2,12 @@ package com.yy.tts.merchants;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -14,6 +17,7 @@ import com.lib.connect.LoginManager;
 import com.lib.connect.dialog.NewVersionDialog;
 import com.lzy.okserver.OkDownload;
 import com.melritix.base.Constant;
+import com.melritix.base.dialog.ToastDialog;
 import com.module.seller.SellerScreens;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -44,6 +48,7 @@ import standin.StandInServer;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -163,27 +168,12 @@ public class LoginJobsTest {
                 "wxUsers", "[{\"openid\":\"wx-openid-3\",\"unionid\":\"wx-unionid-3\",\"nickname\":\"李四\"}]");
         // WeChat's OAuth web API is the stand-in server.
         Constant.WECHAT_API_URL = TestHost.server().url();
-        Application app = RuntimeEnvironment.getApplication();
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        weChat.signatures = new Signature[]{new Signature(new byte[]{1})};
-        shadowOf(app.getPackageManager()).installPackage(weChat);
+        installWeChat();
         LoginActivity login = openLogin();
         login.binding.checkBox.performClick();
         login.wxLogin.execute();
 
-        // WeChat answers as its app does: the authorization response in the extras of an intent to WXEntryActivity.
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = "wx-code-1";
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        extras.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = app.getPackageName();
-        args.content = "weixin://sendresp";
-        args.bundle = extras;
-        MMessageActV2.send(app, args);
-        TestHost.next(WXEntryActivity.class);
+        answerFromWeChat(0, "wx-code-1");
 
         assertEquals("wx-code-1", TestHost.request("GET", "sns/oauth2/access_token").query.get("code"));
         assertEquals("wx-token-1", TestHost.request("GET", "sns/userinfo").query.get("access_token"));
@@ -195,6 +185,46 @@ public class LoginJobsTest {
         assertEquals(5, LoginManager.getLoginAccountInfo().getLastLoginType());
     }
 
+    /** J02: cancelling in WeChat shows WeChat's answer on the login screen's window. */
+    @Test
+    public void weChatCancelIsShownOnLoginScreen() throws Exception {
+        seed();
+        installWeChat();
+        LoginActivity login = openLogin();
+        login.binding.checkBox.performClick();
+        login.wxLogin.execute();
+        answerFromWeChat(SendAuth.Resp.ErrCode.ERR_USER_CANCEL, null);
+
+        TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ToastDialog);
+        Dialog toast = ShadowDialog.getLatestDialog();
+        assertEquals("取消", ((TextView) toast.findViewById(com.melritix.base.R.id.tvMessage)).getText().toString());
+        assertSame(login, ((ContextWrapper) toast.getContext()).getBaseContext());
+    }
+
+    private static void installWeChat() {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature(new byte[]{1})};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+    }
+
+    /** WeChat answers as its app does: the authorization response in the extras of an intent to WXEntryActivity. */
+    private static void answerFromWeChat(int errCode, String code) {
+        Application app = RuntimeEnvironment.getApplication();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = code;
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        extras.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.content = "weixin://sendresp";
+        args.bundle = extras;
+        MMessageActV2.send(app, args);
+        TestHost.next(WXEntryActivity.class);
+    }
+
     /** J05: the policy link opens the privacy policy page. */
     @Test
     public void policyLinkOpensPolicyPage() {
@@ -204,6 +234,23 @@ public class LoginJobsTest {
         SellerPolicyActivity policy = TestHost.next(SellerPolicyActivity.class);
         SellerScreens.waitForText(policy, "隐私权政策");
         assertEquals(Constant.POLICY_URL, shadowOf(policy.binding.cacheWebView).getLastLoadedUrl());
+    }
+
+    /** J05 offline: the agreement is read from the page bundled with the app. */
+    @Test
+    public void agreementOfflineIsTheBundledPage() throws Exception {
+        seed();
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SellerPolicyActivity.class).putExtra("type", 2);
+        SellerPolicyActivity policy = Robolectric.buildActivity(SellerPolicyActivity.class, open).setup().get();
+
+        String page = shadowOf(policy.binding.cacheWebView).getLastLoadedUrl();
+        assertEquals("file:///android_asset/sellerRegister.html", page);
+        try (java.io.InputStream in = policy.getAssets().open("sellerRegister.html")) {
+            String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html, html.contains("<title>商家入驻协议</title>"));
+        }
     }
 
     /** J06: a newer version is offered once the agreement is ticked; its file is downloaded and installed. */

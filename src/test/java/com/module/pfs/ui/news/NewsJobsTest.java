@@ -9,6 +9,7 @@ import com.module.pfs.PfsScreens;
 import com.module.pfs.R;
 import com.module.pfs.ui.news.activity.NewsListActivity;
 import com.module.pfs.ui.news.activity.NewsManagerActivity;
+import com.module.pfs.ui.news.activity.NewsPreviewActivity;
 import com.module.pfs.ui.news.activity.NewsReleaseAndDetailActivity;
 import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
@@ -91,6 +92,10 @@ public class NewsJobsTest {
         SellerScreens.waitForText(detail, "东北新米到货");
 
         detail.binding.editTextTitle.setText("新米到店");
+        detail.buttonLeft.execute();
+        NewsPreviewActivity preview = TestHost.next(NewsPreviewActivity.class);
+        String time = preview.binding.textViewAddTime.getText().toString();
+        assertTrue(time, time.startsWith("发布时间：") && time.indexOf("发布时间") == time.lastIndexOf("发布时间"));
         detail.buttonRight.execute();
         JsonObject sent = JsonParser.parseString(TestHost.request("POST", "manager/news/update").body).getAsJsonObject();
         assertEquals("n1", sent.get("id").getAsString());

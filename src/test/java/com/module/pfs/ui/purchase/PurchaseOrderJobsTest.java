@@ -73,8 +73,9 @@ public class PurchaseOrderJobsTest {
     /** A delivered order's receipt is confirmed, and the order then waits for completion. */
     @Test
     public void deliveredOrderIsReceived() {
-        PurchaseOrderDetailActivity detail = openOrder("\"orderStatus\":2", PfsScreens.wholesalerWithMenu("采购管理", "cggl"));
+        PurchaseOrderDetailActivity detail = openOrder("\"orderStatus\":2,\"invoiceType\":\"1\",\"invoiceTypeDzZz\":\"1\",\"invoiceCompanyName\":\"东城商贸有限公司\",\"invoiceShib\":\"91310000MA1K000001\"", PfsScreens.wholesalerWithMenu("采购管理", "cggl"));
         SellerScreens.waitForText(detail, "卖家已发货");
+        assertEquals("纳税人识别号：91310000MA1K000001", detail.binding.tvInvoiceNum.getText().toString());
         SellerScreens.tap(detail, "确认收货");
         SellerScreens.confirmDialog();
         TestHost.request("PUT", "wholesaler-order/purchaseOrder/operation/confirmReceipt/901");
@@ -85,7 +86,7 @@ public class PurchaseOrderJobsTest {
     @Test
     public void scannedOrderIsWrittenOff() {
         PfsScreens.wholesalerWithMenu().with("purchaseOrders", "{\"orderId\":\"901\",\"orderSn\":\"PO901\",\"sellName\":\"东城批发\","
-                + "\"psWay\":\"到店取货\",\"shippingTime\":\"2024-05-02 10:00:00\",\"writeOff\":false,\"needWriteOffCode\":true,\"purchaseGoodsList\":[]}")
+                + "\"invoiceType\":\"1\",\"invoiceTypeDzZz\":\"1\",\"invoiceCompanyName\":\"东城商贸有限公司\",\"invoiceShib\":\"91310000MA1K000001\",\"psWay\":\"到店取货\",\"shippingTime\":\"2024-05-02 10:00:00\",\"writeOff\":false,\"needWriteOffCode\":true,\"purchaseGoodsList\":[]}")
                 .signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.toScan.execute();
@@ -99,6 +100,7 @@ public class PurchaseOrderJobsTest {
         PurchaseScanConfirmOrderDetailActivity order = TestHost.next(PurchaseScanConfirmOrderDetailActivity.class);
         TestHost.request("POST", "wholesaler-order/purchaseOrder/getDetailByOrderSn/PO901");
         TestHost.waitUntil(() -> order.binding.editCode.isShown());
+        assertEquals("纳税人识别号：91310000MA1K000001", order.binding.tvInvoiceNum.getText().toString());
 
         order.writeOff.execute();
         TestHost.waitUntil(() -> true);

@@ -100,6 +100,8 @@ public class NewsJobsTest {
         NewsPreviewActivity preview = TestHost.next(NewsPreviewActivity.class);
         SellerScreens.waitForText(preview, "新品到店啦");
         SellerScreens.waitForText(preview, "今日上新红富士");
+        String time = preview.binding.textViewAddTime.getText().toString();
+        assertTrue(time, time.startsWith("发布时间：") && time.indexOf("发布时间") == time.lastIndexOf("发布时间"));
 
         SellerScreens.tap(detail, "删除");
         SellerScreens.confirmDialog();

@@ -108,7 +108,7 @@ public class PurchaseJobsTest {
         SellerScreens.storeWithMenu("采购管理", "cggl")
                 .with("purchaseOrders", "[{\"id\":\"901\",\"orderId\":\"901\",\"orderSn\":\"PO901\",\"orderType\":0,\"orderStatus\":2,"
                         + "\"title\":\"五常大米\",\"sellName\":\"东城批发\",\"orderStatusDesc\":\"配送中\",\"psWay\":\"送货上门\",\"payWay\":\"线下支付\","
-                        + "\"wholesalerId\":\"2001\",\"orderAmount\":\"264\",\"purchaseGoodsList\":[]}]")
+                        + "\"invoiceType\":\"1\",\"invoiceTypeDzZz\":\"1\",\"invoiceCompanyName\":\"东城商贸有限公司\",\"invoiceShib\":\"91310000MA1K000001\",\"wholesalerId\":\"2001\",\"orderAmount\":\"264\",\"purchaseGoodsList\":[]}]")
                 .with("purchaseOrderNumbers", "{}")
                 .signIn();
         SellerScreens.tapHomeTile("采购管理");
@@ -119,6 +119,7 @@ public class PurchaseJobsTest {
         PurchaseOrderDetailActivity detail = TestHost.next(PurchaseOrderDetailActivity.class);
         TestHost.request("POST", "wholesaler-order/purchaseOrder/detail/901");
         SellerScreens.waitForText(detail, "确认收货");
+        assertEquals("纳税人识别号：91310000MA1K000001", detail.binding.tvInvoiceNum.getText().toString());
         detail.rightButton.execute();
         SellerScreens.confirmDialog();
         TestHost.request("PUT", "wholesaler-order/purchaseOrder/operation/confirmReceipt/901");
