@@ -80,7 +80,7 @@ public class ProductJobsTest {
         TestHost.waitUntil(() -> rows.getItemData(0) != expanded);
     }
 
-    /** J21: a template is edited, then a product is published from it with the template's values. */
+    /** J21: a template is edited, then a product is published from it with the template's values and a delivery way picked in the dialog. */
     @Test
     public void publishesFromTemplate() {
         SellerScreens.storeWithMenu("发布产品", "fbcp").with("productTemplates", TEMPLATE).signIn();
@@ -102,6 +102,10 @@ public class ProductJobsTest {
         SellerSession.tapRow(SellerSession.findText(templates.getWindow().getDecorView(), "鲜果模板"));
         ProductReleaseActivity release = TestHost.next(ProductReleaseActivity.class);
         TestHost.waitUntil(() -> "在线支付".equals(release.binding.textViewPayWay.getText().toString()));
+        release.setPsWay.execute();
+        View ways = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        SellerSession.findText(ways, "到店自提").performClick();
+        ways.findViewById(com.lib.connect.R.id.textViewSure).performClick();
         release.binding.checkBoxOnLine.setChecked(false);
         release.binding.editTextLongTitle.setText("香蕉");
         release.binding.editTextGoodsPrice.setText("6.8");
@@ -109,7 +113,7 @@ public class ProductJobsTest {
         release.release.execute();
         StandInServer.Request published = TestHost.request("POST", "commodity/commodity/save");
         assertTrue(published.body, published.body.contains("\"title\":\"香蕉\"") && published.body.contains("\"payWay\":\"在线支付\"")
-                && published.body.contains("\"psWay\":\"商家自配送\"") && published.body.contains("\"catid\":\"c1\"")
+                && published.body.contains("\"psWay\":\"商家自配送,到店自提\"") && published.body.contains("\"catid\":\"c1\"")
                 && published.body.contains("\"memberDiscount\":\"true\"") && published.body.contains("\"is7dayReturn\":\"0\""));
         TestHost.waitUntil(() -> shadowOf(release).getResultCode() == Activity.RESULT_OK);
         shadowOf(templates).receiveResult(release.getIntent(), shadowOf(release).getResultCode(), shadowOf(release).getResultIntent());

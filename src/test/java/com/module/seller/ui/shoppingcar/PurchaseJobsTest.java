@@ -102,7 +102,7 @@ public class PurchaseJobsTest {
         assertFalse(TestHost.server().requests().toString().contains("order/price"));
     }
 
-    /** J55: the purchase-orders tile lists the orders; a delivered order's receipt is confirmed. */
+    /** J55: the purchase-orders tile lists the orders, filtered by delivery way; a delivered order's receipt is confirmed. */
     @Test
     public void deliveredOrderIsReceived() {
         SellerScreens.storeWithMenu("采购管理", "cggl")
@@ -114,6 +114,10 @@ public class PurchaseJobsTest {
         SellerScreens.tapHomeTile("采购管理");
         PurchaseOrderListActivity orders = TestHost.next(PurchaseOrderListActivity.class);
         TestHost.request("POST", "wholesaler-order/purchaseOrder/list");
+        orders.binding.viewSearch.radioBtnDelivery.performClick();
+        orders.binding.viewSellerOrderStatus.llWaitCP.performClick();
+        TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("purchaseOrder/list")
+                && r.body.contains("\"psWay\":\"送货上门\"")));
         SellerScreens.waitForText(orders, "东城批发");
         SellerSession.tapRow(SellerSession.findText(orders.binding.recyclerView, "东城批发"));
         PurchaseOrderDetailActivity detail = TestHost.next(PurchaseOrderDetailActivity.class);
