@@ -117,7 +117,7 @@ public class PurchaseJobsTest {
         orders.binding.viewSearch.radioBtnDelivery.performClick();
         orders.binding.viewSellerOrderStatus.llWaitCP.performClick();
         TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("purchaseOrder/list")
-                && r.body.contains("\"psWay\":\"送货上门\"")));
+                && r.body.contains("\"psWay\":\"送货上门\"") && r.body.contains("\"orderStatus\":\"待收货\"")));
         SellerScreens.waitForText(orders, "东城批发");
         SellerSession.tapRow(SellerSession.findText(orders.binding.recyclerView, "东城批发"));
         PurchaseOrderDetailActivity detail = TestHost.next(PurchaseOrderDetailActivity.class);
