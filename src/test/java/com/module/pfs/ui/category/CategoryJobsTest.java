@@ -56,7 +56,7 @@ public class CategoryJobsTest {
     }
 
     private static View rowIcon(CategoryListActivity list, String name, int icon) {
-        View row = (View) SellerSession.findText(list.binding.recyclerView, name).getParent();
+        View row = (View) SellerSession.findText(list.binding.recyclerView, name).getParent().getParent();
         return row.findViewById(icon);
     }
 

@@ -71,7 +71,7 @@ public class EmployeeJobsTest {
     @Test
     public void editsEmployee() {
         EmployeeListActivity employees = openEmployees();
-        SellerScreens.tap(employees, "Update");
+        SellerScreens.tap(employees, "编辑");
         EmployeeEditActivity edit = TestHost.next(EmployeeEditActivity.class);
         TestHost.waitUntil(() -> "店长".equals(edit.roleText.get()));
         TestHost.request("GET", "manager/customerservice/e1");
@@ -91,7 +91,7 @@ public class EmployeeJobsTest {
     @Test
     public void stopsEmployee() {
         EmployeeListActivity employees = openEmployees();
-        SellerScreens.tap(employees, "Stop");
+        SellerScreens.tap(employees, "停用");
         SellerScreens.confirmDialog();
         StandInServer.Request sent = TestHost.request("PUT", "manager/customerservice/status");
         assertTrue(sent.body, sent.body.contains("\"id\":\"e1\"") && sent.body.contains("\"status\":1"));
