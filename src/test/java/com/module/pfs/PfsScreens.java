@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -188,5 +190,20 @@ public final class PfsScreens {
         }
         view.performClick();
         TestHost.waitUntil(() -> true);
+    }
+
+    /** Picks the row with the given text in the drop-down list (a popup of simple text rows) opened last. */
+    public static void tapInPopup(String text) {
+        TestHost.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < list.getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (text.contentEquals(((TextView) row.findViewById(R.id.textView)).getText())) {
+                list.performItemClick(row, i, i);
+                TestHost.waitUntil(() -> true);
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in the popup");
     }
 }

@@ -1,9 +1,13 @@
 package com.module.pfs.ui.attention;
 
+import android.view.View;
+
 import com.module.pfs.PfsScreens;
 import com.module.pfs.ui.attention.activity.AttentionGoodsActivity;
 import com.module.pfs.ui.attention.activity.AttentionStoreActivity;
+import com.module.pfs.ui.attention.fragment.AttentionMyStoreFragment;
 import com.module.seller.SellerScreens;
+import com.module.seller.SellerSession;
 import com.yy.tts.merchants.TestHost;
 
 import org.junit.BeforeClass;
@@ -39,6 +43,14 @@ public class FollowJobsTest {
         assertTrue(query.body, query.body.contains("\"pageNum\":1"));
         SellerScreens.waitForText(screen, "西街便利店");
         assertTrue(TestHost.visibleTexts(screen).contains("13700000001"));
+
+        // 距离 drops down the distances; 10km asks again for the followers within 10000 m.
+        View page = screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AttentionMyStoreFragment).findFirst().get().getView();
+        SellerSession.findText(page, "距离").performClick();
+        PfsScreens.tapInPopup("10km");
+        TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("query/subscribe/me")
+                && r.body.contains("\"distance\":10000")));
     }
 
     /** The "goods I follow" tile lists the followed goods with their wholesaler. */

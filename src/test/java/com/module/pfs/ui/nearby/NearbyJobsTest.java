@@ -51,6 +51,12 @@ public class NearbyJobsTest {
         SellerScreens.waitForText(nearby, "地址：东城路1号");
         assertTrue(TestHost.visibleTexts(nearby).contains("购满200.00元免运费"));
 
+        // 距离 drops down the distances; 10公里 searches again within 10000 m.
+        nearby.binding.radioBtnDistance.performClick();
+        PfsScreens.tapInPopup("10公里");
+        TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("nearby/query")
+                && r.body.contains("\"distance\":\"10000\"")));
+
         nearby.binding.tabLayout.getTabAt(0).select();
         tapMarker(nearby);
         View mapPage = nearby.getSupportFragmentManager().getFragments().stream()

@@ -39,14 +39,21 @@ public class PurchaseOrderJobsTest {
         TestHost.server();
     }
 
-    /** Opens the order of the given state from the purchases tile's list. */
-    private static PurchaseOrderDetailActivity openOrder(String state, PfsScreens wholesaler) {
+    /** Opens the order of the given state from the purchases tile's list, first filtered by the way when one is given. */
+    private static PurchaseOrderDetailActivity openOrder(String state, PfsScreens wholesaler, String way, String tile) {
         wholesaler.with("purchaseOrders", "{\"id\":\"901\",\"orderId\":\"901\",\"orderSn\":\"PO901\",\"orderType\":0," + state
                 + ",\"sellName\":\"东城批发\",\"title\":\"五常大米\",\"orderStatusDesc\":\"进行中\",\"psWay\":\"送货上门\",\"payWay\":\"线下支付\","
                 + "\"wholesalerId\":\"2101\",\"orderAmount\":\"264\",\"purchaseGoodsList\":[]}").signIn();
         PfsScreens.tapHomeTile("采购管理");
         PurchaseOrderManagerActivity orders = TestHost.next(PurchaseOrderManagerActivity.class);
         SellerScreens.waitForText(orders, "东城批发");
+        if (way != null) {
+            SellerSession.findText(orders.binding.viewSearch.getRoot(), way).performClick();
+            assertEquals(way, TestHost.request("POST", "wholesaler-order/orderStatistics").query.get("deliveryType"));
+            SellerScreens.tap(orders, tile);
+            TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("purchaseOrder/list")
+                    && r.body.contains("\"psWay\":\"" + way + "\"") && r.body.contains("\"orderStatus\":\"" + tile + "\"")));
+        }
         SellerSession.tapRow(SellerSession.findText(orders.binding.recyclerView, "东城批发"));
         PurchaseOrderDetailActivity detail = TestHost.next(PurchaseOrderDetailActivity.class);
         TestHost.request("POST", "wholesaler-order/purchaseOrder/detail/901");
@@ -58,7 +65,7 @@ public class PurchaseOrderJobsTest {
     public void acceptedOrderIsPaid() {
         PurchaseOrderDetailActivity detail = openOrder("\"orderStatus\":0,\"sellerConfirm\":1,\"payStatus\":0,\"userPayStatus\":0",
                 PfsScreens.wholesalerWithMenu("采购管理", "cggl").with("pfsPayTypes", "{\"wholesalerId\":\"2101\",\"sellerName\":\"东城批发\","
-                        + "\"bankName\":\"张三\",\"bankNo\":\"6222000011112222\",\"bankTitle\":\"工商银行\",\"payTextList\":[\"银行卡支付\"]}"));
+                        + "\"bankName\":\"张三\",\"bankNo\":\"6222000011112222\",\"bankTitle\":\"工商银行\",\"payTextList\":[\"银行卡支付\"]}"), null, null);
         SellerScreens.waitForText(detail, "买家待付款");
         SellerScreens.tap(detail, "确认支付");
         PurchaseOrderPayMethodActivity pay = TestHost.next(PurchaseOrderPayMethodActivity.class);
@@ -73,7 +80,7 @@ public class PurchaseOrderJobsTest {
     /** A delivered order's receipt is confirmed, and the order then waits for completion. */
     @Test
     public void deliveredOrderIsReceived() {
-        PurchaseOrderDetailActivity detail = openOrder("\"orderStatus\":2", PfsScreens.wholesalerWithMenu("采购管理", "cggl"));
+        PurchaseOrderDetailActivity detail = openOrder("\"orderStatus\":2", PfsScreens.wholesalerWithMenu("采购管理", "cggl"), "送货上门", "待收货");
         SellerScreens.waitForText(detail, "卖家已发货");
         SellerScreens.tap(detail, "确认收货");
         SellerScreens.confirmDialog();
