@@ -95,7 +95,7 @@ public class ManualOrderJobsTest {
         assertEquals("g1", item.get("goodsId").getAsString());
         assertEquals(1, item.get("num").getAsDouble(), 0);
 
-        SellerScreens.tap(screen, "Commit");
+        SellerScreens.tap(screen, "提交订单");
         JsonObject order = body(TestHost.request("POST", "wholesaler-order/order"));
         assertEquals("s1", order.get("buyerId").getAsString());
         assertEquals("a1", order.get("deliveryAddressId").getAsString());
@@ -107,14 +107,14 @@ public class ManualOrderJobsTest {
     @Test
     public void needsCustomerForOrderAndInvoice() {
         ManualOrderActivity screen = open();
-        SellerScreens.tap(screen, "Commit");
-        SellerScreens.tap(screen, "Invoice");
+        SellerScreens.tap(screen, "提交订单");
+        SellerScreens.tap(screen, "发票");
         assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.endsWith("wholesaler-order/order")
                 || r.path.endsWith("last/invoice")));
 
         screen.binding.editTextCustomerName.setText("张记");
         SellerScreens.tap(screen, "张记超市");
-        SellerScreens.tap(screen, "Invoice");
+        SellerScreens.tap(screen, "发票");
         assertEquals("s1", TestHost.request("GET", "last/invoice").query.get("buyerId"));
     }
 
@@ -122,7 +122,7 @@ public class ManualOrderJobsTest {
     @Test
     public void addsCustomerAndPicksAddress() {
         ManualOrderActivity screen = open();
-        SellerScreens.tap(screen, "Add customer");
+        SellerScreens.tap(screen, "添加客户");
         Dialog add = ShadowDialog.getLatestDialog();
         ((KeyValueView) add.findViewById(R.id.keyValueViewCustomerName)).setValue("李记商行");
         ((KeyValueView) add.findViewById(R.id.keyValueViewCustomerPhone)).setValue("13900000013");
@@ -141,7 +141,7 @@ public class ManualOrderJobsTest {
         SellerScreens.tap(addresses, "北京路9号");
         TestHost.waitUntil(() -> "王五".contentEquals(screen.binding.textViewConsigneeName.getText()));
 
-        SellerScreens.tap(screen, "Commit");
+        SellerScreens.tap(screen, "提交订单");
         JsonObject order = body(TestHost.request("POST", "wholesaler-order/order"));
         assertEquals(sid, order.get("buyerId").getAsString());
         assertEquals("ad9", order.get("deliveryAddressId").getAsString());

@@ -81,7 +81,7 @@ public class ManualReturnJobsTest {
         TestHost.waitUntil(() -> "种类1".contentEquals(screen.binding.textViewNumber.getText()));
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        SellerScreens.tap(screen, "Commit");
+        SellerScreens.tap(screen, "提交");
         JsonObject order = JsonParser.parseString(TestHost.request("POST", "refund/submit").body).getAsJsonObject();
         assertEquals("s1", order.get("sid").getAsString());
         assertEquals("张三", order.get("consignee").getAsString());
@@ -92,12 +92,12 @@ public class ManualReturnJobsTest {
     @Test
     public void refusesIncompleteCustomer() {
         ManualReturnGoodsActivity screen = open();
-        SellerScreens.tap(screen, "Commit");
+        SellerScreens.tap(screen, "提交");
         screen.binding.editTextCustomerName.setText("王五");
         screen.binding.editTextCustomerTel.setText("12345");
         screen.binding.editTextCustomerAddress.setText("东街1号");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        SellerScreens.tap(screen, "Commit");
+        SellerScreens.tap(screen, "提交");
         assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.endsWith("refund/submit")));
     }
 }

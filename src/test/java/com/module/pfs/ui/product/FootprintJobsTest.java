@@ -11,6 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,17 +64,20 @@ public class FootprintJobsTest {
         assertTrue(TestHost.visibleTexts(foot).contains("李小三"));
     }
 
-    /** Goods picked in the side list filter the footprint and show as a chip. */
+    /** Goods and a start date picked in the side list filter the footprint; the empty end date is not sent. */
     @Test
     public void goodsPickedInDrawerFilterFootprint() {
         ProductFootListActivity foot = open();
         foot.selectData.execute();
         TestHost.waitUntil(() -> SellerSession.findText(foot.binding.recyclerViewGoods, "东北大米") != null);
         SellerSession.tapRow(SellerSession.findText(foot.binding.recyclerViewGoods, "东北大米"));
-        foot.search.execute();
+        foot.binding.textViewStartTime.performClick();
+        SellerSession.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        SellerSession.findText(foot.binding.drawerLayout, "确定").performClick();
         TestHost.waitUntil(() -> !TestHost.visibleTexts(foot).contains("李小三"));
         assertTrue(TestHost.visibleTexts(foot).contains("王小二"));
         assertEquals("东北大米", foot.binding.textViewGoodsName.getText().toString());
-        assertFalse(TestHost.server().requests().stream().noneMatch(r -> r.body.contains("\"gid\":\"g1\"")));
+        assertTrue(TestHost.server().requests().stream().anyMatch(r -> r.body.contains("\"gid\":\"g1\"")
+                && r.body.contains("\"startTime\":\"" + foot.binding.textViewStartTime.getText()) && !r.body.contains("endTime")));
     }
 }

@@ -92,7 +92,7 @@ public class ProductJobsTest {
         TestHost.waitUntil(() -> !TestHost.visibleTexts(templates).contains("粮油模板"));
         assertEquals(1, TestHost.server().records("pfsProductTemplates").size());
 
-        SellerScreens.tap(templates, "Add");
+        SellerScreens.tap(templates, "新增模板");
         ProductTemplateEditActivity edit = TestHost.next(ProductTemplateEditActivity.class);
         SellerScreens.waitForText(edit, "新增模板");
     }
