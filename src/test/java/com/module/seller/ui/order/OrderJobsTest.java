@@ -91,7 +91,7 @@ public class OrderJobsTest {
         return detail;
     }
 
-    /** J09: the "to confirm" tile opens the order list filtered to that status, showing the orders. */
+    /** J09: the "to confirm" tile lists that status; the express way's "to ship" tile filters by way and status. */
     @Test
     public void mainScreenTileListsOrders() {
         MainActivity main = signedIn(SellerSession.create());
@@ -101,6 +101,12 @@ public class OrderJobsTest {
         assertTrue(query.body, query.body.contains("\"orderType\":\"待确认\""));
         TestHost.waitUntil(() -> TestHost.visibleTexts(orders).contains("SO5101"));
         assertTrue(TestHost.visibleTexts(orders).contains("确认接单"));
+
+        orders.binding.csrbExpress.performClick();
+        TestHost.request("GET", "order/orderInfo/orderQuantity/快递运输");
+        ((android.view.View) SellerSession.findText(orders.binding.linearLayoutPsWay, "待发货").getParent()).performClick();
+        TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("order/orderInfo/query")
+                && r.body.contains("\"orderType\":\"待发货\"") && r.body.contains("\"deliveryType\":\"快递运输\"")));
     }
 
     /** J10: a row opens the order detail; the seller's message reaches the order. */
@@ -134,7 +140,7 @@ public class OrderJobsTest {
         assertTrue(sent.body, sent.body.contains("\"oid\":\"5102\"") && sent.body.contains("\"code\":\"8642\""));
     }
 
-    /** J12: an express order is shipped with the chosen company and waybill; a blank waybill is refused. */
+    /** J12: an express order is shipped with the chosen company and waybill (a blank waybill is refused); 查看物流 then opens its logistics. */
     @Test
     public void shipsExpressOrder() {
         SellerSession session = SellerSession.create()
@@ -156,6 +162,11 @@ public class OrderJobsTest {
         ship.confirmDelivery.execute();
         StandInServer.Request sent = TestHost.request("POST", "order/order/operation/deliverGoods");
         assertTrue(sent.body, sent.body.contains("SF1234567890") && sent.body.contains("\\\"code\\\":\\\"SF\\\""));
+
+        OrderDetailActivity shipped = Robolectric.buildActivity(OrderDetailActivity.class, detail.getIntent()).setup().get();
+        TestHost.waitUntil(() -> shipped.binding.constraintLayoutTitleLogistics.getVisibility() == android.view.View.VISIBLE);
+        shipped.binding.textViewCheck.performClick();
+        TestHost.next(com.module.seller.ui.order.activity.OrderCheckLogisticsActivity.class);
     }
 
     /** J13: a rider-delivered order shows the rider's progress on the map. */

@@ -66,6 +66,7 @@ public class ProductJobsTest {
         SellerScreens.tap(list, "预览");
         ProductDetailActivity detail = TestHost.next(ProductDetailActivity.class);
         SellerScreens.waitForText(detail, "红富士苹果");
+        assertTrue(!detail.binding.textViewPromotionPrice.isShown() && !detail.binding.textViewOldPricePromotion.isShown());
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
@@ -135,7 +136,7 @@ public class ProductJobsTest {
         assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.endsWith("commodity/commodity/save")));
     }
 
-    /** J23: the footprint lists visits, the statistics tab counts them, and a goods filter is sent. */
+    /** J23: the footprint lists visits, the statistics tab counts them, and a goods filter is sent without date placeholders. */
     @Test
     public void showsFootprint() {
         SellerScreens.storeWithMenu("产品足迹", "cpzj")
@@ -157,5 +158,6 @@ public class ProductJobsTest {
         foot.search.execute();
         TestHost.waitUntil(() -> TestHost.server().requests().stream()
                 .anyMatch(r -> r.path.endsWith("markStatistics") && r.body.contains("\"gid\":\"g1\"")));
+        assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.body.contains("\"startTime\"") || r.body.contains("\"endTime\"")));
     }
 }
