@@ -5,6 +5,7 @@ import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
 import com.module.seller.ui.main.activity.MainActivity;
 import com.module.seller.ui.statistics.activity.BreakEvenPointActivity;
+import com.module.seller.ui.statistics.activity.BusinessAnalysisActivity;
 import com.module.seller.ui.statistics.activity.BusinessStatisticsActivity;
 import com.module.seller.ui.statistics.activity.SalesRankingActivity;
 import com.yy.tts.merchants.TestHost;
@@ -49,6 +50,20 @@ public class StatisticsJobsTest {
         SellerScreens.waitForText(report, "1280.5");
         List<String> texts = TestHost.visibleTexts(report);
         assertTrue(texts.toString(), texts.contains("(+12%)") && texts.contains("微信支付") && texts.contains("66.67%"));
+    }
+
+    /** J36: the revenue analysis opens on the turnover tab and asks for turnover, not profit. */
+    @Test
+    public void businessAnalysisOpensOnTurnover() {
+        SellerSession.create().with("businessAnalysis", "{\"total\":96.5,\"incomeItemVOList\":"
+                + "[{\"subjectName\":\"水果\",\"total\":96.5,\"proportion\":100}]}").signIn();
+        ARouter.getInstance().build("/seller/BusinessAnalysisActivity").navigation();
+        BusinessAnalysisActivity screen = TestHost.next(BusinessAnalysisActivity.class);
+
+        StandInServer.Request request = TestHost.request("POST", "report/order/statis/income");
+        assertTrue(request.body, request.body.contains("\"scope\":\"TURNOVER\""));
+        SellerScreens.waitForText(screen, "96.5");
+        assertTrue(TestHost.visibleTexts(screen).contains("营业额（元）"));
     }
 
     /** J36: the sales ranking lists each category's goods, and tapping amount sorts them by it. */
