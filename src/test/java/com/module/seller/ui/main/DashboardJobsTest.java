@@ -74,7 +74,7 @@ public class DashboardJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 MainActivity.class).putExtra("isFirst", true)).setup().get();
         TestHost.waitUntil(() -> main.binding.mCombinedChart.getData() != null);
-        assertTrue(TestHost.visibleTexts(main).contains("******"));
+        SellerScreens.waitForText(main, "******");
         main.binding.imageViewEyes.performClick();
         SellerScreens.waitForText(main, "128.5");
         assertTrue(TestHost.visibleTexts(main).containsAll(java.util.Arrays.asList("西街生鲜店", "订单设置")));

@@ -101,7 +101,11 @@ public class PaymentAddressJobsTest {
         String sent = TestHost.request("POST", "manager/seller/address").body;
         assertTrue(sent, sent.contains("\"consignee\":\"赵小川\"") && sent.contains("\"province\":\"上海市\"")
                 && sent.contains("\"city\":\"上海城区\"") && sent.contains("\"area\":\"黄浦区\"") && sent.contains("\"address\":\"南街3号\""));
-        SellerScreens.waitForText(list, "赵小川");
+        // The new last row lies below the fold of a phone screen: scroll to it as a user would.
+        TestHost.waitUntil(() -> {
+            list.binding.recyclerView.scrollToPosition(list.binding.recyclerView.getAdapter().getItemCount() - 1);
+            return TestHost.visibleTexts(list).contains("赵小川");
+        });
     }
 
     /** J47: another address becomes the default, and a deleted one leaves the list and the server. */
