@@ -46,7 +46,7 @@ public class AppointmentJobTest {
         SellerSession.tapRow(SellerSession.findText(list.getWindow().getDecorView(), "周(先生)"));
         AppointmentDetailActivity detail = TestHost.next(AppointmentDetailActivity.class);
         TestHost.waitUntil(() -> "拒绝预约".equals(detail.binding.textViewButtonLeft.getText().toString()));
-        assertTrue(TestHost.visibleTexts(detail).contains("4人"));
+        TestHost.waitUntil(() -> TestHost.visibleTexts(detail).contains("4人"));
         detail.binding.textViewButtonLeft.performClick();
         SellerScreens.confirmDialog();
         StandInServer.Request sent = TestHost.request("POST", "manager/appointment/changeOrderBook");
