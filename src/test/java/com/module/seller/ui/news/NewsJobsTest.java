@@ -103,7 +103,7 @@ public class NewsJobsTest {
         String time = preview.binding.textViewAddTime.getText().toString();
         assertTrue(time, time.startsWith("发布时间：") && time.indexOf("发布时间") == time.lastIndexOf("发布时间"));
 
-        SellerScreens.tap(detail, "删除");
+        detail.buttonCenter.execute();
         SellerScreens.confirmDialog();
         TestHost.request("DELETE", "manager/news/n1");
     }
