@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * The records the stand-in server keeps in memory, one JSON array per collection, and the
  * generic reads and writes that routes.tsv names (list, get, add, save, update, status, delete,
- * clear, replace, toggle, append, switch, ack).
+ * clear, replace, toggle, append, switch, ack); Derive does what goes beyond them.
  */
 final class Records {
 
@@ -183,7 +183,7 @@ final class Records {
         return hits;
     }
 
-    private static Refusal notFound() {
+    static Refusal notFound() {
         return new Refusal(1, "记录不存在");
     }
 
@@ -202,17 +202,17 @@ final class Records {
             case "list":
                 return list(r, coll, keys, values, c);
             case "get": {
-                if (keyed && hits.isEmpty()) {
+                if (keyed && hits.isEmpty() && coll.size() == 0) {
                     throw notFound();
                 }
-                JsonElement rec = keyed ? hits.get(0) : coll.size() > 0 ? coll.get(0) : null;
-                return read(r.shape, rec);
+                JsonElement rec = !hits.isEmpty() ? hits.get(0) : coll.size() > 0 ? coll.get(0) : null;
+                return read(r.shape, Derive.typed(r, rec));
             }
             case "add":
-                return written(r.shape, add(coll, idField, c, keys, values), idField);
+                return written(r.shape, Derive.after(this, r, c, coll, add(r, coll, idField, c, keys, values)), idField);
             case "save":
                 if (hits.isEmpty()) {
-                    return written(r.shape, add(coll, idField, c, keys, values), idField);
+                    return written(r.shape, Derive.after(this, r, c, coll, add(r, coll, idField, c, keys, values)), idField);
                 }
                 return update(r, c, coll, hits, idField, true);
             case "update":
@@ -237,10 +237,13 @@ final class Records {
                     hits.forEach(h -> coll.remove(h));
                     return written(r.shape, null, idField);
                 }
-                return written(r.shape, add(coll, idField, c, keys, values), idField);
+                return written(r.shape, Derive.after(this, r, c, coll, add(r, coll, idField, c, keys, values)), idField);
             case "ack":
                 return null;
             default:
+                if (Derive.handles(action)) {
+                    return Derive.run(this, action, r, c, coll, hits, values);
+                }
                 if (action.startsWith("append:")) {
                     if (hits.isEmpty()) {
                         throw notFound();
@@ -274,7 +277,7 @@ final class Records {
     private JsonElement list(Route r, JsonArray coll, List<String[]> keys, List<List<String>> values, Call c) {
         List<JsonElement> all = new ArrayList<>();
         for (JsonElement e : coll) {
-            if (matches(e, keys, values, true)) {
+            if (matches(e, keys, values, true) && Derive.found(r, c, e)) {
                 all.add(e);
             }
         }
@@ -293,7 +296,7 @@ final class Records {
         int from = size > 0 ? (page - 1) * size : 0;
         int to = size > 0 ? Math.min(all.size(), from + size) : all.size();
         for (int i = from; i < to; i++) {
-            out.add(all.get(i).deepCopy());
+            out.add(Derive.typed(r, all.get(i)));
         }
         if (!r.shape.startsWith("wrap:")) {
             return out;
@@ -338,7 +341,7 @@ final class Records {
     }
 
     /** A write's data: the record, its id, true, or nothing, as the caller's type expects. */
-    private static JsonElement written(String shape, JsonElement rec, String idField) {
+    static JsonElement written(String shape, JsonElement rec, String idField) {
         switch (shape) {
             case "bool":
                 return new JsonPrimitive(true);
@@ -355,7 +358,7 @@ final class Records {
     }
 
     /** Appends the record a request carries (each one, for an array body), with a new id. */
-    private JsonElement add(JsonArray coll, String idField, Call c, List<String[]> keys, List<List<String>> values) {
+    private JsonElement add(Route r, JsonArray coll, String idField, Call c, List<String[]> keys, List<List<String>> values) {
         List<JsonObject> items = new ArrayList<>();
         if (c.body.isJsonArray()) {
             c.body.getAsJsonArray().forEach(e -> {
@@ -377,12 +380,13 @@ final class Records {
             if (!o.has(idField) || str(o.get(idField)).isEmpty()) {
                 o.add(idField, nextId(coll, idField));
             }
+            Derive.assign(r, c, o);
             coll.add(o);
         }
         return items.isEmpty() ? null : items.get(0);
     }
 
-    private static JsonElement nextId(JsonArray coll, String field) {
+    static JsonElement nextId(JsonArray coll, String field) {
         long max = coll.size();
         boolean numeric = false;
         for (JsonElement e : coll) {
@@ -400,8 +404,9 @@ final class Records {
 
     /**
      * update merges the request's fields into the named records; status merges only the fields
-     * the record already has. A route's set column ("field=value", "field=@param") replaces both.
-     * Without a key the collection's single record is the target.
+     * the record already has. A route's set column ("field=value", "field=@param") replaces both;
+     * its other options (see Derive) apply after either. Without a key the collection's single
+     * record is the target.
      */
     private JsonElement update(Route r, Call c, JsonArray coll, List<JsonObject> hits, String idField, boolean all) {
         List<JsonObject> targets = new ArrayList<>(hits);
@@ -414,29 +419,21 @@ final class Records {
         List<String> keyNames = new ArrayList<>();
         keys(r.key).forEach(k -> keyNames.add(k[0]));
         for (JsonObject t : targets) {
-            if (!r.set.equals("-")) {
-                for (String a : r.set.split(",")) {
-                    int eq = a.indexOf('=');
-                    String field = a.substring(0, eq);
-                    String value = a.substring(eq + 1);
-                    JsonElement v = value.startsWith("@") ? c.element(value.substring(1)) : literal(value);
-                    if (v != null) {
-                        t.add(field, v.deepCopy());
+            if (!Derive.assign(r, c, t)) {
+                JsonObject f = c.fields();
+                for (Map.Entry<String, JsonElement> e : f.entrySet()) {
+                    if (all || (t.has(e.getKey()) && !keyNames.contains(e.getKey()))) {
+                        t.add(e.getKey(), e.getValue().deepCopy());
                     }
                 }
-                continue;
+                Derive.assign(r, c, t);
             }
-            JsonObject f = c.fields();
-            for (Map.Entry<String, JsonElement> e : f.entrySet()) {
-                if (all || (t.has(e.getKey()) && !keyNames.contains(e.getKey()))) {
-                    t.add(e.getKey(), e.getValue().deepCopy());
-                }
-            }
+            Derive.after(this, r, c, coll, t);
         }
         return written(r.shape, targets.get(0), idField);
     }
 
-    private static JsonElement literal(String value) {
+    static JsonElement literal(String value) {
         if (value.matches("-?\\d+(\\.\\d+)?") || value.equals("true") || value.equals("false")) {
             return JsonParser.parseString(value);
         }

@@ -25,6 +25,8 @@ final class Route {
     final String shape;
     final String key;
     final String set;
+    /** Request parameters whose text a list keeps only the records containing ("-": none). */
+    final List<String> search = new ArrayList<>();
     final String origin;
     private final String[] segments;
     private final int literals;
@@ -38,7 +40,10 @@ final class Route {
         shape = cols[5];
         key = cols[6];
         set = cols[7];
-        origin = cols.length > 8 ? cols[8] : "";
+        if (cols.length > 8 && !cols[8].equals("-")) {
+            search.addAll(Arrays.asList(cols[8].split(",")));
+        }
+        origin = cols.length > 9 ? cols[9] : "";
         segments = split(path);
         literals = (int) Arrays.stream(segments).filter(s -> !s.startsWith("{")).count();
     }
@@ -61,12 +66,19 @@ final class Route {
 
     /** Path variables of the request, or null when this route does not fit it. */
     private Map<String, String> match(String method, String[] request) {
-        if (!this.method.equals(method) || request.length != segments.length) {
+        // A last path variable sent empty leaves no segment ("goods/5/" for goods/{gid}/{attr}).
+        boolean emptyLast = request.length == segments.length - 1 && segments.length > 0
+                && segments[segments.length - 1].startsWith("{");
+        if (!this.method.equals(method) || (request.length != segments.length && !emptyLast)) {
             return null;
         }
         Map<String, String> vars = new HashMap<>();
         for (int i = 0; i < segments.length; i++) {
             String s = segments[i];
+            if (i == request.length) {
+                vars.put(s.substring(1, s.length() - 1), "");
+                continue;
+            }
             if (s.startsWith("{")) {
                 vars.put(s.substring(1, s.length() - 1), request[i]);
             } else if (!s.equals(request[i])) {
@@ -86,11 +98,14 @@ final class Route {
             String[] rest = Arrays.copyOfRange(request, skip, request.length);
             Route best = null;
             Map<String, String> bestVars = null;
+            int bestScore = -1;
             for (Route r : routes) {
                 Map<String, String> v = r.match(method, rest);
-                if (v != null && (best == null || r.literals > best.literals)) {
+                int score = 2 * r.literals + (r.segments.length == rest.length ? 1 : 0);
+                if (v != null && score > bestScore) {
                     best = r;
                     bestVars = v;
+                    bestScore = score;
                 }
             }
             if (best != null) {

@@ -42,7 +42,8 @@ import javax.imageio.ImageIO;
  * writes and how. The records live in memory, loaded from a JSON seed file: reads answer from
  * them, writes change them, and every request received is kept for the caller to inspect.
  * Answers use the ApiResponse envelope {code, status, message, data}. Sign-in is a stand-in too:
- * it accepts the seed's accounts and refuses others.
+ * it accepts the seed's accounts and refuses others. The web pages the app opens under the base
+ * URL (h5/...html) are served as plain pages.
  *
  * <p>Seed: {"accounts": [account...], "collection name": [record...], ...}. An account holds
  * username (the business number the app sends), password, optionally merchantType,
@@ -187,6 +188,10 @@ public final class StandInServer {
         synchronized (this) {
             requests.add(new Request(method, uri.getPath(), query, bodyText, auth));
         }
+        if (method.equals("GET") && uri.getPath().matches("(.*/)?h5/.+\\.html")) {
+            page(ex, uri.getPath().substring(uri.getPath().indexOf("h5/")), query);
+            return;
+        }
         Map<String, String> vars = new HashMap<>();
         Route route = Route.find(routes, method, uri.getPath(), vars);
         if (route == null) {
@@ -234,6 +239,47 @@ public final class StandInServer {
         } catch (RuntimeException e) {
             send(ex, 500, envelope(500, String.valueOf(e), null, false));
         }
+    }
+
+    /**
+     * The web pages the app opens under the base URL: plain pages from stubs/server/h5, and a
+     * question's page (h5/.../questionDetail.html?id=) made from its record in "questions".
+     */
+    private void page(HttpExchange ex, String path, Map<String, String> query) throws IOException {
+        String html = null;
+        if (path.endsWith("/questionDetail.html")) {
+            JsonObject q = null;
+            synchronized (records) {
+                for (JsonElement e : records.collection("questions")) {
+                    JsonObject o = e.getAsJsonObject();
+                    String id = query.get("id");
+                    if (id != null && (id.equals(field(o, "id")) || id.equals(field(o, "qid")))) {
+                        q = o.deepCopy();
+                    }
+                }
+            }
+            if (q != null) {
+                String title = escape(field(q, "title"));
+                String answer = field(q, "content") != null ? field(q, "content") : field(q, "answer");
+                html = "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head>\n<body><h1>"
+                        + title + "</h1>\n" + (answer == null ? "" : "<p>" + escape(answer) + "</p>\n") + "</body></html>\n";
+            }
+        } else {
+            Path file = routeFile().getParent().resolve(path).normalize();
+            if (file.startsWith(routeFile().getParent().resolve("h5")) && Files.isRegularFile(file)) {
+                html = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+            }
+        }
+        byte[] out = (html == null ? "<!DOCTYPE html>\n<html><body>404</body></html>\n" : html).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(html == null ? 404 : 200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static String escape(String text) {
+        return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     private static JsonObject envelope(int code, String message, JsonElement data, boolean ok) {

@@ -33,9 +33,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -197,13 +199,16 @@ public class LoginJobsTest {
 
     /** J05: the policy link opens the privacy policy page. */
     @Test
-    public void policyLinkOpensPolicyPage() {
+    public void policyLinkOpensPolicyPage() throws IOException {
         seed();
         openLogin().binding.textViewPolicyPolicy.performClick();
 
         SellerPolicyActivity policy = TestHost.next(SellerPolicyActivity.class);
         SellerScreens.waitForText(policy, "隐私权政策");
         assertEquals(Constant.POLICY_URL, shadowOf(policy.binding.cacheWebView).getLastLoadedUrl());
+        try (InputStream page = new URL(Constant.POLICY_URL).openStream()) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>隐私权政策</h1>"));
+        }
     }
 
     /** J06: a newer version is offered once the agreement is ticked; its file is downloaded and installed. */

@@ -60,7 +60,7 @@ public class CategoryJobsTest {
         return row.findViewById(icon);
     }
 
-    /** The tree is listed; a category is renamed from its row, and a new one needs a name. */
+    /** The tree is listed; a category is renamed from its row, a new one needs a name, and a child goes under its parent. */
     @Test
     public void renamesCategoryAndNeedsName() {
         CategoryListActivity list = open();
@@ -80,6 +80,12 @@ public class CategoryJobsTest {
         add.commit.execute();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(1, TestHost.server().requests().stream().filter(r -> r.method.equals("PUT")).count());
+
+        rowIcon(list, "青菜", R.id.tjzfl).performClick();
+        CategoryEditActivity child = TestHost.next(CategoryEditActivity.class);
+        child.categoryName.set("菠菜");
+        child.commit.execute();
+        SellerScreens.waitForText(list, "青菜( 1)");
     }
 
     /** A category with children cannot be deleted; a leaf is deleted after confirming. */

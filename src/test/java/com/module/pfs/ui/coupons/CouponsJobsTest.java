@@ -1,10 +1,14 @@
 package com.module.pfs.ui.coupons;
 
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.module.pfs.PfsScreens;
+import com.module.pfs.R;
 import com.module.pfs.ui.coupons.activity.CouponsCreateActivity;
 import com.module.pfs.ui.coupons.activity.CouponsCreateListActivity;
 import com.module.pfs.ui.coupons.activity.CouponsManagerActivity;
@@ -50,7 +54,7 @@ public class CouponsJobsTest {
         return TestHost.next(CouponsManagerActivity.class);
     }
 
-    /** A coupon is created from the form; a threshold below the face value is refused. */
+    /** A coupon is created from the form and listed for all products; a threshold below the face value is refused. */
     @Test
     public void createsCoupon() {
         open().createCoupons.execute();
@@ -75,6 +79,17 @@ public class CouponsJobsTest {
         assertEquals("50", sent.get("num").getAsString());
         assertEquals("", sent.get("goodsIds").getAsString());
         TestHost.waitUntil(create::isFinishing);
+
+        PfsScreens.tapHomeTile("优惠券管理");
+        TestHost.next(CouponsManagerActivity.class).createdCoupons.execute();
+        CouponsCreateListActivity list = TestHost.next(CouponsCreateListActivity.class);
+        SellerScreens.waitForText(list, "新客券");
+        View row = SellerSession.findText(list.getWindow().getDecorView(), "新客券");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        assertEquals("全部产品可使用", ((TextView) row.findViewById(R.id.tvGoodsType)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.tvNumber)).getText().toString().startsWith("已领取0/50"));
     }
 
     /** Created coupons are listed with their counts; one is deleted after confirming. */

@@ -42,11 +42,12 @@ public class EmployeeJobsTest {
         TestHost.waitUntil(() -> System.currentTimeMillis() > end);
     }
 
-    /** J70: subscribed retailers are listed; a search sends the keyword. */
+    /** J70: subscribed retailers are listed; a search keeps those with the keyword. */
     @Test
     public void listsAndSearchesCustomers() {
         PfsScreens.wholesalerWithMenu("客户管理", "khgl")
-                .with("pfsCustomers", "{\"sid\":\"s1\",\"sellerName\":\"张记超市\",\"phone\":\"13900000011\",\"type\":1}")
+                .with("pfsCustomers", "[{\"sid\":\"s1\",\"sellerName\":\"张记超市\",\"phone\":\"13900000011\",\"type\":1},"
+                        + "{\"sid\":\"s2\",\"sellerName\":\"李记商店\",\"phone\":\"13900000012\",\"type\":1}]")
                 .signIn();
         PfsScreens.tapHomeTile("客户管理");
         CustomerListActivity customers = TestHost.next(CustomerListActivity.class);
@@ -54,6 +55,7 @@ public class EmployeeJobsTest {
         customers.binding.etSearch.setText("张记");
         customers.search.execute();
         TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.body.contains("\"keyword\":\"张记\"")));
+        TestHost.waitUntil(() -> TestHost.visibleTexts(customers).contains("张记超市") && !TestHost.visibleTexts(customers).contains("李记商店"));
     }
 
     private static EmployeeListActivity openEmployees() {
@@ -67,7 +69,7 @@ public class EmployeeJobsTest {
         return employees;
     }
 
-    /** J71: an employee's details are edited and saved. */
+    /** J71: an employee's details are edited and saved, and the list still reads them. */
     @Test
     public void editsEmployee() {
         EmployeeListActivity employees = openEmployees();
@@ -85,6 +87,8 @@ public class EmployeeJobsTest {
         assertEquals("r1", fields.get("roleId").getAsString());
         assertEquals("7", fields.get("orderPower").getAsString());
         TestHost.waitUntil(edit::isFinishing);
+        PfsScreens.tapHomeTile("员工管理");
+        SellerScreens.waitForText(TestHost.next(EmployeeListActivity.class), "13900000021");
     }
 
     /** J71: stopping an active employee asks first and sends the stopped status. */

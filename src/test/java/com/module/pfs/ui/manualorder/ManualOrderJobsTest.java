@@ -67,11 +67,20 @@ public class ManualOrderJobsTest {
         return screen;
     }
 
+    private static Dialog invoiceDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.radioBtnPaper) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
     private static JsonObject body(StandInServer.Request request) {
         return JsonParser.parseString(request.body).getAsJsonObject();
     }
 
-    /** The cart is shown; a customer and goods are picked by search, the goods added, and the order submitted. */
+    /** The cart is shown; a customer and goods are picked by search, the goods added, and the order submitted with its invoice. */
     @Test
     public void entersOrderForCustomer() {
         ManualOrderActivity screen = open();
@@ -95,12 +104,21 @@ public class ManualOrderJobsTest {
         assertEquals("g1", item.get("goodsId").getAsString());
         assertEquals(1, item.get("num").getAsDouble(), 0);
 
+        SellerScreens.tap(screen, "Invoice");
+        TestHost.waitUntil(() -> invoiceDialog() != null);
+        Dialog invoice = invoiceDialog();
+        invoice.findViewById(R.id.radioBtnPaper).performClick();
+        invoice.findViewById(R.id.radioBtnTitlePerson).performClick();
+        invoice.findViewById(R.id.textViewConfirm).performClick();
+
         SellerScreens.tap(screen, "Commit");
         JsonObject order = body(TestHost.request("POST", "wholesaler-order/order"));
         assertEquals("s1", order.get("buyerId").getAsString());
         assertEquals("a1", order.get("deliveryAddressId").getAsString());
         assertEquals("南京路1号", order.get("address").getAsString());
         assertEquals(3, order.get("psWay").getAsInt());
+        String orderId = TestHost.server().records("manualOrders").get(0).getAsJsonObject().get("orderId").getAsString();
+        assertEquals(orderId, body(TestHost.request("POST", "order/change/invoice")).get("orderId").getAsString());
     }
 
     /** Without a customer neither the order nor the invoice goes on; the invoice then starts from the customer's last one. */

@@ -79,6 +79,7 @@ public class ManualReturnJobsTest {
         assertEquals(1, saved.getAsJsonArray("numArray").get(0).getAsDouble(), 0);
         assertEquals("50", saved.get("unitPrice").getAsString());
         TestHost.waitUntil(() -> "种类1".contentEquals(screen.binding.textViewNumber.getText()));
+        assertEquals("￥50", screen.binding.textViewAllPrice.getText().toString());
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         SellerScreens.tap(screen, "Commit");

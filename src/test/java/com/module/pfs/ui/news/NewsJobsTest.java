@@ -78,6 +78,9 @@ public class NewsJobsTest {
         assertEquals("[{\"type\":4,\"value\":\"粽子八折\"}]", sent.get("contentListJson").getAsString());
         NewsListActivity list = TestHost.next(NewsListActivity.class);
         SellerScreens.waitForText(list, "端午促销");
+        SellerScreens.tap(list, "端午促销");
+        NewsReleaseAndDetailActivity opened = TestHost.next(NewsReleaseAndDetailActivity.class);
+        TestHost.waitUntil(() -> "端午促销".contentEquals(opened.binding.editTextTitle.getText()));
     }
 
     /** A listed article is opened, retitled, then deleted. */

@@ -4,6 +4,7 @@ import android.app.Dialog;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.module.pfs.PfsScreens;
 import com.module.pfs.R;
 import com.module.pfs.databinding.AdapterPfsPfsHomeTopBinding;
@@ -13,6 +14,7 @@ import com.module.pfs.ui.pfs.activity.PfsCouponsActivity;
 import com.module.pfs.ui.pfs.activity.PfsHomeActivity;
 import com.module.pfs.ui.pfs.activity.PfsLicenseActivity;
 import com.module.pfs.ui.pfs.activity.PfsProductDetailActivity;
+import com.module.pfs.ui.purchase.activity.PurchaseListActivity;
 import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
 import com.yy.tts.merchants.TestHost;
@@ -26,11 +28,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
  * J78: a wholesaler's shop (here this wholesaler's own, from the dashboard), its product detail,
- * licence and coupons, and adding a product to the purchase cart; J79: the authorizing wholesalers.
+ * licence and coupons, adding a product to the purchase cart, and following another's shop; J79: the
+ * authorizing wholesalers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
@@ -79,6 +83,10 @@ public class ShopJobsTest {
         StandInServer.Request add = TestHost.request("POST", "wholesaler-cart/app/shoppingCart");
         assertTrue(add.body, add.body.contains("\"goodsId\":\"701\"") && add.body.contains("\"num\":\"3\"")
                 && add.body.contains("\"sellerId\":\"2001\""));
+        Robolectric.buildActivity(MainActivity.class).setup().get().toShopping.execute();
+        PurchaseListActivity cart = TestHost.next(PurchaseListActivity.class);
+        SellerScreens.waitForText(cart, "五常大米");
+        assertTrue(TestHost.visibleTexts(cart).contains("北仓批发部"));
     }
 
     private static Dialog cartPanel() {
@@ -107,6 +115,23 @@ public class ShopJobsTest {
         StandInServer.Request receive = TestHost.request("POST", "promotion/promotion/coupons/whs/receive");
         assertTrue(receive.toString(), "61".equals(receive.query.get("id")));
         SellerScreens.waitForText(coupons, "已领取");
+    }
+
+    /** Another wholesaler's shop is followed, then unfollowed after confirming. */
+    @Test
+    public void followsAndUnfollowsShop() {
+        PfsScreens.wholesalerWithMenu().with("pfsHomes", "{\"id\":\"2101\",\"pid\":\"2101\",\"sellerName\":\"东城批发\","
+                + "\"topAdvs\":[],\"bottomAdvs\":[],\"newsList\":[]}").signIn();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ARouter.getInstance().build("/pfs/PfsHomeActivity").withString("pid", "2101").navigation();
+        PfsHomeActivity shop = TestHost.next(PfsHomeActivity.class);
+        SellerScreens.waitForText(shop, "关注");
+        SellerScreens.tap(shop, "关注");
+        SellerScreens.waitForText(shop, "已关注");
+        SellerScreens.tap(shop, "已关注");
+        SellerScreens.confirmDialog();
+        TestHost.waitUntil(() -> !TestHost.visibleTexts(shop).contains("已关注"));
+        assertEquals(0, TestHost.server().records("subscriptions").size());
     }
 
     /** J79: the dashboard lists the wholesalers that authorized this one; a row opens that shop. */

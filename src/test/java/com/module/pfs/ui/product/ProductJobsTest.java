@@ -44,7 +44,7 @@ public class ProductJobsTest {
         TestHost.waitUntil(() -> System.currentTimeMillis() > end);
     }
 
-    /** On-sale products are listed; a search sends the keyword; the shelf switch lists the off-shelf ones. */
+    /** On-sale products are listed; a search keeps those with the keyword; the shelf switch lists the off-shelf ones. */
     @Test
     public void listsSearchesAndSwitchesShelf() {
         PfsScreens.wholesalerWithMenu("商品管理", "cpgl")
@@ -56,11 +56,10 @@ public class ProductJobsTest {
         SellerScreens.waitForText(list, "东北大米");
         assertFalse(TestHost.visibleTexts(list).contains("花生油"));
 
-        list.binding.viewSearch.editTextSearch.setText("大米");
+        list.binding.viewSearch.editTextSearch.setText("花生");
         SellerScreens.tap(list, "搜索");
-        TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.body.contains("\"keyword\":\"大米\"")));
-        long answered = System.currentTimeMillis() + 300;
-        TestHost.waitUntil(() -> System.currentTimeMillis() > answered);
+        TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.body.contains("\"keyword\":\"花生\"")));
+        TestHost.waitUntil(() -> !TestHost.visibleTexts(list).contains("东北大米"));
 
         list.switchStatus.execute();
         Dialog menu = ShadowDialog.getLatestDialog();

@@ -68,6 +68,12 @@ public class PurchaseCartJobsTest {
                         + "\"address\":{\"id\":\"81\",\"consignee\":\"李四\",\"phone\":\"13900000009\",\"addr\":\"1号\",\"address\":\"西街\",\"fullAddress\":\"西街1号\"},"
                         + "\"shoppingCart\":{\"sellerName\":\"东城批发\",\"cartItems\":[{\"goodsId\":\"701\",\"goodsName\":\"五常大米\",\"mod\":1,"
                         + "\"supportPayWay\":true,\"supportPsWay\":true,\"subTotalPriceDesc\":\"￥264\",\"specDetail\":[" + SPEC + "]}]}}"));
+        row(cart, "五常大米").findViewById(R.id.textViewReduce).performClick();
+        TestHost.request("PUT", "wholesaler-cart/app/shoppingCart");
+        Robolectric.buildActivity(MainActivity.class).setup().get().toShopping.execute();
+        cart = TestHost.next(PurchaseListActivity.class);
+        SellerScreens.waitForText(cart, "五常大米");
+        assertEquals("2", ((TextView) row(cart, "五常大米").findViewById(R.id.editTextNumber)).getText().toString());
         LocationClient.setLocation(31.2, 121.4);
         row(cart, "五常大米").findViewById(R.id.checkBox).performClick();
         StandInServer.Request price = TestHost.request("POST", "wholesaler-order/order/price");

@@ -44,10 +44,13 @@ public class QuestionJobsTest {
 
     /** A question opens its answer page, whose "helpful" vote reaches the server for that question. */
     @Test
-    public void answerAndHelpfulVote() {
+    public void answerAndHelpfulVote() throws java.io.IOException {
         SellerScreens.tap(openList(), "如何发布新品");
         QuestionDetailActivity detail = TestHost.next(QuestionDetailActivity.class);
         assertTrue(shadowOf(detail.binding.cacheWebView).getLastLoadedUrl().contains("q1"));
+        try (java.io.InputStream page = new java.net.URL(shadowOf(detail.binding.cacheWebView).getLastLoadedUrl()).openStream()) {
+            assertTrue(new String(page.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("<h1>如何发布新品</h1>"));
+        }
         shadowOf(detail.binding.cacheWebView).getWebChromeClient()
                 .onConsoleMessage(new ConsoleMessage("helpanswer&stype=1", "", 1, ConsoleMessage.MessageLevel.LOG));
         StandInServer.Request vote = TestHost.request("PUT", "manager/question/ishelp");

@@ -210,6 +210,7 @@ public class SetupJobsTest {
         TestHost.request("PUT", "manager/seller/address/default/ad2");
         TestHost.waitUntil(() -> ((CheckBox) row(list, "王五").findViewById(R.id.checkBoxDefault)).isChecked()
                 && !((CheckBox) row(list, "张三").findViewById(R.id.checkBoxDefault)).isChecked());
+        assertEquals(0, TestHost.server().records("addresses").get(0).getAsJsonObject().get("isDefault").getAsInt());
 
         row(list, "张三").findViewById(R.id.textViewDelete).performClick();
         SellerScreens.confirmDialog();

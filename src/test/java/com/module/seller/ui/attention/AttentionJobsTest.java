@@ -54,6 +54,7 @@ public class AttentionJobsTest {
         SellerScreens.confirmDialog();
         StandInServer.Request cancel = TestHost.request("DELETE", "manager/sellersubscribe/41");
         assertTrue(cancel.path, cancel.path.endsWith("/41"));
+        TestHost.waitUntil(() -> TestHost.server().records("subscriptions").size() == 0);
     }
 
     private static View row(MyAttentionActivity screen, String text) {

@@ -66,6 +66,24 @@ public class CategoryJobsTest {
         SellerScreens.waitForText(categories, "鲜果(1)");
     }
 
+    /** A child goes under the category it is added to, and moves up among its siblings. */
+    @Test
+    public void addsChildAndMovesItUp() {
+        CategoryManagementActivity categories = open();
+        View row = SellerSession.findText(categories.getWindow().getDecorView(), "水果(1)");
+        ((View) row.getParent().getParent()).findViewById(R.id.tjzfl).performClick();
+        CategoryEditActivity add = TestHost.next(CategoryEditActivity.class);
+        add.binding.etCategory.setText("梨类");
+        SellerScreens.tap(add, "确定");
+        SellerScreens.waitForText(categories, "水果(2)");
+
+        SellerScreens.tap(categories, "水果(2)");
+        row = SellerSession.findText(categories.getWindow().getDecorView(), "梨类");
+        ((View) row.getParent().getParent()).findViewById(R.id.sy).performClick();
+        TestHost.request("PUT", "commodity/category/");
+        TestHost.waitUntil(() -> TestHost.visibleTexts(categories).indexOf("梨类") < TestHost.visibleTexts(categories).indexOf("苹果类"));
+    }
+
     /** An empty category name is refused before anything is sent. */
     @Test
     public void emptyNameIsRefused() {

@@ -52,6 +52,8 @@ public class CommentJobsTest {
 
         StandInServer.Request request = TestHost.request("PUT", "commodity/comment/c1");
         assertEquals("谢谢惠顾", request.query.get("content"));
+        TestHost.waitUntil(() -> TestHost.server().records("comments").get(0).getAsJsonObject().get("merchantStatus").getAsInt() == 1);
+        assertEquals("谢谢惠顾", TestHost.server().records("comments").get(0).getAsJsonObject().get("sellerContent").getAsString());
     }
 
     /** An empty reply is refused before anything is sent. */

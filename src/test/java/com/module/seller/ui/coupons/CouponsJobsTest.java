@@ -65,13 +65,18 @@ public class CouponsJobsTest {
         return create;
     }
 
-    /** A coupon filled in on the create screen is sent as typed. */
+    /** A coupon filled in on the create screen is sent as typed and listed for all products, none handed out. */
     @Test
     public void createsCoupon() {
         fillCoupon("10", "100");
         StandInServer.Request sent = TestHost.request("POST", "promotion/promotion/coupons/add");
         assertTrue(sent.body, sent.body.contains("\"title\":\"新客券\"") && sent.body.contains("\"denomination\":\"10\"")
                 && sent.body.contains("\"conditions\":\"100\"") && sent.body.contains("\"num\":\"200\"") && sent.body.contains("\"promotion\":2"));
+        SellerScreens.tapHomeTile("优惠券管理");
+        SellerScreens.tap(TestHost.next(CouponsActivity.class), "已创建优惠券");
+        CouponsCreateListActivity list = TestHost.next(CouponsCreateListActivity.class);
+        SellerScreens.waitForText(list, "全部产品可使用");
+        assertTrue(TestHost.visibleTexts(list).stream().anyMatch(t -> t.startsWith("已领取0/200")));
     }
 
     /** A threshold below the face value is refused. */

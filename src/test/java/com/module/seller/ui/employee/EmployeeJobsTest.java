@@ -123,7 +123,7 @@ public class EmployeeJobsTest {
         assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.endsWith("manager/customerservice")));
     }
 
-    /** J25: an employee is edited, and stopped from the list. */
+    /** J25: an employee is edited and still listed, and is stopped from the list. */
     @Test
     public void editsAndStopsEmployee() {
         SellerScreens.storeWithMenu("员工管理", "yggl").with("employees", EMPLOYEE).with("roles", ROLE).signIn();
@@ -138,6 +138,8 @@ public class EmployeeJobsTest {
         StandInServer.Request updated = TestHost.request("POST", "manager/customerservice/update");
         assertTrue(updated.body, updated.body.contains("\"id\":\"e1\"") && updated.body.contains("\"userName\":\"王明\"") && updated.body.contains("\"roleId\":\"r1\"")
                 && updated.body.contains("\"status\":\"false\""));
+        SellerScreens.tapHomeTile("员工管理");
+        SellerScreens.waitForText(TestHost.next(EmployeeManagementActivity.class), "王小明");
 
         AdapterSellerEmployeeBinding row = DataBindingUtil.getBinding(employees.binding.recyclerView.getChildAt(0));
         row.btnStop.performClick();

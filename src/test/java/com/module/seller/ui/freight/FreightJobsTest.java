@@ -93,7 +93,7 @@ public class FreightJobsTest {
 
     /** A listed template is edited and deleted; the help page opens its address. */
     @Test
-    public void editsAndDeletesTemplate() {
+    public void editsAndDeletesTemplate() throws java.io.IOException {
         FreightTemplateActivity list = open(TEMPLATE);
         SellerScreens.waitForText(list, "江浙包邮");
         list.binding.recyclerView.getChildAt(0).findViewById(R.id.ivEdit).performClick();
@@ -111,5 +111,8 @@ public class FreightJobsTest {
         SellerScreens.tap(list, "运费说明");
         FreightHelpActivity help = TestHost.next(FreightHelpActivity.class);
         assertEquals(Constant.SELLER_FREIGHT_HELP, shadowOf(help.binding.cacheWebView).getLastLoadedUrl());
+        try (java.io.InputStream page = new java.net.URL(Constant.SELLER_FREIGHT_HELP).openStream()) {
+            assertTrue(new String(page.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("<h1>运费说明</h1>"));
+        }
     }
 }

@@ -17,15 +17,19 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import standin.StandInServer;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +51,7 @@ public class NewsJobsTest {
         return TestHost.next(NewsManagementActivity.class);
     }
 
-    /** A news item with a title and a picture from the gallery is published. */
+    /** A news item with a title and a picture from the gallery is published and listed with its time. */
     @Test
     public void publishesNewsWithPicture() throws IOException {
         SellerScreens.tap(open(), "发布资讯");
@@ -69,6 +73,18 @@ public class NewsJobsTest {
         StandInServer.Request sent = TestHost.request("POST", "manager/news");
         assertTrue(sent.body, sent.body.contains("\"title\":\"五一活动\"") && sent.body.contains("\\\"type\\\":2")
                 && sent.body.contains("multipartFileArray"));
+        TestHost.waitUntil(() -> {
+            // The picker's intent goes first; the list opens once the success toast has shown.
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            return next != null && next.getComponent() != null;
+        });
+        NewsListActivity list = TestHost.next(NewsListActivity.class);
+        SellerScreens.waitForText(list, "五一活动");
+        assertFalse(TestHost.visibleTexts(list).contains("[null]"));
     }
 
     /** Publishing without content sends nothing. */

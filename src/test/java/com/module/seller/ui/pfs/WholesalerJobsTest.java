@@ -91,6 +91,9 @@ public class WholesalerJobsTest {
         StandInServer.Request add = TestHost.request("POST", "wholesaler-cart/app/shoppingCart");
         assertTrue(add.body, add.body.contains("\"goodsId\":\"701\"") && add.body.contains("\"num\":\"3\"")
                 && add.body.contains("\"sellerId\":\"2001\""));
+        ARouter.getInstance().build("/seller/PurchaseListActivity").navigation();
+        com.module.seller.ui.shoppingcar.activity.PurchaseListActivity cart = TestHost.next(com.module.seller.ui.shoppingcar.activity.PurchaseListActivity.class);
+        SellerScreens.waitForText(cart, "五常大米");
     }
 
     /** J58: the wholesalers that authorized the store are listed with their phone. */

@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInServer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,13 +79,16 @@ public class ProductJobsTest {
         TestHost.waitUntil(() -> rows.getItemData(0) != expanded);
     }
 
-    /** J21: a template is edited, then a product is published from it with the template's values. */
+    /** J21: a new template offers the pay ways; a template is edited, then a product is published from it with its values. */
     @Test
     public void publishesFromTemplate() {
         SellerScreens.storeWithMenu("发布产品", "fbcp").with("productTemplates", TEMPLATE).signIn();
         SellerScreens.tapHomeTile("发布产品");
         ProductTemplateListActivity templates = TestHost.next(ProductTemplateListActivity.class);
         SellerScreens.waitForText(templates, "水果模板");
+        templates.addTemp.execute();
+        ProductTemplateEditActivity fresh = TestHost.next(ProductTemplateEditActivity.class);
+        TestHost.waitUntil(() -> fresh.mPayWayTextList.contains("货到付款"));
 
         View row = templates.findViewById(R.id.textViewName);
         ((View) row.getParent()).findViewById(R.id.imageViewEdit).performClick();
@@ -113,8 +115,7 @@ public class ProductJobsTest {
                 && published.body.contains("\"memberDiscount\":\"true\"") && published.body.contains("\"is7dayReturn\":\"0\""));
         TestHost.waitUntil(() -> shadowOf(release).getResultCode() == Activity.RESULT_OK);
         shadowOf(templates).receiveResult(release.getIntent(), shadowOf(release).getResultCode(), shadowOf(release).getResultIntent());
-        assertEquals(ProductListActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        SellerScreens.waitForText(TestHost.next(ProductListActivity.class), "香蕉");
     }
 
     /** J21: publishing without a title sends nothing. */

@@ -39,13 +39,16 @@ public class QuestionJobsTest {
 
     /** A question of the list opens its answer page. */
     @Test
-    public void questionOpensItsAnswer() {
+    public void questionOpensItsAnswer() throws java.io.IOException {
         QuestionListActivity list = openList();
 
         SellerScreens.tap(list, "如何修改营业时间");
 
         QuestionDetailActivity detail = TestHost.next(QuestionDetailActivity.class);
         assertEquals("q1", detail.id);
+        try (java.io.InputStream page = new java.net.URL(org.robolectric.Shadows.shadowOf(detail.binding.cacheWebView).getLastLoadedUrl()).openStream()) {
+            assertTrue(new String(page.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("<h1>如何修改营业时间</h1>"));
+        }
     }
 
     /** A category button lists that category's questions. */

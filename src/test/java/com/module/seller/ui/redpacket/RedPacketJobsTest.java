@@ -66,10 +66,11 @@ public class RedPacketJobsTest {
         assertTrue(TestHost.visibleTexts(detail).contains("￥20"));
     }
 
-    /** A fixed-amount red packet totals amount × count and is sent after the confirm dialog. */
+    /** A fixed-amount red packet totals amount × count, is sent after the confirm dialog, and is listed none received. */
     @Test
     public void sendsFixedRedPacket() {
-        CreateRedPacketActivity create = fill(open(), "2", "5", true);
+        RedPacketManagerActivity list = open();
+        CreateRedPacketActivity create = fill(list, "2", "5", true);
         assertEquals("￥10", create.binding.textViewAllPrice.getText().toString());
         SellerScreens.tap(create, "塞钱进红包");
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -78,6 +79,10 @@ public class RedPacketJobsTest {
         StandInServer.Request sent = TestHost.request("PUT", "manager/merchant/insertRedPacket");
         assertTrue(sent.body, sent.body.contains("\"amount\":\"10\"") && sent.body.contains("\"number\":\"5\"")
                 && sent.body.contains("\"singleAmount\":\"2\"") && sent.body.contains("\"type\":2"));
+        SellerScreens.waitForText(list, "主题：恭喜发财，大吉大利");
+        SellerSession.tapRow(SellerSession.findText(list.getWindow().getDecorView(), "主题：恭喜发财，大吉大利"));
+        RedPacketDetailActivity detail = TestHost.next(RedPacketDetailActivity.class);
+        SellerScreens.waitForText(detail, "已领 0/ 5 个  ，共   0/  10 元");
     }
 
     /** A random red packet cannot be split into more packets than cents. */

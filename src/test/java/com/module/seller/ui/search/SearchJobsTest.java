@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -30,14 +31,15 @@ public class SearchJobsTest {
         TestHost.server();
     }
 
-    /** The typed words search the stores; a found store shows with its goods. */
+    /** The typed words search the stores; only a found store shows, with its goods. */
     @Test
     public void typedWordsFindStores() {
         SellerSession.create()
                 .with("searchHistory", "[{\"searchContent\":\"大米\",\"type\":2}]")
                 .with("searchStores", "[{\"wholesalerId\":\"2001\",\"wholesalerName\":\"东城批发\",\"phone\":\"13911112222\","
                         + "\"distance\":\"1.2km\",\"subscribeCount\":\"8\",\"commentCount\":\"3\","
-                        + "\"commodityInfos\":[{\"commodityId\":\"701\",\"price\":\"￥88\"}]}]")
+                        + "\"commodityInfos\":[{\"commodityId\":\"701\",\"price\":\"￥88\"}]},"
+                        + "{\"wholesalerId\":\"2002\",\"wholesalerName\":\"西城批发\",\"commodityInfos\":[]}]")
                 .signIn();
         WholesalerJobsTest.grantLocation();
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -51,5 +53,6 @@ public class SearchJobsTest {
         assertTrue(query.body, query.body.contains("\"searchContent\":\"东城\""));
         SellerScreens.waitForText(stores, "东城批发");
         SellerScreens.waitForText(stores, "￥88");
+        assertFalse(TestHost.visibleTexts(stores).contains("西城批发"));
     }
 }

@@ -56,6 +56,8 @@ public class PaymentAddressJobsTest {
         assertTrue(sent, sent.contains("\"wxpay_is_select\":true") && sent.contains("\"alipay_is_select\":true")
                 && sent.contains("\"back_is_select\":false") && sent.contains("\"other_is_select\":false"));
         TestHost.waitUntil(() -> TestHost.server().records("payMethods").get(0).getAsJsonObject().get("alipay_is_select").getAsBoolean());
+        PayMethodActivity again = org.robolectric.Robolectric.buildActivity(PayMethodActivity.class).setup().get();
+        TestHost.waitUntil(() -> again.binding.checkBoxAliPay.isChecked());
     }
 
     /** J46: the bank card screen shows the stored card and asks for the SMS code before saving. */
@@ -101,7 +103,7 @@ public class PaymentAddressJobsTest {
         String sent = TestHost.request("POST", "manager/seller/address").body;
         assertTrue(sent, sent.contains("\"consignee\":\"赵小川\"") && sent.contains("\"province\":\"上海市\"")
                 && sent.contains("\"city\":\"上海城区\"") && sent.contains("\"area\":\"黄浦区\"") && sent.contains("\"address\":\"南街3号\""));
-        SellerScreens.waitForText(list, "赵小川");
+        SellerScreens.waitForText(list, "上海市上海城区黄浦区南街3号");
     }
 
     /** J47: another address becomes the default, and a deleted one leaves the list and the server. */
@@ -115,6 +117,7 @@ public class PaymentAddressJobsTest {
         second.findViewById(com.module.seller.R.id.linearLayoutDefault).performClick();
         TestHost.request("PUT", "manager/seller/address/default/a2");
         TestHost.waitUntil(() -> TestHost.server().records("addresses").get(1).getAsJsonObject().get("isDefault").getAsInt() == 1);
+        assertEquals(0, TestHost.server().records("addresses").get(0).getAsJsonObject().get("isDefault").getAsInt());
 
         SellerScreens.tap(list, "删除");
         SellerScreens.confirmDialog();

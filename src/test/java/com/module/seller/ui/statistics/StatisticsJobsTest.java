@@ -91,6 +91,7 @@ public class StatisticsJobsTest {
         StandInServer.Request request = TestHost.request("POST", "report/seller/expe/save/and/calculate");
         assertTrue(request.body, request.body.contains("\"item\":\"人工/月\",\"type\":0,\"value\":2000")
                 && request.body.contains("\"item\":\"广告\"") && request.body.contains("\"value\":30"));
+        SellerScreens.waitForText(screen, "18333.33");
     }
 
     /** J37: without an estimated gross margin nothing is calculated. */

@@ -1,0 +1,690 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * What the stand-in server does beyond storing what it is sent, as a platform would: the options
+ * of a route's "fields set" column (field types as the route's reader reads them, derived fields,
+ * a flag only one record holds, named derivations), text search of list routes, and the actions
+ * whose records a server keeps in another shape than the request's (purchase cart, return list,
+ * follows, category tree, break-even calculation).
+ */
+final class Derive {
+
+    private static final Pattern TEMPLATE = Pattern.compile("\\{(\\w+)}");
+
+    private Derive() {
+    }
+
+    private static String[] entries(Route r) {
+        return r.set.equals("-") ? new String[0] : r.set.split(",");
+    }
+
+    // ---- options of the "fields set" column ----
+
+    /**
+     * Applies the route's "field=value" entries to a record: "@name" takes the request's value,
+     * "{name}" the record's field ({now} the current time). Returns whether there were plain
+     * entries (ones without "{"), which replace merging the request's fields.
+     */
+    static boolean assign(Route r, Records.Call c, JsonObject o) {
+        boolean plain = false;
+        for (String a : entries(r)) {
+            int eq = a.indexOf('=');
+            if (a.startsWith("+") || a.startsWith("only:") || eq < 0) {
+                continue;
+            }
+            String field = a.substring(0, eq);
+            String value = a.substring(eq + 1);
+            if (value.contains("{")) {
+                Matcher m = TEMPLATE.matcher(value);
+                boolean known = true;
+                while (m.find()) {
+                    known &= m.group(1).equals("now") || o.has(m.group(1));
+                }
+                if (!known) {
+                    continue;
+                }
+                m.reset();
+                StringBuffer out = new StringBuffer();
+                while (m.find()) {
+                    String v = m.group(1).equals("now") ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())
+                            : o.has(m.group(1)) ? Records.str(o.get(m.group(1))) : "";
+                    m.appendReplacement(out, Matcher.quoteReplacement(v == null ? "" : v));
+                }
+                m.appendTail(out);
+                o.addProperty(field, out.toString());
+                continue;
+            }
+            plain = true;
+            JsonElement v = value.startsWith("@") ? c.element(value.substring(1)) : Records.literal(value);
+            if (v != null) {
+                o.add(field, v.deepCopy());
+            }
+        }
+        return plain;
+    }
+
+    /** A copy of a record with the fields typed as the route's reader reads them ("status:bool"). */
+    static JsonElement typed(Route r, JsonElement rec) {
+        if (rec == null || !rec.isJsonObject()) {
+            return rec == null ? null : rec.deepCopy();
+        }
+        JsonObject o = rec.getAsJsonObject().deepCopy();
+        coerce(r, o);
+        return o;
+    }
+
+    private static void coerce(Route r, JsonObject o) {
+        for (String a : entries(r)) {
+            String[] p = a.split(":");
+            if (a.startsWith("+") || a.startsWith("only:") || a.contains("=") || p.length != 2 || !o.has(p[0])) {
+                continue;
+            }
+            String v = Records.str(o.get(p[0]));
+            switch (p[1]) {
+                case "bool":
+                    o.addProperty(p[0], truthy(o.get(p[0])));
+                    break;
+                case "int":
+                    o.addProperty(p[0], truthy(o.get(p[0])) && !isNumber(v) ? 1 : isNumber(v) ? new BigDecimal(v).intValue() : 0);
+                    break;
+                case "num":
+                    if (v == null || v.trim().isEmpty()) {
+                        o.remove(p[0]);
+                    } else if (isNumber(v)) {
+                        o.add(p[0], new JsonPrimitive(new BigDecimal(v)));
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    static boolean truthy(JsonElement e) {
+        String v = Records.str(e);
+        return v != null && (v.equals("true") || (isNumber(v) && new BigDecimal(v).signum() != 0));
+    }
+
+    private static boolean isNumber(String v) {
+        return v != null && v.trim().matches("-?\\d+(\\.\\d+)?");
+    }
+
+    /** Whether a record holds the text of each search parameter the request fills. */
+    static boolean found(Route r, Records.Call c, JsonElement rec) {
+        for (String name : r.search) {
+            String text = c.param(name);
+            if (text != null && !text.trim().isEmpty() && !contains(rec, text.trim())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static boolean contains(JsonElement e, String text) {
+        if (e.isJsonPrimitive()) {
+            return e.getAsJsonPrimitive().isString() && e.getAsString().contains(text);
+        }
+        if (e.isJsonArray()) {
+            for (JsonElement x : e.getAsJsonArray()) {
+                if (contains(x, text)) {
+                    return true;
+                }
+            }
+        }
+        if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) {
+                if (contains(x.getValue(), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * After a write: stored fields get the route's types, an "only:field" flag set on this record
+     * is cleared on the others, and "+name:args" derivations run.
+     */
+    static JsonElement after(Records records, Route r, Records.Call c, JsonArray coll, JsonElement rec) {
+        if (rec == null || !rec.isJsonObject()) {
+            return rec;
+        }
+        JsonObject o = rec.getAsJsonObject();
+        coerce(r, o);
+        for (String a : entries(r)) {
+            String[] p = a.split(":");
+            if (a.startsWith("only:") && o.has(p[1]) && truthy(o.get(p[1]))) {
+                for (JsonElement e : coll) {
+                    if (e != o && e.isJsonObject() && e.getAsJsonObject().has(p[1])) {
+                        JsonElement v = e.getAsJsonObject().get(p[1]);
+                        e.getAsJsonObject().add(p[1], v.isJsonPrimitive() && v.getAsJsonPrimitive().isBoolean()
+                                ? new JsonPrimitive(false) : new JsonPrimitive(0));
+                    }
+                }
+            } else if (a.startsWith("+flags:")) {
+                // +flags:target:field=code:...: the codes of the true flags, comma-joined.
+                List<String> codes = new ArrayList<>();
+                for (int i = 2; i < p.length; i++) {
+                    String[] fc = p[i].split("=");
+                    if (o.has(fc[0]) && truthy(o.get(fc[0]))) {
+                        codes.add(fc[1]);
+                    }
+                }
+                o.addProperty(p[1], String.join(",", codes));
+            } else if (a.startsWith("+goods:")) {
+                goods(records, o, p);
+            }
+        }
+        return o;
+    }
+
+    /**
+     * +goods:idsField:listField:allField:leftField:numField:collection...: the goods the
+     * comma-separated ids name, looked up by id or gid, as {id, title, price}; all goods when none
+     * is named; the amount left to hand out starts at the amount issued.
+     */
+    private static void goods(Records records, JsonObject o, String[] p) {
+        String ids = o.has(p[1]) ? Records.str(o.get(p[1])) : "";
+        JsonArray list = new JsonArray();
+        for (String id : ids == null ? new String[0] : ids.split(",")) {
+            if (id.isEmpty()) {
+                continue;
+            }
+            JsonObject g = null;
+            for (int i = 6; i < p.length && g == null; i++) {
+                g = byId(records.collection(p[i]), id, "id", "gid", "goodsId");
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("id", id);
+            item.add("title", g == null ? new JsonPrimitive("") : first(g, "title", "goodsName", "name"));
+            item.add("price", g == null ? new JsonPrimitive("") : first(g, "price", "salePrice"));
+            list.add(item);
+        }
+        o.add(p[2], list);
+        o.addProperty(p[3], list.size() == 0);
+        if (!o.has(p[4]) && o.has(p[5])) {
+            o.add(p[4], o.get(p[5]).deepCopy());
+        }
+    }
+
+    private static JsonElement first(JsonObject o, String... names) {
+        for (String n : names) {
+            if (o.has(n)) {
+                return o.get(n).deepCopy();
+            }
+        }
+        return new JsonPrimitive("");
+    }
+
+    private static JsonObject byId(JsonArray coll, String id, String... fields) {
+        for (JsonElement e : coll) {
+            if (e.isJsonObject()) {
+                for (String f : fields) {
+                    if (e.getAsJsonObject().has(f) && id.equals(Records.str(e.getAsJsonObject().get(f)))) {
+                        return e.getAsJsonObject();
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    // ---- actions with their own record shape ----
+
+    static boolean handles(String action) {
+        return action.startsWith("cart-") || action.startsWith("returncart-") || action.startsWith("follow:")
+                || action.startsWith("unfollow:") || action.startsWith("tree-") || action.startsWith("breakeven:");
+    }
+
+    static JsonElement run(Records records, String action, Route r, Records.Call c, JsonArray coll,
+                           List<JsonObject> hits, List<List<String>> values) throws Records.Refusal {
+        String[] p = action.split(":");
+        switch (p[0]) {
+            case "cart-add":
+                return cartAdd(records, c, coll, p[1], p[2]);
+            case "cart-num":
+                return cartNum(c, coll, r);
+            case "cart-delete":
+                return cartDelete(c, coll, r);
+            case "returncart-save":
+                return returnCartSave(records, c, coll, p[1]);
+            case "returncart-delete":
+                return returnCartDelete(c, coll);
+            case "follow":
+                return follow(records, r, c, coll, p[1], p[2]);
+            case "unfollow":
+                return unfollow(records, r, coll, hits, p[1], p[2]);
+            case "breakeven":
+                return breakEven(records, c, coll, p[1]);
+            default:
+                return tree(r, c, p[0], coll, values);
+        }
+    }
+
+    /**
+     * The purchase cart as its list reads it: a group per wholesaler (sellerId, sellerName, grade)
+     * holding its goods (goodsId, goodsName, attr, mod, thumb, specDetail), each spec a line with
+     * its own cartId, name, ratio, price, stock and count. Names, prices and stock come from the
+     * goods records (carDetails by spec index) and the wholesalers' records. Adding a spec already
+     * in the cart sets its count.
+     */
+    private static JsonElement cartAdd(Records records, Records.Call c, JsonArray coll, String goodsColl, String sellerColl) {
+        JsonObject body = c.body.isJsonObject() ? c.body.getAsJsonObject() : new JsonObject();
+        String sellerId = c.param("sellerId");
+        JsonObject group = byId(coll, sellerId, "sellerId");
+        if (group == null) {
+            group = new JsonObject();
+            JsonObject seller = byId(records.collection(sellerColl), sellerId, "pid", "id");
+            group.addProperty("sellerId", sellerId);
+            group.add("sellerName", seller == null ? new JsonPrimitive("") : first(seller, "sellerName"));
+            group.add("cartItems", new JsonArray());
+            coll.add(group);
+        }
+        JsonArray items = group.getAsJsonArray("cartItems");
+        int next = 0;
+        for (JsonObject d : specLines(coll)) {
+            String id = Records.str(d.get("cartId"));
+            next = Math.max(next, id != null && id.matches("\\d{1,9}") ? Integer.parseInt(id) : 0);
+        }
+        JsonArray sent = body.has("cartItems") ? body.getAsJsonArray("cartItems") : new JsonArray();
+        for (JsonElement e : sent) {
+            JsonObject s = e.getAsJsonObject();
+            String goodsId = Records.str(s.get("goodsId"));
+            String attr = s.has("attr") && !s.get("attr").isJsonNull() ? Records.str(s.get("attr")) : "";
+            JsonObject goods = byId(records.collection(goodsColl), goodsId, "goodsId", "gid");
+            if (goods != null && goods.has("grade") && !group.has("grade")) {
+                group.add("grade", goods.get("grade").deepCopy());
+            }
+            JsonObject item = null;
+            for (JsonElement x : items) {
+                JsonObject i = x.getAsJsonObject();
+                if (goodsId.equals(Records.str(i.get("goodsId"))) && attr.equals(Records.str(i.get("attr")))) {
+                    item = i;
+                }
+            }
+            if (item == null) {
+                item = new JsonObject();
+                item.addProperty("goodsId", goodsId);
+                item.add("goodsName", s.has("goodsName") ? s.get("goodsName").deepCopy() : new JsonPrimitive(""));
+                item.addProperty("attr", attr);
+                item.addProperty("goodsStatus", "1");
+                item.addProperty("canBuy", true);
+                item.addProperty("attrAvailable", true);
+                item.add("mod", goods == null ? new JsonPrimitive("") : first(goods, "moq"));
+                item.add("thumb", goods == null ? new JsonPrimitive("") : first(goods, "thumb"));
+                item.add("specDetail", new JsonArray());
+                items.add(item);
+            }
+            int index = s.has("spec") ? s.get("spec").getAsInt() : 0;
+            JsonObject spec = null;
+            if (goods != null && goods.has("carDetails") && goods.getAsJsonArray("carDetails").size() > index) {
+                spec = goods.getAsJsonArray("carDetails").get(index).getAsJsonObject();
+            }
+            JsonObject line = null;
+            for (JsonElement x : item.getAsJsonArray("specDetail")) {
+                if (x.getAsJsonObject().get("specIndex").getAsInt() == index) {
+                    line = x.getAsJsonObject();
+                }
+            }
+            if (line == null) {
+                line = new JsonObject();
+                line.addProperty("cartId", String.valueOf(++next));
+                line.add("spec", spec == null ? new JsonPrimitive("") : first(spec, "spec"));
+                line.add("specRatio", spec == null ? new JsonPrimitive("1") : first(spec, "ratio"));
+                line.addProperty("specIndex", index);
+                line.addProperty("price", number(spec == null ? null : spec.get("price")));
+                line.addProperty("stock", number(spec == null ? null : spec.get("stock")));
+                item.getAsJsonArray("specDetail").add(line);
+            }
+            line.addProperty("num", number(s.get("num")));
+        }
+        return null;
+    }
+
+    private static BigDecimal number(JsonElement e) {
+        String v = Records.str(e);
+        return isNumber(v) ? new BigDecimal(v.trim()) : BigDecimal.ZERO;
+    }
+
+    private static List<JsonObject> specLines(JsonArray coll) {
+        List<JsonObject> lines = new ArrayList<>();
+        for (JsonElement g : coll) {
+            if (g.isJsonObject() && g.getAsJsonObject().has("cartItems")) {
+                for (JsonElement i : g.getAsJsonObject().getAsJsonArray("cartItems")) {
+                    if (i.getAsJsonObject().has("specDetail")) {
+                        i.getAsJsonObject().getAsJsonArray("specDetail").forEach(d -> lines.add(d.getAsJsonObject()));
+                    }
+                }
+            }
+        }
+        return lines;
+    }
+
+    /** A count change names each spec line by its cartId ("id") inside cartItems. */
+    private static JsonElement cartNum(Records.Call c, JsonArray coll, Route r) throws Records.Refusal {
+        JsonObject body = c.body.isJsonObject() ? c.body.getAsJsonObject() : new JsonObject();
+        boolean changed = false;
+        for (JsonElement e : body.has("cartItems") ? body.getAsJsonArray("cartItems") : new JsonArray()) {
+            String id = Records.str(e.getAsJsonObject().get("id"));
+            for (JsonObject line : specLines(coll)) {
+                if (Records.str(line.get("cartId")).equals(id)) {
+                    line.addProperty("num", number(e.getAsJsonObject().get("num")));
+                    changed = true;
+                }
+            }
+        }
+        if (!changed) {
+            throw Records.notFound();
+        }
+        return Records.written(r.shape, null, "id");
+    }
+
+    /**
+     * Removes spec lines: those whose cartIds a list body names, or all of the goods the path and
+     * attr name; goods and groups left empty go too. Answers whether the goods is still in the cart.
+     */
+    private static JsonElement cartDelete(Records.Call c, JsonArray coll, Route r) {
+        List<String> ids = new ArrayList<>();
+        if (c.body.isJsonArray()) {
+            c.body.getAsJsonArray().forEach(x -> ids.add(Records.str(x)));
+        }
+        String goodsId = c.param("goodsId");
+        String attr = c.param("attr") == null ? "" : c.param("attr");
+        boolean left = false;
+        for (int g = coll.size() - 1; g >= 0; g--) {
+            JsonArray items = coll.get(g).getAsJsonObject().getAsJsonArray("cartItems");
+            for (int i = items.size() - 1; i >= 0; i--) {
+                JsonObject item = items.get(i).getAsJsonObject();
+                boolean named = goodsId != null && goodsId.equals(Records.str(item.get("goodsId")));
+                if (named && attr.equals(item.has("attr") ? Records.str(item.get("attr")) : "")) {
+                    items.remove(i);
+                    continue;
+                }
+                JsonArray lines = item.getAsJsonArray("specDetail");
+                for (int d = lines.size() - 1; d >= 0; d--) {
+                    if (ids.contains(Records.str(lines.get(d).getAsJsonObject().get("cartId")))) {
+                        lines.remove(d);
+                    }
+                }
+                if (lines.size() == 0) {
+                    items.remove(i);
+                } else {
+                    left |= named;
+                }
+            }
+            if (items.size() == 0) {
+                coll.remove(g);
+            }
+        }
+        return r.shape.equals("bool") ? new JsonPrimitive(goodsId == null || left) : null;
+    }
+
+    /**
+     * The manual return list: a row per goods and attr ("" for none) with the counts per spec as
+     * sent, the count in base units (by the specs' ratios), title, unit price and subtotal from
+     * the goods record; the answer also carries the list's total. An edit replaces the row of
+     * its old attr.
+     */
+    private static JsonElement returnCartSave(Records records, Records.Call c, JsonArray coll, String goodsColl) {
+        String gid = c.param("gid");
+        String attr = c.param("attr") == null ? "" : c.param("attr");
+        String oldAttr = c.param("oldAttr");
+        removeRow(coll, gid, attr);
+        if (oldAttr != null) {
+            removeRow(coll, gid, oldAttr);
+        }
+        JsonObject goods = byId(records.collection(goodsColl), gid, "gid", "id");
+        JsonArray specs = goods != null && goods.has("specVOList") ? goods.getAsJsonArray("specVOList") : new JsonArray();
+        JsonElement sent = c.element("numArray");
+        JsonArray counts = sent != null && sent.isJsonArray() ? sent.getAsJsonArray() : new JsonArray();
+        BigDecimal num = BigDecimal.ZERO;
+        for (int i = 0; i < counts.size(); i++) {
+            BigDecimal ratio = i < specs.size() && specs.get(i).getAsJsonObject().has("ratio")
+                    ? number(specs.get(i).getAsJsonObject().get("ratio")) : BigDecimal.ONE;
+            num = num.add(number(counts.get(i)).multiply(ratio));
+        }
+        BigDecimal unit = c.param("unitPrice") != null ? number(c.element("unitPrice"))
+                : number(goods == null ? null : goods.get("unitPrice"));
+        JsonObject row = new JsonObject();
+        row.addProperty("gid", gid);
+        row.addProperty("attr", attr);
+        row.add("title", goods == null ? new JsonPrimitive("") : first(goods, "title"));
+        row.addProperty("num", num);
+        row.add("buyArray", counts.deepCopy());
+        row.addProperty("unitPrice", plain(unit));
+        row.addProperty("subtotal", plain(num.multiply(unit)));
+        coll.add(row);
+        JsonObject answer = row.deepCopy();
+        answer.addProperty("totalPrice", total(coll));
+        return answer;
+    }
+
+    private static JsonElement returnCartDelete(Records.Call c, JsonArray coll) {
+        removeRow(coll, c.param("gid"), c.param("attr") == null ? "" : c.param("attr"));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("totalPrice", total(coll));
+        return answer;
+    }
+
+    private static void removeRow(JsonArray coll, String gid, String attr) {
+        for (int i = coll.size() - 1; i >= 0; i--) {
+            JsonObject o = coll.get(i).getAsJsonObject();
+            String a = o.has("attr") && !o.get("attr").isJsonNull() ? Records.str(o.get("attr")) : "";
+            if (gid != null && gid.equals(Records.str(o.get("gid"))) && attr.equals(a)) {
+                coll.remove(i);
+            }
+        }
+    }
+
+    private static String total(JsonArray coll) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonElement e : coll) {
+            sum = sum.add(number(e.getAsJsonObject().get("subtotal")));
+        }
+        return plain(sum);
+    }
+
+    private static String plain(BigDecimal v) {
+        return v.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
+
+    /**
+     * A follow: the new record gets a new id and the followed party's fields (from the target
+     * collection, by the request's key), and the party's record its follow flag and followId.
+     */
+    private static JsonElement follow(Records records, Route r, Records.Call c, JsonArray coll, String targetColl, String key) {
+        String pid = c.param(key);
+        JsonObject target = byId(records.collection(targetColl), pid, key, "id");
+        JsonObject sub = new JsonObject();
+        if (target != null) {
+            for (Map.Entry<String, JsonElement> e : target.entrySet()) {
+                if (e.getValue().isJsonPrimitive() && !e.getKey().equals("id") && !e.getKey().startsWith("follow")) {
+                    sub.add(e.getKey(), e.getValue().deepCopy());
+                }
+            }
+        }
+        c.fields().entrySet().forEach(e -> sub.add(e.getKey(), e.getValue().deepCopy()));
+        sub.add("id", Records.nextId(coll, "id"));
+        coll.add(sub);
+        if (target != null) {
+            target.addProperty("follow", true);
+            target.addProperty("followId", Records.str(sub.get("id")));
+        }
+        return Records.written(r.shape, sub, "id");
+    }
+
+    /** An unfollow names the follow record by its id; the party's record loses its follow flag. */
+    private static JsonElement unfollow(Records records, Route r, JsonArray coll, List<JsonObject> hits, String targetColl, String key)
+            throws Records.Refusal {
+        if (hits.isEmpty()) {
+            throw Records.notFound();
+        }
+        for (JsonObject h : hits) {
+            coll.remove(h);
+            JsonObject target = byId(records.collection(targetColl), Records.str(h.get(key)), key, "id");
+            if (target != null) {
+                target.addProperty("follow", false);
+                target.remove("followId");
+            }
+        }
+        return Records.written(r.shape, null, "id");
+    }
+
+    /**
+     * Stores the cost items sent and answers the break-even turnover: the monthly costs (every
+     * item but the type-1 gross margin rate, in percent) divided by that rate; kept as the result
+     * field of the named collection's record, where the screen reads it.
+     */
+    private static JsonElement breakEven(Records records, Records.Call c, JsonArray coll, String resultColl) {
+        BigDecimal costs = BigDecimal.ZERO;
+        BigDecimal rate = BigDecimal.ZERO;
+        while (coll.size() > 0) {
+            coll.remove(0);
+        }
+        if (c.body.isJsonArray()) {
+            for (JsonElement e : c.body.getAsJsonArray()) {
+                JsonObject item = e.getAsJsonObject();
+                coll.add(item.deepCopy());
+                if (Records.str(item.get("type")) != null && Records.str(item.get("type")).equals("1")) {
+                    rate = number(item.get("value"));
+                } else {
+                    costs = costs.add(number(item.get("value")));
+                }
+            }
+        }
+        if (rate.signum() == 0) {
+            return JsonNull.INSTANCE;
+        }
+        String result = plain(costs.multiply(BigDecimal.valueOf(100)).divide(rate, 2, RoundingMode.HALF_UP));
+        JsonArray results = records.collection(resultColl);
+        if (results.size() == 0) {
+            results.add(new JsonObject());
+        }
+        results.get(0).getAsJsonObject().addProperty("result", result);
+        return new JsonPrimitive(new BigDecimal(result));
+    }
+
+    /**
+     * A tree kept in "children" lists (categories): tree-add puts the new record (with a new id)
+     * under the one its "parentid" names, or at the top; tree-update merges the request's fields
+     * into the named record; tree-up swaps it with the one before it among its siblings;
+     * tree-delete removes it with its children. The first key names the record.
+     */
+    private static JsonElement tree(Route r, Records.Call c, String action, JsonArray coll, List<List<String>> values)
+            throws Records.Refusal {
+        String[] key = r.key.equals("-") ? new String[]{"id"} : r.key.split(",")[0].split(":");
+        String idField = key[key.length - 1];
+        String id = values.isEmpty() || values.get(0).isEmpty() ? null : values.get(0).get(0);
+        if (action.equals("tree-add")) {
+            JsonObject o = c.fields();
+            o.remove(key[0]);
+            o.remove("type");
+            int max = 0;
+            for (JsonObject x : all(coll)) {
+                String v = Records.str(x.get(idField));
+                max = Math.max(max, v != null && v.matches("\\d{1,9}") ? Integer.parseInt(v) : 0);
+            }
+            o.addProperty(idField, String.valueOf(Math.max(max, all(coll).size()) + 1));
+            o.add("children", new JsonArray());
+            JsonArray into = coll;
+            o.addProperty("position", 0);
+            String parent = c.param("parentid");
+            for (JsonObject x : all(coll)) {
+                if (parent != null && parent.equals(Records.str(x.get(idField)))) {
+                    if (!x.has("children") || !x.get("children").isJsonArray()) {
+                        x.add("children", new JsonArray());
+                    }
+                    into = x.getAsJsonArray("children");
+                    o.addProperty("position", x.has("position") ? x.get("position").getAsInt() + 1 : 1);
+                }
+            }
+            o.addProperty("listorder", String.valueOf(into.size() + 1));
+            into.add(o);
+            return Records.written(r.shape, o, idField);
+        }
+        JsonArray siblings = holder(coll, idField, id);
+        if (siblings == null) {
+            throw Records.notFound();
+        }
+        int at = 0;
+        while (!id.equals(Records.str(siblings.get(at).getAsJsonObject().get(idField)))) {
+            at++;
+        }
+        JsonObject rec = siblings.get(at).getAsJsonObject();
+        switch (action) {
+            case "tree-delete":
+                siblings.remove(at);
+                break;
+            case "tree-up":
+                if (at > 0) {
+                    JsonObject before = siblings.get(at - 1).getAsJsonObject();
+                    JsonElement order = before.get("listorder");
+                    if (order != null && rec.has("listorder")) {
+                        before.add("listorder", rec.get("listorder"));
+                        rec.add("listorder", order);
+                    }
+                    siblings.set(at - 1, rec);
+                    siblings.set(at, before);
+                }
+                break;
+            default:
+                for (Map.Entry<String, JsonElement> e : c.fields().entrySet()) {
+                    if (!e.getKey().equals("type") && !e.getKey().equals(key[0])) {
+                        rec.add(e.getKey(), e.getValue().deepCopy());
+                    }
+                }
+        }
+        return Records.written(r.shape, rec, idField);
+    }
+
+    private static List<JsonObject> all(JsonArray coll) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : coll) {
+            if (e.isJsonObject()) {
+                out.add(e.getAsJsonObject());
+                if (e.getAsJsonObject().has("children") && e.getAsJsonObject().get("children").isJsonArray()) {
+                    out.addAll(all(e.getAsJsonObject().getAsJsonArray("children")));
+                }
+            }
+        }
+        return out;
+    }
+
+    private static JsonArray holder(JsonArray coll, String idField, String id) {
+        if (id == null) {
+            return null;
+        }
+        for (JsonElement e : coll) {
+            if (!e.isJsonObject()) {
+                continue;
+            }
+            JsonObject o = e.getAsJsonObject();
+            if (id.equals(Records.str(o.get(idField)))) {
+                return coll;
+            }
+            if (o.has("children") && o.get("children").isJsonArray()) {
+                JsonArray in = holder(o.getAsJsonArray("children"), idField, id);
+                if (in != null) {
+                    return in;
+                }
+            }
+        }
+        return null;
+    }
+}
