@@ -56,6 +56,8 @@ public class PaymentAddressJobsTest {
         assertTrue(sent, sent.contains("\"wxpay_is_select\":true") && sent.contains("\"alipay_is_select\":true")
                 && sent.contains("\"back_is_select\":false") && sent.contains("\"other_is_select\":false"));
         TestHost.waitUntil(() -> TestHost.server().records("payMethods").get(0).getAsJsonObject().get("alipay_is_select").getAsBoolean());
+        PayMethodActivity again = org.robolectric.Robolectric.buildActivity(PayMethodActivity.class).setup().get();
+        TestHost.waitUntil(() -> again.binding.checkBoxAliPay.isChecked());
     }
 
     /** J46: the bank card screen shows the stored card and asks for the SMS code before saving. */
@@ -104,7 +106,7 @@ public class PaymentAddressJobsTest {
         // The new last row lies below the fold of a phone screen: scroll to it as a user would.
         TestHost.waitUntil(() -> {
             list.binding.recyclerView.scrollToPosition(list.binding.recyclerView.getAdapter().getItemCount() - 1);
-            return TestHost.visibleTexts(list).contains("赵小川");
+            return TestHost.visibleTexts(list).contains("上海市上海城区黄浦区南街3号");
         });
     }
 
@@ -119,6 +121,7 @@ public class PaymentAddressJobsTest {
         second.findViewById(com.module.seller.R.id.linearLayoutDefault).performClick();
         TestHost.request("PUT", "manager/seller/address/default/a2");
         TestHost.waitUntil(() -> TestHost.server().records("addresses").get(1).getAsJsonObject().get("isDefault").getAsInt() == 1);
+        assertEquals(0, TestHost.server().records("addresses").get(0).getAsJsonObject().get("isDefault").getAsInt());
 
         SellerScreens.tap(list, "删除");
         SellerScreens.confirmDialog();
