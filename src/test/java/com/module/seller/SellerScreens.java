@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 
 /**
  * Screen steps the seller job tests share: a store whose home grid holds the given menu tiles, and
@@ -83,10 +84,20 @@ public final class SellerScreens {
 
     /** Taps the right (confirm) button of the dialog on top. */
     public static void confirmDialog() {
-        TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(com.melritix.base.R.id.tvRight).performClick();
+        TestHost.waitUntil(() -> confirmable() != null);
+        confirmable().findViewById(com.melritix.base.R.id.tvRight).performClick();
         TestHost.waitUntil(() -> true);
+    }
+
+    /** The newest showing dialog with a confirm button (a toast may have opened after it). */
+    private static Dialog confirmable() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(com.melritix.base.R.id.tvRight) != null) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text) {
