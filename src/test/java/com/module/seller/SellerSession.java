@@ -43,6 +43,12 @@ public final class SellerSession {
         return new SellerSession();
     }
 
+    /** Sets a field of the store's info (e.g. its picture). */
+    public SellerSession info(String field, String value) {
+        seed.getAsJsonArray("sellerInfo").get(0).getAsJsonObject().addProperty(field, value);
+        return this;
+    }
+
     /** Sets a collection of the seed from JSON text (an array of records). */
     public SellerSession with(String collection, String recordsJson) {
         JsonElement records = JsonParser.parseString(recordsJson);

@@ -38,6 +38,9 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
 
+    /** The customer's picture, as an address Glide loads: one of the app's own images on disk. */
+    private static final String USER_PIC = new java.io.File("src/main/res/mipmap/placeholder_circle.png").toURI().toString();
+
     private static final String ORDERS = "["
             + "{\"oid\":\"5101\",\"orderSn\":\"SO5101\",\"orderStatus\":0,\"payStatus\":1,\"sellerConfim\":\"0\",\"sellerConfirm\":0,"
             + "\"payWay\":\"平台支付\",\"psWay\":\"商家自配送\",\"deliveryType\":\"商家自配送\",\"consignee\":\"张三\",\"phone\":\"13900000001\","
@@ -50,7 +53,7 @@ public class OrderJobsTest {
             + "\"address\":\"东街8号\",\"orderAmount\":30.0,\"addTime\":\"2024-05-01 12:00:00\",\"receiveTime\":\"\"},"
             + "{\"oid\":\"5104\",\"orderSn\":\"SO5104\",\"orderStatus\":1,\"payStatus\":1,\"sellerConfim\":\"1\",\"sellerConfirm\":1,"
             + "\"payWay\":\"平台支付\",\"psWay\":\"商家自配送\",\"deliveryType\":\"商家自配送\",\"consignee\":\"孙七\",\"phone\":\"13900000004\","
-            + "\"address\":\"南街3号\",\"addressCoor\":\"121.48,31.24\",\"userPic\":\"\",\"orderAmount\":18.0,\"addTime\":\"2024-05-01 13:00:00\","
+            + "\"address\":\"南街3号\",\"addressCoor\":\"121.48,31.24\",\"userPic\":\"" + USER_PIC + "\",\"orderAmount\":18.0,\"addTime\":\"2024-05-01 13:00:00\","
             + "\"receiveTime\":\"\",\"riderType\":0,\"riderInfo\":{\"realName\":\"骑手甲\",\"tell\":\"13700000009\"}}]";
 
     @BeforeClass
@@ -64,11 +67,7 @@ public class OrderJobsTest {
 
     /** Signs in with the sample orders, the one numbered first listed first (the list shows one screenful). */
     private static MainActivity signedIn(SellerSession session, String first) {
-        return signedIn(session, first, "");
-    }
-
-    private static MainActivity signedIn(SellerSession session, String first, String userPic) {
-        com.google.gson.JsonArray orders = com.google.gson.JsonParser.parseString(ORDERS.replace("\"userPic\":\"\"", "\"userPic\":\"" + userPic + "\"")).getAsJsonArray();
+        com.google.gson.JsonArray orders = com.google.gson.JsonParser.parseString(ORDERS).getAsJsonArray();
         com.google.gson.JsonArray sorted = new com.google.gson.JsonArray();
         orders.forEach(o -> {
             if (first.equals(o.getAsJsonObject().get("orderSn").getAsString())) {
@@ -175,20 +174,15 @@ public class OrderJobsTest {
 
     /** J13: a rider-delivered order shows the rider's progress on the map, with the store, customer and rider markers. */
     @Test
-    public void deliveryDetailShowsRider() throws Exception {
+    public void deliveryDetailShowsRider() {
         // Pictures as the server hands them, as addresses Glide loads: the app's own images on disk.
         String shopPic = new java.io.File("src/main/res/mipmap/icon_logo_seller.png").toURI().toString();
-        String userPic = new java.io.File("src/main/res/mipmap/placeholder_circle.png").toURI().toString();
         String riderPic = new java.io.File("src/main/res/mipmap/rider.png").toURI().toString();
-        com.google.gson.JsonObject seller = com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(
-                java.nio.file.Paths.get("stubs/server/seed.json")), "UTF-8")).getAsJsonObject().getAsJsonArray("sellerInfo").get(0).getAsJsonObject();
-        seller.addProperty("pic", shopPic);
-        seller.addProperty("coor", "121.47,31.23");
-        SellerSession session = SellerSession.create().with("sellerInfo", seller.toString()).with("riderOrderDetails", "[{\"orderCode\":\"SO5104\","
+        SellerSession session = SellerSession.create().info("pic", shopPic).info("coor", "121.47,31.23").with("riderOrderDetails", "[{\"orderCode\":\"SO5104\","
                 + "\"order\":{\"status\":100,\"horsemanTell\":\"13700000009\",\"estimatedTime\":\"12:30\",\"horsemanImg\":\"" + riderPic + "\"},"
                 + "\"locuses\":[{\"lat\":\"121.475\",\"lon\":\"31.235\"}],"
                 + "\"records\":[{\"title\":\"骑手已接单\",\"createTime\":\"2024-05-01 13:05:00\",\"type\":100}]}]");
-        OrderDetailActivity detail = openDetail(signedIn(session, "SO5104", userPic), "SO5104");
+        OrderDetailActivity detail = openDetail(signedIn(session, "SO5104"), "SO5104");
         assertEquals("配送详情", detail.binding.tvCenterButton.getText().toString());
         detail.binding.tvCenterButton.performClick();
         OrderDeliverDetailActivity map = TestHost.next(OrderDeliverDetailActivity.class);
