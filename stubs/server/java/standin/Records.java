@@ -106,19 +106,22 @@ final class Records {
         return e.toString();
     }
 
-    /** Key pairs "request name:record field" from a route's key column. */
+    /** Key triples "request name:record field:value meaning all" from a route's key column. */
     private static List<String[]> keys(String spec) {
         List<String[]> keys = new ArrayList<>();
         if (!spec.equals("-")) {
             for (String k : spec.split(",")) {
                 String[] p = k.split(":");
-                keys.add(new String[]{p[0], p.length > 1 ? p[1] : p[0]});
+                keys.add(new String[]{p[0], p.length > 1 ? p[1] : p[0], p.length > 2 ? p[2] : null});
             }
         }
         return keys;
     }
 
-    /** The request's values for each key; a bare JSON array body lists values of the first. */
+    /**
+     * The request's values for each key; a bare JSON array body lists values of the first. An
+     * empty value, 全部 and the key's own all-value name no record.
+     */
     private static List<List<String>> values(List<String[]> keys, Call c) {
         List<List<String>> values = new ArrayList<>();
         for (String[] k : keys) {
@@ -128,7 +131,7 @@ final class Records {
                 e.getAsJsonArray().forEach(x -> v.add(str(x)));
             } else if (e != null && !e.isJsonNull()) {
                 for (String s : str(e).split(",")) {
-                    if (!s.isEmpty()) {
+                    if (!s.isEmpty() && !s.equals("全部") && !s.equals(k[2])) {
                         v.add(s);
                     }
                 }
@@ -202,7 +205,10 @@ final class Records {
             case "list":
                 return list(r, coll, keys, values, c);
             case "get": {
-                if (keyed && hits.isEmpty() && coll.size() == 0) {
+                // A keyed read that names no record is refused, unless the route's set column
+                // says "first" (the collection's first record stands in for it).
+                boolean first = !keyed || Arrays.asList(r.set.split(",")).contains("first");
+                if (keyed && hits.isEmpty() && (coll.size() == 0 || !first)) {
                     throw notFound();
                 }
                 JsonElement rec = !hits.isEmpty() ? hits.get(0) : coll.size() > 0 ? coll.get(0) : null;
