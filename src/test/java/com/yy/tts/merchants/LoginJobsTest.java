@@ -258,7 +258,7 @@ public class LoginJobsTest {
         }
     }
 
-    /** J06: a newer version is offered once the agreement is ticked; its file is downloaded and installed. */
+    /** J06: a newer version is offered, under the app's name, once the agreement is ticked; its file is downloaded and installed. */
     @Test
     public void newVersionIsDownloadedAndInstalled() throws Exception {
         byte[] apk = "new version".getBytes(StandardCharsets.UTF_8);
@@ -280,7 +280,7 @@ public class LoginJobsTest {
             TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof NewVersionDialog);
             Dialog dialog = ShadowDialog.getLatestDialog();
             String title = ((TextView) dialog.findViewById(com.lib.connect.R.id.textViewTitle)).getText().toString();
-            assertTrue(title, title.contains("V1.1.0") && title.contains("修复已知问题"));
+            assertTrue(title, title.startsWith("商家版") && title.contains("V1.1.0") && title.contains("修复已知问题"));
             dialog.findViewById(com.lib.connect.R.id.textViewButton).performClick();
             SellerScreens.confirmDialog(); // not on Wi-Fi: go on
 
