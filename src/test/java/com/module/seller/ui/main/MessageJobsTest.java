@@ -77,4 +77,18 @@ public class MessageJobsTest {
         TestHost.waitUntil(() -> !TestHost.visibleTexts(messages).contains("新功能上线"));
         assertTrue(TestHost.visibleTexts(messages).contains("系统维护通知"));
     }
+
+    /** 全选 (the box inside the select-all container) checks every message, and 删除 then deletes them all. */
+    @Test
+    public void selectAllThenDeleteDeletesEveryMessage() {
+        MessageActivity messages = open();
+        SellerScreens.tap(messages, "全选");
+        assertTrue(messages.binding.checkAll.isChecked());
+        SellerScreens.tap(messages, "删除");
+
+        assertEquals("[\"m1\",\"m2\"]", TestHost.request("DELETE", "manager/messageread").body);
+        TestHost.waitUntil(() -> TestHost.server().records("messages").size() == 0);
+        TestHost.waitUntil(() -> !TestHost.visibleTexts(messages).contains("系统维护通知"));
+        assertFalse(TestHost.visibleTexts(messages).contains("新功能上线"));
+    }
 }
