@@ -12,8 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import standin.StandInServer;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -49,6 +53,15 @@ public class AfterMarketJobsTest {
         SellerScreens.storeWithMenu("售后管理", "shgl").with("refunds", REFUND_ONLY).signIn();
         AfterMarketDetailActivity detail = openDetail("TK001");
         SellerScreens.waitForText(detail, "退款原因及留言：不新鲜");
+        // The values carry their own labels: each is read once, with no second label before it.
+        List<String> texts = TestHost.visibleTexts(detail);
+        for (String label : new String[]{"退款件数：", "用户收货状态：", "退款原因及留言：", "客户账号：", "拒绝原因：",
+                "审核时间：", "退款时间：", "下单时间：", "付款时间："}) {
+            assertEquals(label + texts, 1, texts.stream().filter(t -> t.contains(label)).count());
+        }
+        for (String label : new String[]{"退款数量：", "货物状态：", "退款原因：", "买家账号："}) {
+            assertFalse(label + texts, texts.contains(label));
+        }
 
         SellerScreens.tap(detail, "同意退款");
         SellerScreens.confirmDialog();
