@@ -95,12 +95,12 @@ public class StoreJobsTest {
         TestHost.waitUntil(() -> "米面粮油".equals(edit.binding.editTextContent.getText().toString()));
 
         edit.binding.editTextContent.setText("");
-        edit.save.execute();
+        SellerScreens.tap(edit, "保存申请");
         edit.addIcon.execute();
         PfsScreens.pickImage(edit);
         SellerScreens.waitForText(edit, "2/10");
         edit.binding.editTextContent.setText("米面粮油及干货");
-        edit.save.execute();
+        SellerScreens.tap(edit, "保存申请");
         StandInServer.Request sent = TestHost.request("POST", "manager/seller/businessitem/update");
         assertEquals(1, TestHost.server().requests().stream().filter(r -> r.path.endsWith("businessitem/update")).count());
         assertTrue(sent.body, sent.body.contains("\"fileList\":\"compress_") && sent.body.contains("p1.jpg"));
