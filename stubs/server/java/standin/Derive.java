@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
@@ -189,6 +190,8 @@ final class Derive {
                 o.addProperty(p[1], String.join(",", codes));
             } else if (a.startsWith("+goods:")) {
                 goods(records, o, p);
+            } else if (a.startsWith("+content:")) {
+                content(records, o, p);
             }
         }
         return o;
@@ -249,7 +252,8 @@ final class Derive {
 
     static boolean handles(String action) {
         return action.startsWith("cart-") || action.startsWith("returncart-") || action.startsWith("follow:")
-                || action.startsWith("unfollow:") || action.startsWith("tree-") || action.startsWith("breakeven:");
+                || action.startsWith("unfollow:") || action.startsWith("tree-") || action.startsWith("breakeven:")
+                || action.startsWith("favorite:");
     }
 
     static JsonElement run(Records records, String action, Route r, Records.Call c, JsonArray coll,
@@ -270,6 +274,10 @@ final class Derive {
                 return follow(records, r, c, coll, p[1], p[2]);
             case "unfollow":
                 return unfollow(records, r, coll, hits, p[1], p[2]);
+            case "favorite":
+                return favorite(records, r, c, coll, hits, p);
+            case "cart-count":
+                return cartCount(records, r, c, hits, p[1]);
             case "breakeven":
                 return breakEven(records, c, coll, p[1]);
             default:
@@ -521,6 +529,7 @@ final class Derive {
         }
         c.fields().entrySet().forEach(e -> sub.add(e.getKey(), e.getValue().deepCopy()));
         sub.add("id", Records.nextId(coll, "id"));
+        assign(r, c, sub);
         coll.add(sub);
         if (target != null) {
             target.addProperty("follow", true);
@@ -544,6 +553,108 @@ final class Derive {
             }
         }
         return Records.written(r.shape, null, "id");
+    }
+
+    /**
+     * favorite:FLAG:GOODS...: a favourite the key names goes, and the goods' records lose FLAG;
+     * otherwise a new record (with a new id) takes the goods' fields, from the first of the goods
+     * collections that holds each (by gid, goodsId or id), and the request's, and the goods'
+     * records get FLAG.
+     */
+    private static JsonElement favorite(Records records, Route r, Records.Call c, JsonArray coll, List<JsonObject> hits, String[] p) {
+        String id = c.param(r.key.split(",")[0].split(":")[0]);
+        List<JsonObject> goods = new ArrayList<>();
+        for (int i = 2; i < p.length; i++) {
+            JsonObject g = byId(records.collection(p[i]), id, "gid", "goodsId", "id");
+            if (g != null) {
+                goods.add(g);
+            }
+        }
+        hits.forEach(coll::remove);
+        JsonObject fav = new JsonObject();
+        if (hits.isEmpty()) {
+            for (JsonObject g : goods) {
+                g.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive() && !fav.has(e.getKey()) && !e.getKey().equals(p[1]))
+                        .forEach(e -> fav.add(e.getKey(), e.getValue().deepCopy()));
+            }
+            c.fields().entrySet().forEach(e -> fav.add(e.getKey(), e.getValue().deepCopy()));
+            c.vars.forEach(fav::addProperty);
+            fav.add("id", Records.nextId(coll, "id"));
+            assign(r, c, fav);
+            coll.add(fav);
+        }
+        goods.forEach(g -> g.addProperty(p[1], hits.isEmpty()));
+        return Records.written(r.shape, fav, "id");
+    }
+
+    /**
+     * cart-count:CART: the goods' record the key names, each of its carDetails with the count
+     * ("purchased", by spec index) of the cart's line of that goods and attr, and "cart" whether
+     * the cart holds any.
+     */
+    private static JsonElement cartCount(Records records, Route r, Records.Call c, List<JsonObject> hits, String cartColl)
+            throws Records.Refusal {
+        if (hits.isEmpty()) {
+            throw Records.notFound();
+        }
+        JsonObject o = hits.get(0).deepCopy();
+        String goodsId = c.param(r.key.split(",")[0].split(":")[0]);
+        String attr = c.param("attr") == null ? "" : c.param("attr");
+        JsonArray lines = new JsonArray();
+        for (JsonElement g : records.collection(cartColl)) {
+            for (JsonElement i : g.getAsJsonObject().getAsJsonArray("cartItems")) {
+                JsonObject item = i.getAsJsonObject();
+                if (goodsId.equals(Records.str(item.get("goodsId"))) && attr.equals(Records.str(item.get("attr")))) {
+                    lines = item.getAsJsonArray("specDetail");
+                }
+            }
+        }
+        JsonArray details = o.has("carDetails") ? o.getAsJsonArray("carDetails") : new JsonArray();
+        for (int i = 0; i < details.size(); i++) {
+            String num = "0";
+            for (JsonElement l : lines) {
+                if (l.getAsJsonObject().get("specIndex").getAsInt() == i) {
+                    num = Records.str(l.getAsJsonObject().get("num"));
+                }
+            }
+            details.get(i).getAsJsonObject().addProperty("purchased", num);
+        }
+        o.addProperty("cart", lines.size() > 0);
+        return typed(r, o);
+    }
+
+    /**
+     * +content:SENT:ECHO:GOODS...: the content blocks an editor sent as SENT (JSON text of
+     * {type, value}: 4 a text, 1 a picture kept, 2 a picture uploaded by its file name, 3 goods
+     * by id, 5 a picture removed), as the editor reads them back in ECHO: 1 a text, 2 a picture,
+     * 3 goods with its record from the goods collections as goodsInfo; removed ones left out.
+     */
+    private static void content(Records records, JsonObject o, String[] p) {
+        if (!o.has(p[1])) {
+            return;
+        }
+        JsonElement sent = o.get(p[1]).isJsonArray() ? o.get(p[1]) : JsonParser.parseString(Records.str(o.get(p[1])));
+        JsonArray echo = new JsonArray();
+        for (JsonElement e : sent.getAsJsonArray()) {
+            String type = Records.str(e.getAsJsonObject().get("type"));
+            String value = Records.str(e.getAsJsonObject().get("value"));
+            JsonObject block = new JsonObject();
+            block.addProperty("type", type.equals("4") ? 1 : type.equals("3") ? 3 : 2);
+            block.addProperty("value", value);
+            if (type.equals("3")) {
+                JsonObject g = null;
+                for (int i = 3; i < p.length && g == null; i++) {
+                    g = byId(records.collection(p[i]), value, "gid", "goodsId", "id");
+                }
+                JsonObject info = g == null ? new JsonObject() : g.deepCopy();
+                info.addProperty("goodsId", value);
+                block.add("goodsInfo", info);
+            }
+            if (type.matches("[1-4]")) {
+                echo.add(block);
+            }
+        }
+        o.add(p[2], echo);
     }
 
     /**

@@ -150,7 +150,8 @@ final class Records {
 
     /**
      * Whether a record is one the request names. A record without the first key's field is
-     * matched on its "id"; with filter set, records lacking a field pass instead.
+     * matched on its "id"; with filter set, records lacking a field pass instead. A true or
+     * false field also matches 1 or 0.
      */
     private static boolean matches(JsonElement rec, List<String[]> keys, List<List<String>> values, boolean filter) {
         if (!rec.isJsonObject()) {
@@ -164,7 +165,9 @@ final class Records {
             }
             String field = keys.get(i)[1];
             if (o.has(field)) {
-                if (!v.contains(str(o.get(field)))) {
+                JsonElement f = o.get(field);
+                boolean flag = f.isJsonPrimitive() && f.getAsJsonPrimitive().isBoolean();
+                if (!v.contains(str(f)) && !(flag && v.contains(f.getAsBoolean() ? "1" : "0"))) {
                     return false;
                 }
             } else if (!filter && i == 0) {

@@ -1,6 +1,7 @@
 package com.module.pfs.ui.pfs;
 
 import android.app.Dialog;
+import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -25,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import standin.StandInServer;
 
@@ -58,13 +62,16 @@ public class ShopJobsTest {
         return home;
     }
 
-    /** The own-shop button opens the shop; a product's detail puts the chosen count into the cart. */
+    /**
+     * The own-shop button opens the shop; a product's detail puts the chosen count into the cart, and its
+     * sheet, reopened, shows that count and takes the goods out of the cart.
+     */
     @Test
     public void ownShopProductGoesIntoTheCart() {
         PfsHomeActivity home = openOwnShop(PfsScreens.wholesalerWithMenu()
                 .with("pfsProductDetails", "{\"gid\":\"701\",\"sid\":\"2001\",\"title\":\"五常大米\",\"status\":1,\"phone\":\"13911112222\"}")
                 .with("cartProductAttrs", "{\"goodsId\":\"701\",\"wholesalerId\":\"2001\",\"title\":\"五常大米\",\"price\":\"88\",\"grade\":\"1\","
-                        + "\"moq\":\"1\",\"carDetails\":[{\"spec\":\"袋\",\"purchased\":\"3\",\"price\":\"88\",\"ratio\":\"1\",\"stock\":\"50\"}]}"));
+                        + "\"moq\":\"1\",\"carDetails\":[{\"spec\":\"袋\",\"price\":\"88\",\"ratio\":\"1\",\"stock\":\"50\"}]}"));
         StandInServer.Request goods = TestHost.request("POST", "wholesaler-commodity/commodity/homePageGoods");
         assertTrue(goods.body, goods.body.contains("\"wholesalerId\":\"2001\""));
         TestHost.waitUntil(() -> {
@@ -79,14 +86,28 @@ public class ShopJobsTest {
         TestHost.request("POST", "wholesaler-commodity/commodity/queryByGoodsId/701");
         // The loading dialog shows first, until the answer brings the cart panel.
         TestHost.waitUntil(() -> cartPanel() != null);
-        cartPanel().findViewById(R.id.textViewJoinPurchase).performClick();
+        Dialog panel = cartPanel();
+        EditText count = panel.findViewById(R.id.editTextNumber);
+        count.setText("3");
+        count.getOnFocusChangeListener().onFocusChange(count, false);
+        panel.findViewById(R.id.textViewJoinPurchase).performClick();
         StandInServer.Request add = TestHost.request("POST", "wholesaler-cart/app/shoppingCart");
-        assertTrue(add.body, add.body.contains("\"goodsId\":\"701\"") && add.body.contains("\"num\":\"3\"")
+        assertTrue(add.body, add.body.contains("\"goodsId\":\"701\"") && add.body.contains("\"num\":\"3")
                 && add.body.contains("\"sellerId\":\"2001\""));
         Robolectric.buildActivity(MainActivity.class).setup().get().toShopping.execute();
         PurchaseListActivity cart = TestHost.next(PurchaseListActivity.class);
         SellerScreens.waitForText(cart, "五常大米");
         assertTrue(TestHost.visibleTexts(cart).contains("北仓批发部"));
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        detail.binding.textViewAddToCart.performClick();
+        TestHost.waitUntil(() -> cartPanel() != null && cartPanel() != panel);
+        Dialog again = cartPanel();
+        assertEquals("3", ((EditText) again.findViewById(R.id.editTextNumber)).getText().toString());
+        again.findViewById(R.id.imageViewDeleteCarInfo).performClick();
+        SellerScreens.confirmDialog();
+        TestHost.request("DELETE", "wholesaler-cart/app/shoppingCart/removeCartItem/701");
+        TestHost.waitUntil(() -> TestHost.server().records("purchaseCart").size() == 0);
     }
 
     private static Dialog cartPanel() {

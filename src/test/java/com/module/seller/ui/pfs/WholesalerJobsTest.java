@@ -5,6 +5,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.location.LocationManager;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.location.LocationClient;
@@ -25,9 +27,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import standin.StandInServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,20 +63,27 @@ public class WholesalerJobsTest {
         StandInServer.Request query = TestHost.request("POST", "manager/sellersubscribe/nearby/query");
         assertTrue(query.body, query.body.contains("\"distance\":20000"));
         SellerScreens.waitForText(nearby, "南门粮油");
+        // A typed name keeps only the wholesalers holding it.
+        nearby.binding.etSearch.setText("东城");
+        nearby.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TestHost.waitUntil(() -> TestHost.visibleTexts(nearby).contains("东城批发") && !TestHost.visibleTexts(nearby).contains("南门粮油"));
         SellerSession.tapRow(SellerSession.findText(nearby.getWindow().getDecorView(), "东城批发"));
         PfsHomeActivity home = TestHost.next(PfsHomeActivity.class);
         TestHost.request("GET", "manager/wholesaler/homePage/2001");
         SellerScreens.waitForText(home, "8人关注");
     }
 
-    /** J52: a shop's product asks for its specs when added to the cart, and the chosen count goes into the cart. */
+    /**
+     * J52: a shop's product asks for its specs when added to the cart, and the chosen count goes into the cart;
+     * reopened, the sheet shows the count in the cart and removes the goods from it.
+     */
     @Test
     public void shopProductGoesIntoTheCart() {
         SellerSession.create().with("pfsHomes", HOME)
                 .with("pfsHomeProducts", "{\"gid\":\"701\",\"title\":\"五常大米\",\"price\":\"88\",\"spec\":\"10kg/袋\"}")
                 .with("pfsProductDetails", "{\"gid\":\"701\",\"sid\":\"2001\",\"title\":\"五常大米\",\"status\":1,\"phone\":\"13911112222\"}")
                 .with("cartProductAttrs", "{\"goodsId\":\"701\",\"wholesalerId\":\"2001\",\"title\":\"五常大米\",\"price\":\"88\",\"grade\":\"1\","
-                        + "\"moq\":\"1\",\"carDetails\":[{\"spec\":\"袋\",\"purchased\":\"3\",\"price\":\"88\",\"ratio\":\"1\",\"stock\":\"50\"}]}")
+                        + "\"moq\":\"1\",\"carDetails\":[{\"spec\":\"袋\",\"price\":\"88\",\"ratio\":\"1\",\"stock\":\"50\"}]}")
                 .signIn();
         Robolectric.buildActivity(MainActivity.class).setup();
         ARouter.getInstance().build("/seller/PfsHomeActivity").withString("pid", "2001").navigation();
@@ -87,26 +100,45 @@ public class WholesalerJobsTest {
         TestHost.request("POST", "wholesaler-commodity/commodity/queryByGoodsId/701");
         TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AddToCartProductAttrView);
         Dialog panel = ShadowDialog.getLatestDialog();
+        EditText count = panel.findViewById(R.id.editTextNumber);
+        assertEquals("0", count.getText().toString());
+        count.setText("3");
+        count.getOnFocusChangeListener().onFocusChange(count, false);
         panel.findViewById(R.id.textViewJoinPurchase).performClick();
         StandInServer.Request add = TestHost.request("POST", "wholesaler-cart/app/shoppingCart");
-        assertTrue(add.body, add.body.contains("\"goodsId\":\"701\"") && add.body.contains("\"num\":\"3\"")
+        assertTrue(add.body, add.body.contains("\"goodsId\":\"701\"") && add.body.contains("\"num\":\"3")
                 && add.body.contains("\"sellerId\":\"2001\""));
         ARouter.getInstance().build("/seller/PurchaseListActivity").navigation();
         com.module.seller.ui.shoppingcar.activity.PurchaseListActivity cart = TestHost.next(com.module.seller.ui.shoppingcar.activity.PurchaseListActivity.class);
         SellerScreens.waitForText(cart, "五常大米");
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        detail.binding.textViewAddToCart.performClick();
+        TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() != panel && ShadowDialog.getLatestDialog() instanceof AddToCartProductAttrView);
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertEquals("3", ((EditText) again.findViewById(R.id.editTextNumber)).getText().toString());
+        again.findViewById(R.id.imageViewDeleteCarInfo).performClick();
+        SellerScreens.confirmDialog();
+        TestHost.request("DELETE", "wholesaler-cart/app/shoppingCart/removeCartItem/701");
+        TestHost.waitUntil(() -> TestHost.server().records("purchaseCart").size() == 0);
     }
 
-    /** J58: the wholesalers that authorized the store are listed with their phone. */
+    /** J58: the wholesalers that authorized the store are listed with their phone; a typed name keeps those holding it. */
     @Test
     public void authorizedWholesalersAreListed() {
         SellerSession.create().with("authorizedPfs", "[{\"id\":\"31\",\"pid\":\"2001\",\"sellerName\":\"东城批发\","
-                + "\"phone\":\"13911112222\",\"distance\":\"1.2km\",\"open\":true,\"lat\":31.2,\"lng\":121.4}]").signIn();
+                + "\"phone\":\"13911112222\",\"distance\":\"1.2km\",\"open\":true,\"lat\":31.2,\"lng\":121.4},"
+                + "{\"id\":\"32\",\"pid\":\"2002\",\"sellerName\":\"南门粮油\",\"phone\":\"13922223333\",\"open\":true}]").signIn();
         Robolectric.buildActivity(MainActivity.class).setup();
         ARouter.getInstance().build("/seller/PfsAuthorizeActivity").navigation();
         PfsAuthorizeActivity list = TestHost.next(PfsAuthorizeActivity.class);
         SellerScreens.waitForText(list, "东城批发");
         assertTrue(TestHost.visibleTexts(list).contains("13911112222"));
         assertTrue(TestHost.visibleTexts(list).contains("已营业"));
+
+        list.binding.etSearch.setText("南门");
+        list.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TestHost.waitUntil(() -> TestHost.visibleTexts(list).contains("南门粮油") && !TestHost.visibleTexts(list).contains("东城批发"));
     }
 
     /** The store's position, with the location service on and its permissions granted. */

@@ -29,7 +29,8 @@ public class QuestionJobsTest {
 
     private static QuestionListActivity openList() {
         SellerScreens.storeWithMenu("常见问题", "cjwt")
-                .with("questions", "{\"id\":\"q1\",\"title\":\"如何修改营业时间\"}")
+                .with("questions", "[{\"id\":\"q1\",\"title\":\"如何修改营业时间\",\"classify\":\"5\"},"
+                        + "{\"id\":\"q2\",\"title\":\"满减活动怎么设置\",\"classify\":\"2\"}]")
                 .with("questionInfo", "{\"phone\":\"4000000000\"}").signIn();
         SellerScreens.tapHomeTile("常见问题");
         QuestionListActivity list = TestHost.next(QuestionListActivity.class);
@@ -51,16 +52,24 @@ public class QuestionJobsTest {
         }
     }
 
-    /** A category button lists that category's questions. */
+    /** A category button lists that category's questions only; a search, those holding the typed text. */
     @Test
-    public void categoryListsItsQuestions() {
+    public void categoryAndSearchListTheirQuestions() {
         QuestionListActivity list = openList();
+        SellerScreens.waitForText(list, "满减活动怎么设置");
 
         SellerScreens.tap(list, "促销活动");
 
         TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r ->
                 r.path.endsWith("manager/question/query") && r.body.contains("\"classify\":\"2\"")));
         assertEquals(2, list.currentShowType.get());
+        TestHost.waitUntil(() -> TestHost.visibleTexts(list).contains("满减活动怎么设置")
+                && !TestHost.visibleTexts(list).contains("如何修改营业时间"));
+
+        list.binding.viewSearch.editTextSearch.setText("营业");
+        list.binding.viewSearch.textViewSearch.performClick();
+        TestHost.waitUntil(() -> TestHost.visibleTexts(list).contains("如何修改营业时间")
+                && !TestHost.visibleTexts(list).contains("满减活动怎么设置"));
     }
 
     /** Feedback is sent with its contact details; a wrong phone number is refused first. */
