@@ -1,6 +1,7 @@
 package com.module.pfs.ui.attention;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import com.module.pfs.PfsScreens;
 import com.module.pfs.ui.attention.activity.AttentionGoodsActivity;
@@ -30,12 +31,14 @@ public class FollowJobsTest {
         TestHost.server();
     }
 
-    /** The "follows my shop" tile opens on the stores following this wholesaler. */
+    /** The "follows my shop" tile opens on the stores following this wholesaler; 类型 keeps those of the type. */
     @Test
     public void followersOfMyShopAreListed() {
         PfsScreens.wholesalerWithMenu("关注我的店铺", "gzwddp")
-                .with("subscribersOfMe", "{\"id\":\"41\",\"pid\":\"3001\",\"sellerName\":\"西街便利店\",\"phone\":\"13700000001\","
-                        + "\"typeText\":\"商家\",\"subscribeCount\":\"2人关注\",\"addTime\":\"2024-05-01\"}")
+                .with("subscribersOfMe", "[{\"id\":\"41\",\"pid\":\"3001\",\"sellerName\":\"西街便利店\",\"phone\":\"13700000001\","
+                        + "\"type\":1,\"typeText\":\"商家\",\"subscribeCount\":\"2人关注\",\"addTime\":\"2024-05-01\"},"
+                        + "{\"id\":\"42\",\"pid\":\"2101\",\"sellerName\":\"北门批发\",\"phone\":\"13700000002\","
+                        + "\"type\":2,\"typeText\":\"批发商\",\"addTime\":\"2024-05-02\"}]")
                 .signIn();
         PfsScreens.tapHomeTile("关注我的店铺");
         AttentionStoreActivity screen = TestHost.next(AttentionStoreActivity.class);
@@ -51,19 +54,29 @@ public class FollowJobsTest {
         PfsScreens.tapInPopup("10km");
         TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("query/subscribe/me")
                 && r.body.contains("\"distance\":10000")));
+
+        SellerSession.findText(page, "类型").performClick();
+        PfsScreens.tapInPopup("批发商");
+        TestHost.waitUntil(() -> TestHost.visibleTexts(screen).contains("北门批发") && !TestHost.visibleTexts(screen).contains("西街便利店"));
     }
 
-    /** The "goods I follow" tile lists the followed goods with their wholesaler. */
+    /** The "goods I follow" tile lists the followed goods with their wholesaler; a typed name keeps those holding it. */
     @Test
     public void followedGoodsAreListed() {
         PfsScreens.wholesalerWithMenu("我关注的商品", "wgzdcp")
-                .with("pfsMyFavoriteGoods", "{\"id\":\"51\",\"gid\":\"701\",\"title\":\"五常大米\",\"sellerName\":\"东城批发\","
-                        + "\"price\":\"88\",\"phone\":\"13911112222\"}")
+                .with("pfsMyFavoriteGoods", "[{\"id\":\"51\",\"gid\":\"701\",\"title\":\"五常大米\",\"sellerName\":\"东城批发\","
+                        + "\"price\":\"88\",\"phone\":\"13911112222\"},"
+                        + "{\"id\":\"52\",\"gid\":\"702\",\"title\":\"金龙鱼油\",\"sellerName\":\"南门粮油\",\"price\":\"66\"}]")
                 .signIn();
         PfsScreens.tapHomeTile("我关注的商品");
         AttentionGoodsActivity screen = TestHost.next(AttentionGoodsActivity.class);
         TestHost.request("POST", "seller/favorite/my");
         SellerScreens.waitForText(screen, "五常大米");
         assertTrue(TestHost.visibleTexts(screen).contains("东城批发"));
+        SellerScreens.waitForText(screen, "金龙鱼油");
+
+        screen.binding.etSearch.setText("五常");
+        screen.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TestHost.waitUntil(() -> TestHost.visibleTexts(screen).contains("五常大米") && !TestHost.visibleTexts(screen).contains("金龙鱼油"));
     }
 }

@@ -71,11 +71,12 @@ public class NearbyJobsTest {
         TestHost.request("GET", "manager/wholesaler/homePage/2101");
     }
 
-    /** The nearby-shops tile puts the shops on the map; a marker shows the shop's card. */
+    /** The nearby-shops tile puts the shops on the map; a marker shows the shop's card; 批发商 and 未授权 keep those alike. */
     @Test
     public void nearbyShopsAreOnTheMap() {
         PfsScreens.wholesalerWithMenu("附近的店", "fjdp").with("nearbyShops", "[{\"id\":\"3001\",\"sellerName\":\"西街便利店\","
-                + "\"lat\":31.22,\"lng\":121.42,\"type\":1,\"auth\":false,\"addr\":\"西街2号\",\"phone\":\"13700000001\",\"typeText\":\"零售商\"}]").signIn();
+                + "\"lat\":31.22,\"lng\":121.42,\"type\":1,\"auth\":false,\"addr\":\"西街2号\",\"phone\":\"13700000001\",\"typeText\":\"零售商\"},"
+                + "{\"id\":\"2101\",\"sellerName\":\"北门批发\",\"lat\":31.23,\"lng\":121.43,\"type\":2,\"auth\":true,\"typeText\":\"批发商\"}]").signIn();
         LocationClient.setLocation(31.2, 121.4);
         PfsScreens.tapHomeTile("附近的店");
         NearByShopActivity nearby = TestHost.next(NearByShopActivity.class);
@@ -84,6 +85,12 @@ public class NearbyJobsTest {
         tapMarker(nearby);
         SellerScreens.waitForText(nearby, "地址：西街2号");
         assertTrue(TestHost.visibleTexts(nearby).contains("西街便利店"));
+
+        BaiduMap map = ((MapView) nearby.findViewById(com.module.pfs.R.id.mapView)).getMap();
+        nearby.binding.radioBtnWholesaler.performClick();
+        TestHost.waitUntil(() -> map.getOverlays().stream().filter(o -> o instanceof Marker).count() == 1);
+        nearby.binding.radioBtnAuthoriseNo.performClick();
+        TestHost.waitUntil(() -> map.getOverlays().stream().noneMatch(o -> o instanceof Marker));
     }
 
     /** Taps the first marker on the screen's map, once the map shows one. */

@@ -1,6 +1,7 @@
 package com.module.pfs.ui.news;
 
 import android.app.Dialog;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -48,8 +49,9 @@ public class NewsJobsTest {
 
     private static NewsManagerActivity open() {
         PfsScreens.wholesalerWithMenu("资讯管理", "zxgl")
-                .with("newsList", "{\"id\":\"n1\",\"nid\":\"n1\",\"title\":\"新米上市\",\"addTime\":\"2024-05-01 08:00:00\","
-                        + "\"contentEchoList\":[{\"type\":1,\"value\":\"东北新米到货\"}]}")
+                .with("newsList", "[{\"id\":\"n1\",\"nid\":\"n1\",\"title\":\"新米上市\",\"addTime\":\"2024-05-01 08:00:00\","
+                        + "\"contentEchoList\":[{\"type\":1,\"value\":\"东北新米到货\"}]},"
+                        + "{\"id\":\"n2\",\"nid\":\"n2\",\"title\":\"国庆营业时间\",\"addTime\":\"2024-09-20 08:00:00\"}]")
                 .signIn();
         PfsScreens.tapHomeTile("资讯管理");
         return TestHost.next(NewsManagerActivity.class);
@@ -82,19 +84,27 @@ public class NewsJobsTest {
         SellerScreens.tap(list, "端午促销");
         NewsReleaseAndDetailActivity opened = TestHost.next(NewsReleaseAndDetailActivity.class);
         TestHost.waitUntil(() -> "端午促销".contentEquals(opened.binding.editTextTitle.getText()));
+        SellerScreens.waitForText(opened, "粽子八折");
     }
 
-    /** A listed article is opened, retitled, then deleted. */
+    /** The typed title keeps the articles holding it; one is opened, rewritten, reopened with its new text, then deleted. */
     @Test
     public void editsAndDeletesNews() {
         open().manageNews.execute();
         NewsListActivity list = TestHost.next(NewsListActivity.class);
+        SellerScreens.waitForText(list, "国庆营业时间");
+        list.binding.editTextSearch.setText("新米");
+        list.binding.editTextSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TestHost.waitUntil(() -> TestHost.visibleTexts(list).contains("新米上市") && !TestHost.visibleTexts(list).contains("国庆营业时间"));
         SellerScreens.tap(list, "新米上市");
         NewsReleaseAndDetailActivity detail = TestHost.next(NewsReleaseAndDetailActivity.class);
         TestHost.waitUntil(() -> "新米上市".contentEquals(detail.binding.editTextTitle.getText()));
         SellerScreens.waitForText(detail, "东北新米到货");
 
         detail.binding.editTextTitle.setText("新米到店");
+        EditText word = detail.binding.recyclerView.findViewById(R.id.editTextWord);
+        word.requestFocus();
+        word.setText("东北新米八折");
         detail.buttonLeft.execute();
         NewsPreviewActivity preview = TestHost.next(NewsPreviewActivity.class);
         String time = preview.binding.textViewAddTime.getText().toString();
@@ -107,6 +117,7 @@ public class NewsJobsTest {
 
         SellerScreens.tap(list, "新米到店");
         NewsReleaseAndDetailActivity again = TestHost.next(NewsReleaseAndDetailActivity.class);
+        SellerScreens.waitForText(again, "东北新米八折");
         again.buttonCenter.execute();
         SellerScreens.confirmDialog();
         TestHost.request("DELETE", "manager/news/n1");

@@ -51,7 +51,7 @@ public class NewsJobsTest {
         return TestHost.next(NewsManagementActivity.class);
     }
 
-    /** A news item with a title and a picture from the gallery is published and listed with its time. */
+    /** A news item with a title and a picture from the gallery is published, listed, and reopens with its picture. */
     @Test
     public void publishesNewsWithPicture() throws IOException {
         SellerScreens.tap(open(), "发布资讯");
@@ -85,6 +85,10 @@ public class NewsJobsTest {
         NewsListActivity list = TestHost.next(NewsListActivity.class);
         SellerScreens.waitForText(list, "五一活动");
         assertFalse(TestHost.visibleTexts(list).contains("[null]"));
+        SellerSession.tapRow(SellerSession.findText(list.getWindow().getDecorView(), "五一活动"));
+        NewsReleaseAndDetailActivity reopened = TestHost.next(NewsReleaseAndDetailActivity.class);
+        TestHost.waitUntil(() -> "五一活动".contentEquals(reopened.binding.editTextTitle.getText())
+                && reopened.binding.recyclerView.getAdapter().getItemCount() == 1);
     }
 
     /** Publishing without content sends nothing. */
