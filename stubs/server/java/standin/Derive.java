@@ -513,8 +513,9 @@ final class Derive {
     }
 
     /**
-     * A follow: the new record gets a new id and the followed party's fields (from the target
-     * collection, by the request's key), and the party's record its follow flag and followId.
+     * A follow: the new record gets a new id, the followed party's fields (from the target
+     * collection, by the request's key) and the route's set fields (its time), and the party's
+     * record its follow flag and followId.
      */
     private static JsonElement follow(Records records, Route r, Records.Call c, JsonArray coll, String targetColl, String key) {
         String pid = c.param(key);
