@@ -54,6 +54,8 @@ public class FollowJobsTest {
         PfsScreens.tapInPopup("10km");
         TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("query/subscribe/me")
                 && r.body.contains("\"distance\":10000")));
+        long settled = System.currentTimeMillis() + 300;
+        TestHost.waitUntil(() -> System.currentTimeMillis() > settled);
 
         SellerSession.findText(page, "类型").performClick();
         PfsScreens.tapInPopup("批发商");

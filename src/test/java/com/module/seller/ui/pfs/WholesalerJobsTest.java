@@ -63,6 +63,10 @@ public class WholesalerJobsTest {
         StandInServer.Request query = TestHost.request("POST", "manager/sellersubscribe/nearby/query");
         assertTrue(query.body, query.body.contains("\"distance\":20000"));
         SellerScreens.waitForText(nearby, "南门粮油");
+        // The list loads on start and again when the location comes; both answers land before the search.
+        TestHost.waitUntil(() -> TestHost.server().requests().stream().filter(r -> r.path.endsWith("nearby/query")).count() == 2);
+        long settled = System.currentTimeMillis() + 300;
+        TestHost.waitUntil(() -> System.currentTimeMillis() > settled);
         // A typed name keeps only the wholesalers holding it.
         nearby.binding.etSearch.setText("东城");
         nearby.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
