@@ -4,12 +4,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -125,8 +127,13 @@ final class Derive {
         return v != null && v.trim().matches("-?\\d+(\\.\\d+)?");
     }
 
-    /** Whether a record holds the text of each search parameter the request fills. */
+    /** Whether a record holds the text of each search parameter the request fills and is in its tabs. */
     static boolean found(Route r, Records.Call c, JsonElement rec) {
+        for (String a : entries(r)) {
+            if (a.startsWith("tab:") && !inTab(a.split(":"), c, rec)) {
+                return false;
+            }
+        }
         for (String name : r.search) {
             String text = c.param(name);
             if (text != null && !text.trim().isEmpty() && !contains(rec, text.trim())) {
@@ -189,6 +196,8 @@ final class Derive {
                 o.addProperty(p[1], String.join(",", codes));
             } else if (a.startsWith("+goods:")) {
                 goods(records, o, p);
+            } else if (a.startsWith("+json:") && o.has(p[2])) {
+                json(o, p);
             }
         }
         return o;
@@ -262,6 +271,8 @@ final class Derive {
                 return cartNum(c, coll, r);
             case "cart-delete":
                 return cartDelete(c, coll, r);
+            case "cart-total":
+                return cartTotal(c, coll, records.collection(p[1]));
             case "returncart-save":
                 return returnCartSave(records, c, coll, p[1]);
             case "returncart-delete":
@@ -433,6 +444,89 @@ final class Derive {
             }
         }
         return r.shape.equals("bool") ? new JsonPrimitive(goodsId == null || left) : null;
+    }
+
+    /**
+     * The cart lines a request names (shoppingCartIds) priced: each goods with only those lines
+     * and its subtotal (price times count), the total, the count and the amount payable (less
+     * the record's couponAmount, plus its freight), over the fields of the route's first record
+     * (address, coupons...), with the pay and delivery way as sent.
+     */
+    private static JsonElement cartTotal(Records.Call c, JsonArray coll, JsonArray cart) {
+        List<String> ids = new ArrayList<>();
+        JsonElement sent = c.element("shoppingCartIds");
+        if (sent != null && sent.isJsonArray()) {
+            sent.getAsJsonArray().forEach(x -> ids.add(Records.str(x)));
+        }
+        JsonObject answer = coll.size() > 0 && coll.get(0).isJsonObject() ? coll.get(0).getAsJsonObject().deepCopy() : new JsonObject();
+        JsonObject chosen = new JsonObject();
+        JsonArray goods = new JsonArray();
+        BigDecimal total = BigDecimal.ZERO;
+        BigDecimal count = BigDecimal.ZERO;
+        for (JsonElement g : cart) {
+            if (!g.isJsonObject() || !g.getAsJsonObject().has("cartItems")) {
+                continue;
+            }
+            for (JsonElement i : g.getAsJsonObject().getAsJsonArray("cartItems")) {
+                JsonObject item = i.getAsJsonObject().deepCopy();
+                JsonArray lines = new JsonArray();
+                BigDecimal sub = BigDecimal.ZERO;
+                for (JsonElement d : item.has("specDetail") ? item.getAsJsonArray("specDetail") : new JsonArray()) {
+                    if (ids.contains(Records.str(d.getAsJsonObject().get("cartId")))) {
+                        lines.add(d);
+                        sub = sub.add(number(d.getAsJsonObject().get("price")).multiply(number(d.getAsJsonObject().get("num"))));
+                        count = count.add(number(d.getAsJsonObject().get("num")));
+                    }
+                }
+                if (lines.size() > 0) {
+                    item.add("specDetail", lines);
+                    item.addProperty("subTotalPriceDesc", "￥" + plain(sub));
+                    for (String f : new String[]{"supportPayWay", "supportPsWay"}) {
+                        if (!item.has(f)) {
+                            item.addProperty(f, true);
+                        }
+                    }
+                    goods.add(item);
+                    chosen.add("sellerName", first(g.getAsJsonObject(), "sellerName"));
+                    total = total.add(sub);
+                }
+            }
+        }
+        chosen.add("cartItems", goods);
+        answer.add("shoppingCart", chosen);
+        answer.addProperty("totalAmount", new BigDecimal(plain(total)));
+        answer.addProperty("totalPurchaseQuantity", count);
+        answer.addProperty("payableAmount", new BigDecimal(plain(total.add(number(answer.get("freight")))
+                .subtract(number(answer.get("couponAmount"))))));
+        for (String f : new String[]{"payWay", "psWay"}) {
+            if (c.param(f) != null) {
+                answer.addProperty(f, c.param(f));
+            }
+        }
+        return answer;
+    }
+
+    /**
+     * tab:P:field:value=code|code:...: a list request whose P is one of the values keeps the
+     * records whose field holds one of that value's codes (or lacks the field).
+     */
+    private static boolean inTab(String[] p, Records.Call c, JsonElement rec) {
+        String v = c.param(p[1]);
+        if (v == null || !rec.isJsonObject() || !rec.getAsJsonObject().has(p[2])) {
+            return true;
+        }
+        for (int i = 3; i < p.length; i++) {
+            String[] vc = p[i].split("=");
+            if (vc[0].equals(v)) {
+                return Arrays.asList(vc[1].split("\\|")).contains(Records.str(rec.getAsJsonObject().get(p[2])));
+            }
+        }
+        return true;
+    }
+
+    /** +json:field:text: the field holds the JSON the record's text field carries (imgArrJson as imgArr). */
+    private static void json(JsonObject o, String[] p) {
+        o.add(p[1], JsonParser.parseString(Records.str(o.get(p[2]))));
     }
 
     /**

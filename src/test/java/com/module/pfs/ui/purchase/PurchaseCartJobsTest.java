@@ -9,6 +9,7 @@ import com.baidu.location.LocationClient;
 import com.module.pfs.PfsScreens;
 import com.module.pfs.R;
 import com.module.pfs.ui.main.activity.MainActivity;
+import com.module.pfs.ui.purchase.activity.PurchaseConfirmSelectInvoiceActivity;
 import com.module.pfs.ui.purchase.activity.PurchaseListActivity;
 import com.module.pfs.ui.purchase.activity.PurchaseOrderConfirmActivity;
 import com.module.pfs.ui.purchase.activity.PurchaseOrderDetailActivity;
@@ -57,17 +58,18 @@ public class PurchaseCartJobsTest {
         return cart;
     }
 
-    /** A chosen cart item is priced, given a pay and delivery way, and submitted as an order. */
+    /**
+     * A cart line's count is lowered and the chosen item priced from the cart (2 x 88); it is given a
+     * pay and delivery way, the confirm shows the new count and total, an invoice is asked for, and
+     * the order is submitted.
+     */
     @Test
     public void cartItemIsOrdered() {
         PurchaseListActivity cart = openCart(PfsScreens.wholesalerWithMenu()
-                .with("orderPrices", "{\"totalAmount\":264}")
                 .with("payPsWays", "{\"unionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"送货上门\"]}],"
                         + "\"intersectionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"送货上门\"]}]}")
-                .with("purchaseConfirms", "{\"totalAmount\":264,\"payableAmount\":264,\"payWay\":\"线下支付\",\"psWay\":\"送货上门\",\"particdPromotionIdList\":[],"
-                        + "\"address\":{\"id\":\"81\",\"consignee\":\"李四\",\"phone\":\"13900000009\",\"addr\":\"1号\",\"address\":\"西街\",\"fullAddress\":\"西街1号\"},"
-                        + "\"shoppingCart\":{\"sellerName\":\"东城批发\",\"cartItems\":[{\"goodsId\":\"701\",\"goodsName\":\"五常大米\",\"mod\":1,"
-                        + "\"supportPayWay\":true,\"supportPsWay\":true,\"subTotalPriceDesc\":\"￥264\",\"specDetail\":[" + SPEC + "]}]}}"));
+                .with("purchaseConfirms", "{\"freight\":5,\"invoice\":\"1\",\"particdPromotionIdList\":[],"
+                        + "\"address\":{\"id\":\"81\",\"consignee\":\"李四\",\"phone\":\"13900000009\",\"addr\":\"1号\",\"address\":\"西街\",\"fullAddress\":\"西街1号\"}}"));
         row(cart, "五常大米").findViewById(R.id.textViewReduce).performClick();
         TestHost.request("PUT", "wholesaler-cart/app/shoppingCart");
         Robolectric.buildActivity(MainActivity.class).setup().get().toShopping.execute();
@@ -78,7 +80,7 @@ public class PurchaseCartJobsTest {
         row(cart, "五常大米").findViewById(R.id.checkBox).performClick();
         StandInServer.Request price = TestHost.request("POST", "wholesaler-order/order/price");
         assertTrue(price.body, price.body.contains("\"wholesalerId\":\"2101\"") && price.body.contains("c1"));
-        SellerScreens.waitForText(cart, "￥264.00");
+        SellerScreens.waitForText(cart, "￥176.00");
 
         cart.commit.execute();
         SelectPayPsWayActivity ways = TestHost.next(SelectPayPsWayActivity.class);
@@ -88,6 +90,24 @@ public class PurchaseCartJobsTest {
         PurchaseOrderConfirmActivity confirm = TestHost.next(PurchaseOrderConfirmActivity.class);
         TestHost.request("POST", "wholesaler-order/app/order/confirm");
         SellerScreens.waitForText(confirm, "西街1号");
+        SellerScreens.waitForText(confirm, "小计：￥176");
+        SellerScreens.waitForText(confirm, "￥181");
+
+        SellerScreens.tap(confirm, "发票明细请选择");
+        PurchaseConfirmSelectInvoiceActivity invoice = TestHost.next(PurchaseConfirmSelectInvoiceActivity.class);
+        TestHost.request("GET", "manager/invoice/new");
+        SellerScreens.tap(invoice, "商品明细");
+        assertFalse(invoice.binding.radioBtnNone.isChecked());
+        SellerScreens.tap(invoice, "纸质发票");
+        SellerScreens.tap(invoice, "单位");
+        invoice.binding.editTextCompanyName.setText("北仓商贸有限公司");
+        invoice.binding.editTextSBH.setText("91310000MA1K000002");
+        SellerScreens.tap(invoice, "确定");
+        StandInServer.Request asked = TestHost.request("PUT", "manager/invoice");
+        assertTrue(asked.body, asked.body.contains("\"zzInvoiceCompanyname\":\"北仓商贸有限公司\"") && asked.body.contains("\"invoiceTypeDzZz\":\"2\""));
+        TestHost.waitUntil(invoice::isFinishing);
+        PfsScreens.returnResult(confirm, invoice);
+
         confirm.commit.execute();
         StandInServer.Request order = TestHost.request("POST", "wholesaler-order/app/order");
         assertTrue(order.body, order.body.contains("\"wholesalerId\":\"2101\"") && order.body.contains("\"payWay\":\"线下支付\"")

@@ -1,6 +1,8 @@
 package com.module.seller.ui.setup;
 
+import com.melritix.base.dialog.ToastDialog;
 import com.module.pfs.PfsScreens;
+import com.module.seller.R;
 import com.module.seller.SellerScreens;
 import com.module.seller.ui.setup.activity.ProjectEditActivity;
 import com.module.seller.ui.setup.activity.ProjectListActivity;
@@ -11,6 +13,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import standin.StandInServer;
 
@@ -25,7 +33,7 @@ public class ProjectJobsTest {
 
     private static final String PROJECT = "{\"id\":\"p1\",\"systemId\":\"c1\",\"name\":\"水果\",\"remark\":\"产地直采\",\"passStatus\":0,"
             + "\"parentid\":\"\",\"statusText\":\"审核中\",\"inputTimeText\":\"2024-05-01\",\"isSelectChild\":\"1\","
-            + "\"imgArr\":[\"http://127.0.0.1/q1.jpg\"]}";
+            + "\"imgArr\":[\"http://127.0.0.1/q1.jpg\",\"http://127.0.0.1/q2.jpg\"]}";
 
     @BeforeClass
     public static void startServer() {
@@ -37,12 +45,13 @@ public class ProjectJobsTest {
                 .with("projectChildCategories", "{\"id\":\"p1\",\"zflId\":\"\",\"sellerCatPlainDOList\":["
                         + "{\"id\":\"s1\",\"name\":\"苹果\"},{\"id\":\"s2\",\"name\":\"梨\"}]}").signIn();
         SellerScreens.tapHomeTile("已申请经营项目");
+        ShadowLooper.idleMainLooper(ToastDialog.mDuration, TimeUnit.MILLISECONDS);
         ProjectListActivity list = TestHost.next(ProjectListActivity.class);
         SellerScreens.waitForText(list, "审核中");
         return list;
     }
 
-    /** A new application needs a photo; with one it is sent with the chosen category and description. */
+    /** A new application needs a photo; with one it is sent with the chosen category and description, and listed as under review from today. */
     @Test
     public void appliesForProject() {
         SellerScreens.storeWithMenu("申请经营项目", "sqzjjyxm")
@@ -62,23 +71,36 @@ public class ProjectJobsTest {
         String sent = TestHost.request("POST", "manager/seller/businessitem").body;
         assertTrue(sent, sent.contains("\"systemId\":\"c1\"") && sent.contains("\"name\":\"水果\"")
                 && sent.contains("\"remark\":\"自有果园\"") && sent.contains("\"pictureList\":\""));
-        TestHost.waitUntil(() -> TestHost.server().records("projects").size() == 1);
+        ShadowLooper.idleMainLooper(ToastDialog.mDuration, TimeUnit.MILLISECONDS);
+        ProjectListActivity list = TestHost.next(ProjectListActivity.class);
+        SellerScreens.waitForText(list, "审核中");
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        assertTrue(TestHost.visibleTexts(list).toString(), TestHost.visibleTexts(list).stream().anyMatch(t -> t.startsWith(today)));
     }
 
-    /** An applied project opens from the list; its edited description is sent with the kept photo. */
+    /** An applied project opens from the list; its edited description and the photo left are stored: a removed photo stays removed. */
     @Test
     public void editsAppliedProject() {
         ProjectListActivity list = openList();
         SellerScreens.tap(list, "水果");
         ProjectEditActivity edit = TestHost.next(ProjectEditActivity.class);
         SellerScreens.waitForText(edit, "产地直采");
+        SellerScreens.waitForText(edit, "2/10");
+        edit.binding.recyclerView.getChildAt(1).findViewById(R.id.ivRemove).performClick();
+        SellerScreens.confirmDialog();
+        SellerScreens.waitForText(edit, "1/10");
         edit.binding.editTextContent.setText("产地直采 冷链配送");
         SellerScreens.tap(edit, "保存申请");
 
         StandInServer.Request sent = TestHost.request("POST", "manager/seller/businessitem/update");
         assertTrue(sent.body, sent.body.contains("\"id\":\"p1\"") && sent.body.contains("\"name\":\"水果\"")
                 && sent.body.contains("http://127.0.0.1/q1.jpg"));
-        TestHost.waitUntil(() -> "产地直采 冷链配送".equals(TestHost.server().records("projects").get(0).getAsJsonObject().get("remark").getAsString()));
+        ShadowLooper.idleMainLooper(ToastDialog.mDuration, TimeUnit.MILLISECONDS);
+        assertTrue(edit.isFinishing());
+        SellerScreens.tap(list, "水果");
+        ProjectEditActivity reopened = TestHost.next(ProjectEditActivity.class);
+        SellerScreens.waitForText(reopened, "产地直采 冷链配送");
+        SellerScreens.waitForText(reopened, "1/10");
     }
 
     /** The sub-categories picked for a project are sent for it. */

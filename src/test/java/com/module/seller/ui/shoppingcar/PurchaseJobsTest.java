@@ -47,19 +47,16 @@ public class PurchaseJobsTest {
         TestHost.server();
     }
 
-    /** J54: a chosen cart item is priced, given a pay and delivery way, and submitted as an order. */
+    /** J54: a chosen cart item is priced from its cart line (3 x 88), given a pay and delivery way, and submitted as an order. */
     @Test
     public void cartItemIsOrdered() {
         SellerSession.create()
                 .with("purchaseCart", "[{\"sellerId\":\"2001\",\"sellerName\":\"东城批发\",\"grade\":\"1\",\"cartItems\":[{\"goodsId\":\"701\","
                         + "\"goodsName\":\"五常大米\",\"goodsStatus\":\"1\",\"canBuy\":true,\"attrAvailable\":true,\"mod\":\"1\",\"specDetail\":[" + SPEC + "]}]}]")
-                .with("orderPrices", "{\"totalAmount\":264}")
                 .with("payPsWays", "{\"unionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"送货上门\"]}],"
                         + "\"intersectionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"送货上门\"]}]}")
-                .with("purchaseConfirms", "{\"totalAmount\":264,\"payableAmount\":264,\"payWay\":\"线下支付\",\"psWay\":\"送货上门\",\"particdPromotionIdList\":[],"
-                        + "\"address\":{\"id\":\"81\",\"consignee\":\"李四\",\"phone\":\"13900000009\",\"addr\":\"1号\",\"address\":\"西街\",\"fullAddress\":\"西街1号\"},"
-                        + "\"shoppingCart\":{\"sellerName\":\"东城批发\",\"cartItems\":[{\"goodsId\":\"701\",\"goodsName\":\"五常大米\",\"mod\":1,"
-                        + "\"supportPayWay\":true,\"supportPsWay\":true,\"subTotalPriceDesc\":\"￥264\",\"specDetail\":[" + SPEC + "]}]}}")
+                .with("purchaseConfirms", "{\"particdPromotionIdList\":[],"
+                        + "\"address\":{\"id\":\"81\",\"consignee\":\"李四\",\"phone\":\"13900000009\",\"addr\":\"1号\",\"address\":\"西街\",\"fullAddress\":\"西街1号\"}}")
                 .signIn();
         WholesalerJobsTest.grantLocation();
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -79,6 +76,7 @@ public class PurchaseJobsTest {
         PurchaseOrderConfirmActivity confirm = TestHost.next(PurchaseOrderConfirmActivity.class);
         TestHost.request("POST", "wholesaler-order/app/order/confirm");
         SellerScreens.waitForText(confirm, "西街1号");
+        SellerScreens.waitForText(confirm, "小计：￥264");
         confirm.commit.execute();
         StandInServer.Request order = TestHost.request("POST", "wholesaler-order/app/order");
         assertTrue(order.body, order.body.contains("\"wholesalerId\":\"2001\"") && order.body.contains("\"payWay\":\"线下支付\"")
