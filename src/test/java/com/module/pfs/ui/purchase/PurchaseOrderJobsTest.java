@@ -28,8 +28,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J81: this wholesaler's purchase orders, from the "purchases" home tile: paying, confirming
- * receipt, and writing an order off by scanning its code.
+ * J81: this wholesaler's purchase orders, from the "purchases" home tile, listed by way and state:
+ * paying, confirming receipt or pickup, and writing an order off by scanning its code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseOrderJobsTest {
@@ -39,20 +39,27 @@ public class PurchaseOrderJobsTest {
         TestHost.server();
     }
 
-    /** Opens the order of the given state from the purchases tile's list, first filtered by the way when one is given. */
+    /**
+     * Opens the order of the given state (东城批发) from the purchases tile's list, first filtered by
+     * the way and tile when given: another order, waiting for delivery (西城批发), then leaves the list.
+     */
     private static PurchaseOrderDetailActivity openOrder(String state, PfsScreens wholesaler, String way, String tile) {
-        wholesaler.with("purchaseOrders", "{\"id\":\"901\",\"orderId\":\"901\",\"orderSn\":\"PO901\",\"orderType\":0," + state
-                + ",\"sellName\":\"东城批发\",\"title\":\"五常大米\",\"orderStatusDesc\":\"进行中\",\"psWay\":\"送货上门\",\"payWay\":\"线下支付\","
-                + "\"wholesalerId\":\"2101\",\"orderAmount\":\"264\",\"purchaseGoodsList\":[]}").signIn();
+        wholesaler.with("purchaseOrders", "[{\"id\":\"901\",\"orderId\":\"901\",\"orderSn\":\"PO901\",\"orderType\":0," + state
+                + ",\"sellName\":\"东城批发\",\"title\":\"五常大米\",\"orderStatusDesc\":\"进行中\",\"payWay\":\"线下支付\","
+                + "\"wholesalerId\":\"2101\",\"orderAmount\":\"264\",\"purchaseGoodsList\":[]},"
+                + "{\"id\":\"902\",\"orderId\":\"902\",\"orderType\":0,\"orderStatus\":1,\"sellName\":\"西城批发\",\"title\":\"东北大豆\","
+                + "\"psWay\":\"送货上门\",\"payWay\":\"线下支付\",\"orderAmount\":\"90\"}]").signIn();
         PfsScreens.tapHomeTile("采购管理");
         PurchaseOrderManagerActivity orders = TestHost.next(PurchaseOrderManagerActivity.class);
         SellerScreens.waitForText(orders, "东城批发");
         if (way != null) {
+            TestHost.waitUntil(() -> orders.binding.recyclerView.getAdapter().getItemCount() == 2);
             SellerSession.findText(orders.binding.viewSearch.getRoot(), way).performClick();
             assertEquals(way, TestHost.request("POST", "wholesaler-order/orderStatistics").query.get("deliveryType"));
             SellerScreens.tap(orders, tile);
             TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("purchaseOrder/list")
                     && r.body.contains("\"psWay\":\"" + way + "\"") && r.body.contains("\"orderStatus\":\"" + tile + "\"")));
+            TestHost.waitUntil(() -> orders.binding.recyclerView.getAdapter().getItemCount() == 1);
         }
         SellerSession.tapRow(SellerSession.findText(orders.binding.recyclerView, "东城批发"));
         PurchaseOrderDetailActivity detail = TestHost.next(PurchaseOrderDetailActivity.class);
@@ -63,7 +70,7 @@ public class PurchaseOrderJobsTest {
     /** An order the seller accepted is paid by the wholesaler's bank transfer. */
     @Test
     public void acceptedOrderIsPaid() {
-        PurchaseOrderDetailActivity detail = openOrder("\"orderStatus\":0,\"sellerConfirm\":1,\"payStatus\":0,\"userPayStatus\":0",
+        PurchaseOrderDetailActivity detail = openOrder("\"orderStatus\":0,\"sellerConfirm\":1,\"payStatus\":0,\"userPayStatus\":0,\"psWay\":\"送货上门\"",
                 PfsScreens.wholesalerWithMenu("采购管理", "cggl").with("pfsPayTypes", "{\"wholesalerId\":\"2101\",\"sellerName\":\"东城批发\","
                         + "\"bankName\":\"张三\",\"bankNo\":\"6222000011112222\",\"bankTitle\":\"工商银行\",\"payTextList\":[\"银行卡支付\"]}"), null, null);
         SellerScreens.waitForText(detail, "买家待付款");
@@ -80,13 +87,25 @@ public class PurchaseOrderJobsTest {
     /** A delivered order's receipt is confirmed, and the order then waits for completion. */
     @Test
     public void deliveredOrderIsReceived() {
-        PurchaseOrderDetailActivity detail = openOrder("\"orderStatus\":2,\"invoiceType\":\"1\",\"invoiceTypeDzZz\":\"1\",\"invoiceCompanyName\":\"东城商贸有限公司\",\"invoiceShib\":\"91310000MA1K000001\"",
+        PurchaseOrderDetailActivity detail = openOrder("\"orderStatus\":2,\"psWay\":\"送货上门\",\"invoiceType\":\"1\",\"invoiceTypeDzZz\":\"1\",\"invoiceCompanyName\":\"东城商贸有限公司\",\"invoiceShib\":\"91310000MA1K000001\"",
                 PfsScreens.wholesalerWithMenu("采购管理", "cggl"), "送货上门", "待收货");
         SellerScreens.waitForText(detail, "卖家已发货");
         assertEquals("纳税人识别号：91310000MA1K000001", detail.binding.tvInvoiceNum.getText().toString());
         SellerScreens.tap(detail, "确认收货");
         SellerScreens.confirmDialog();
         TestHost.request("PUT", "wholesaler-order/purchaseOrder/operation/confirmReceipt/901");
+        SellerScreens.waitForText(detail, "订单待完成");
+    }
+
+    /** An order waiting at the store is picked up, and the order then waits for completion. */
+    @Test
+    public void pickupIsConfirmed() {
+        PurchaseOrderDetailActivity detail = openOrder("\"orderStatus\":2,\"psWay\":\"到店取货\"",
+                PfsScreens.wholesalerWithMenu("采购管理", "cggl"), "到店取货", "待取货");
+        SellerScreens.waitForText(detail, "待买家取货");
+        SellerScreens.tap(detail, "确认取货");
+        SellerScreens.confirmDialog();
+        TestHost.request("PUT", "wholesaler-order/purchaseOrder/operation/confirmPickup/901");
         SellerScreens.waitForText(detail, "订单待完成");
     }
 

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.module.pfs.PfsScreens;
 import com.module.seller.R;
 import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
@@ -25,6 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import standin.StandInServer;
 
@@ -100,13 +105,14 @@ public class PurchaseJobsTest {
         assertFalse(TestHost.server().requests().toString().contains("order/price"));
     }
 
-    /** J55: the purchase-orders tile lists the orders, filtered by delivery way; a delivered order's receipt is confirmed. */
+    /** J55: the purchase-orders tile lists the orders, filtered by delivery way (a pickup order leaves); a delivered order's receipt is confirmed. */
     @Test
     public void deliveredOrderIsReceived() {
         SellerScreens.storeWithMenu("采购管理", "cggl")
                 .with("purchaseOrders", "[{\"id\":\"901\",\"orderId\":\"901\",\"orderSn\":\"PO901\",\"orderType\":0,\"orderStatus\":2,"
                         + "\"title\":\"五常大米\",\"sellName\":\"东城批发\",\"orderStatusDesc\":\"配送中\",\"psWay\":\"送货上门\",\"payWay\":\"线下支付\","
-                        + "\"invoiceType\":\"1\",\"invoiceTypeDzZz\":\"1\",\"invoiceCompanyName\":\"东城商贸有限公司\",\"invoiceShib\":\"91310000MA1K000001\",\"wholesalerId\":\"2001\",\"orderAmount\":\"264\",\"purchaseGoodsList\":[]}]")
+                        + "\"invoiceType\":\"1\",\"invoiceTypeDzZz\":\"1\",\"invoiceCompanyName\":\"东城商贸有限公司\",\"invoiceShib\":\"91310000MA1K000001\",\"wholesalerId\":\"2001\",\"orderAmount\":\"264\",\"purchaseGoodsList\":[]},"
+                        + "{\"id\":\"902\",\"orderId\":\"902\",\"orderType\":0,\"orderStatus\":2,\"title\":\"东北大豆\",\"sellName\":\"西城批发\",\"psWay\":\"到店取货\",\"orderAmount\":\"90\"}]")
                 .with("purchaseOrderNumbers", "{}")
                 .signIn();
         SellerScreens.tapHomeTile("采购管理");
@@ -117,6 +123,7 @@ public class PurchaseJobsTest {
         TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("purchaseOrder/list")
                 && r.body.contains("\"psWay\":\"送货上门\"") && r.body.contains("\"orderStatus\":\"待收货\"")));
         SellerScreens.waitForText(orders, "东城批发");
+        TestHost.waitUntil(() -> orders.binding.recyclerView.getAdapter().getItemCount() == 1);
         SellerSession.tapRow(SellerSession.findText(orders.binding.recyclerView, "东城批发"));
         PurchaseOrderDetailActivity detail = TestHost.next(PurchaseOrderDetailActivity.class);
         TestHost.request("POST", "wholesaler-order/purchaseOrder/detail/901");
@@ -125,6 +132,34 @@ public class PurchaseJobsTest {
         detail.rightButton.execute();
         SellerScreens.confirmDialog();
         TestHost.request("PUT", "wholesaler-order/purchaseOrder/operation/confirmReceipt/901");
+    }
+
+    /** J55: a keyword finds the order; cancelling it unpaid closes it, with the time it was cancelled. */
+    @Test
+    public void unpaidOrderIsCancelled() {
+        String unpaid = "\"orderType\":0,\"orderStatus\":0,\"sellerConfirm\":1,\"payStatus\":0,\"userPayStatus\":0,\"psWay\":\"送货上门\",\"purchaseGoodsList\":[]";
+        SellerScreens.storeWithMenu("采购管理", "cggl")
+                .with("purchaseOrders", "[{\"id\":\"901\",\"orderId\":\"901\",\"sellName\":\"东城批发\",\"title\":\"五常大米\"," + unpaid + "},"
+                        + "{\"id\":\"902\",\"orderId\":\"902\",\"sellName\":\"西城批发\",\"title\":\"东北大豆\"," + unpaid + "}]")
+                .with("purchaseOrderNumbers", "{}")
+                .signIn();
+        SellerScreens.tapHomeTile("采购管理");
+        PurchaseOrderListActivity orders = TestHost.next(PurchaseOrderListActivity.class);
+        TestHost.waitUntil(() -> orders.binding.recyclerView.getAdapter().getItemCount() == 2);
+        orders.binding.viewSearch.editTextSearch.setText("东城");
+        orders.binding.viewSearch.textViewSearch.performClick();
+        TestHost.request("POST", "wholesaler-order/purchaseOrder/list");
+        TestHost.waitUntil(() -> orders.binding.recyclerView.getAdapter().getItemCount() == 1);
+        SellerSession.tapRow(SellerSession.findText(orders.binding.recyclerView, "东城批发"));
+        PurchaseOrderDetailActivity detail = TestHost.next(PurchaseOrderDetailActivity.class);
+        SellerScreens.waitForText(detail, "买家待付款");
+        SellerScreens.tap(detail, "取消订单");
+        PfsScreens.tapInDialog("我不想买了");
+        PfsScreens.tapInDialog("确定");
+        assertEquals("我不想买了", TestHost.request("POST", "wholesaler-order/purchaseOrder/operation/cancel/901").query.get("reason"));
+        SellerScreens.waitForText(detail, "交易关闭");
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        assertTrue(detail.binding.textViewConfirm.getText().toString().startsWith("用户取消  取消时间：" + today));
     }
 
     private static View row(PurchaseListActivity screen, String text) {
