@@ -31,11 +31,17 @@ public class ReturnTrackJobsTest {
         TestHost.server();
     }
 
+    /** Opens the return found by its wholesaler's name, among two. */
     private static ReturnDetailActivity openReturn(PfsScreens wholesaler) {
-        wholesaler.with("returns", "{\"id\":\"71\",\"refundSn\":\"TH071\",\"sellerName\":\"东城批发\",\"amount\":176,\"status\":\"1\","
-                + "\"addTime\":\"2024-05-03 09:00:00\",\"phone\":\"13911112222\"}").signIn();
+        wholesaler.with("returns", "[{\"id\":\"71\",\"refundSn\":\"TH071\",\"sellerName\":\"东城批发\",\"amount\":176,\"status\":\"1\","
+                + "\"addTime\":\"2024-05-03 09:00:00\",\"phone\":\"13911112222\"},{\"id\":\"72\",\"refundSn\":\"TH072\",\"sellerName\":\"西城批发\","
+                + "\"amount\":90,\"status\":\"1\",\"addTime\":\"2024-05-02 09:00:00\"}]").signIn();
         PfsScreens.tapHomeTile("退货列表");
         ReturnListActivity list = TestHost.next(ReturnListActivity.class);
+        TestHost.waitUntil(() -> list.binding.recyclerView.getAdapter().getItemCount() == 2);
+        list.searchKey.set("东城");
+        SellerScreens.tap(list, "搜索");
+        TestHost.waitUntil(() -> list.binding.recyclerView.getAdapter().getItemCount() == 1);
         SellerScreens.waitForText(list, "TH071");
         SellerSession.tapRow(SellerSession.findText(list.getWindow().getDecorView(), "TH071"));
         ReturnDetailActivity detail = TestHost.next(ReturnDetailActivity.class);

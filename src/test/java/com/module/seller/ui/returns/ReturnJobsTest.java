@@ -43,16 +43,21 @@ public class ReturnJobsTest {
         TestHost.server();
     }
 
-    /** J56: a wholesaler and one of its goods are chosen, the count is typed and the return is applied for. */
+    /** J56: a wholesaler found by keyword and one of its goods are chosen, the count is typed and the return is applied for. */
     @Test
     public void goodsAreReturnedToAWholesaler() {
         SellerScreens.storeWithMenu("申请退货", "sqth")
-                .with("returnPfs", "[{\"id\":\"2001\",\"sellerName\":\"东城批发\",\"phone\":\"13911112222\"}]")
+                .with("returnPfs", "[{\"id\":\"2001\",\"sellerName\":\"东城批发\",\"phone\":\"13911112222\"},"
+                        + "{\"id\":\"2002\",\"sellerName\":\"西城批发\",\"phone\":\"13933334444\"}]")
                 .with("returnProducts", "[{\"id\":\"701\",\"name\":\"五常大米\",\"barCode\":\"6901\",\"attr\":{},\"specString\":\"10kg/袋\","
                         + "\"refundGoodsAttrVOList\":[{\"attr\":\"\",\"refundNumVOList\":[{\"num\":0,\"unit\":\"袋\"}]}]}]")
                 .signIn();
         SellerScreens.tapHomeTile("申请退货");
         ReturnPfsListActivity wholesalers = TestHost.next(ReturnPfsListActivity.class);
+        TestHost.waitUntil(() -> wholesalers.binding.recyclerView.getAdapter().getItemCount() == 2);
+        wholesalers.searchKey.set("东城");
+        SellerScreens.tap(wholesalers, "搜索");
+        TestHost.waitUntil(() -> wholesalers.binding.recyclerView.getAdapter().getItemCount() == 1);
         SellerScreens.waitForText(wholesalers, "电话：13911112222");
         SellerSession.tapRow(SellerSession.findText(wholesalers.binding.recyclerView, "电话：13911112222"));
         wholesalers.selectProduct.execute();
@@ -87,18 +92,22 @@ public class ReturnJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** J57: the returns tile lists the returns; the goods the wholesaler agreed to take back are accepted. */
+    /** J57: the returns tile lists the returns, by state; the goods the wholesaler agreed to take back are accepted. */
     @Test
     public void agreedReturnIsAccepted() {
         SellerScreens.storeWithMenu("退货列表", "thlb")
                 .with("returns", "[{\"id\":\"51\",\"refundSn\":\"RF51\",\"sellerName\":\"东城批发\",\"status\":\"1\","
-                        + "\"amount\":26.4,\"addTime\":\"2024-05-02\"}]")
+                        + "\"amount\":26.4,\"addTime\":\"2024-05-02\"},{\"id\":\"52\",\"refundSn\":\"RF52\",\"sellerName\":\"西城批发\",\"status\":\"3\","
+                        + "\"amount\":9,\"addTime\":\"2024-05-01\"}]")
                 .with("returnAgreeGoods", "{\"id\":\"51\",\"amount\":26.4,\"refundGoodsList\":[{\"name\":\"五常大米\",\"barCode\":\"6901\","
                         + "\"subtotal\":26.4,\"refundGoodsAttrList\":[{\"attr\":\"\",\"refundNumVOList\":[{\"num\":1,\"unit\":\"袋\",\"price\":26.4}]}]}]}")
                 .signIn();
         SellerScreens.tapHomeTile("退货列表");
         ReturnListActivity returns = TestHost.next(ReturnListActivity.class);
         TestHost.request("POST", "wholesaler-order/refund/query");
+        TestHost.waitUntil(() -> returns.binding.recyclerView.getAdapter().getItemCount() == 2);
+        SellerScreens.tap(returns, "待确认");
+        TestHost.waitUntil(() -> returns.binding.recyclerView.getAdapter().getItemCount() == 1);
         SellerScreens.waitForText(returns, "RF51");
         SellerSession.tapRow(SellerSession.findText(returns.binding.recyclerView, "RF51"));
         ReturnDetailActivity detail = TestHost.next(ReturnDetailActivity.class);
