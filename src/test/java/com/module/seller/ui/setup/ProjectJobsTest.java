@@ -45,10 +45,17 @@ public class ProjectJobsTest {
                 .with("projectChildCategories", "{\"id\":\"p1\",\"zflId\":\"\",\"sellerCatPlainDOList\":["
                         + "{\"id\":\"s1\",\"name\":\"苹果\"},{\"id\":\"s2\",\"name\":\"梨\"}]}").signIn();
         SellerScreens.tapHomeTile("已申请经营项目");
-        ShadowLooper.idleMainLooper(ToastDialog.mDuration, TimeUnit.MILLISECONDS);
         ProjectListActivity list = TestHost.next(ProjectListActivity.class);
         SellerScreens.waitForText(list, "审核中");
         return list;
+    }
+
+    /** Waits until the saved screen closes, once its success toast has shown for its time. */
+    private static void closesAfterToast(ProjectEditActivity edit) {
+        TestHost.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(ToastDialog.mDuration, TimeUnit.MILLISECONDS);
+            return edit.isFinishing();
+        });
     }
 
     /** A new application needs a photo; with one it is sent with the chosen category and description, and listed as under review from today. */
@@ -71,7 +78,7 @@ public class ProjectJobsTest {
         String sent = TestHost.request("POST", "manager/seller/businessitem").body;
         assertTrue(sent, sent.contains("\"systemId\":\"c1\"") && sent.contains("\"name\":\"水果\"")
                 && sent.contains("\"remark\":\"自有果园\"") && sent.contains("\"pictureList\":\""));
-        ShadowLooper.idleMainLooper(ToastDialog.mDuration, TimeUnit.MILLISECONDS);
+        closesAfterToast(edit);
         ProjectListActivity list = TestHost.next(ProjectListActivity.class);
         SellerScreens.waitForText(list, "审核中");
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
@@ -95,8 +102,7 @@ public class ProjectJobsTest {
         StandInServer.Request sent = TestHost.request("POST", "manager/seller/businessitem/update");
         assertTrue(sent.body, sent.body.contains("\"id\":\"p1\"") && sent.body.contains("\"name\":\"水果\"")
                 && sent.body.contains("http://127.0.0.1/q1.jpg"));
-        ShadowLooper.idleMainLooper(ToastDialog.mDuration, TimeUnit.MILLISECONDS);
-        assertTrue(edit.isFinishing());
+        closesAfterToast(edit);
         SellerScreens.tap(list, "水果");
         ProjectEditActivity reopened = TestHost.next(ProjectEditActivity.class);
         SellerScreens.waitForText(reopened, "产地直采 冷链配送");
