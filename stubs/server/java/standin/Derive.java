@@ -652,14 +652,15 @@ final class Derive {
     /**
      * favorite:FLAG:GOODS...: a favourite the key names goes, and the goods' records lose FLAG;
      * otherwise a new record (with a new id) takes the goods' fields, from the first of the goods
-     * collections that holds each (by gid, goodsId or id), and the request's, and the goods'
-     * records get FLAG.
+     * collections that holds each (by gid, goodsId or id), then of each F=C part the fields it
+     * lacks from C's record whose pid or id is its F (the wholesaler's name), and the request's,
+     * and the goods' records get FLAG.
      */
     private static JsonElement favorite(Records records, Route r, Records.Call c, JsonArray coll, List<JsonObject> hits, String[] p) {
         String id = c.param(r.key.split(",")[0].split(":")[0]);
         List<JsonObject> goods = new ArrayList<>();
         for (int i = 2; i < p.length; i++) {
-            JsonObject g = byId(records.collection(p[i]), id, "gid", "goodsId", "id");
+            JsonObject g = p[i].contains("=") ? null : byId(records.collection(p[i]), id, "gid", "goodsId", "id");
             if (g != null) {
                 goods.add(g);
             }
@@ -670,6 +671,14 @@ final class Derive {
             for (JsonObject g : goods) {
                 g.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive() && !fav.has(e.getKey()) && !e.getKey().equals(p[1]))
                         .forEach(e -> fav.add(e.getKey(), e.getValue().deepCopy()));
+            }
+            for (int i = 2; i < p.length; i++) {
+                String[] f = p[i].split("=");
+                JsonObject o = f.length < 2 || !fav.has(f[0]) ? null : byId(records.collection(f[1]), Records.str(fav.get(f[0])), "pid", "id");
+                if (o != null) {
+                    o.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive() && !fav.has(e.getKey()) && !e.getKey().equals("id")
+                            && !e.getKey().startsWith("follow")).forEach(e -> fav.add(e.getKey(), e.getValue().deepCopy()));
+                }
             }
             c.fields().entrySet().forEach(e -> fav.add(e.getKey(), e.getValue().deepCopy()));
             c.vars.forEach(fav::addProperty);

@@ -3,10 +3,14 @@ package com.module.pfs.ui.attention;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.module.pfs.PfsScreens;
 import com.module.pfs.ui.attention.activity.AttentionGoodsActivity;
 import com.module.pfs.ui.attention.activity.AttentionStoreActivity;
 import com.module.pfs.ui.attention.fragment.AttentionMyStoreFragment;
+import com.module.pfs.ui.main.activity.MainActivity;
+import com.module.pfs.ui.pfs.activity.PfsHomeActivity;
+import com.module.pfs.ui.pfs.activity.PfsProductDetailActivity;
 import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
 import com.yy.tts.merchants.TestHost;
@@ -14,10 +18,14 @@ import com.yy.tts.merchants.TestHost;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 import standin.StandInServer;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -62,23 +70,47 @@ public class FollowJobsTest {
         TestHost.waitUntil(() -> TestHost.visibleTexts(screen).contains("北门批发") && !TestHost.visibleTexts(screen).contains("西街便利店"));
     }
 
-    /** The "goods I follow" tile lists the followed goods with their wholesaler; a typed name keeps those holding it. */
+    /**
+     * A product favourited from another wholesaler's shop is listed by the "goods I follow" tile with its
+     * price and wholesaler, beside one favourited before; a typed name keeps those holding it; un-favourited,
+     * it leaves the list.
+     */
     @Test
     public void followedGoodsAreListed() {
         PfsScreens.wholesalerWithMenu("我关注的商品", "wgzdcp")
-                .with("pfsMyFavoriteGoods", "[{\"id\":\"51\",\"gid\":\"701\",\"title\":\"五常大米\",\"sellerName\":\"东城批发\","
-                        + "\"price\":\"88\",\"phone\":\"13911112222\"},"
-                        + "{\"id\":\"52\",\"gid\":\"702\",\"title\":\"金龙鱼油\",\"sellerName\":\"南门粮油\",\"price\":\"66\"}]")
+                .with("pfsHomes", "{\"id\":\"2101\",\"pid\":\"2101\",\"sellerName\":\"东城批发\",\"phone\":\"13911112222\","
+                        + "\"topAdvs\":[],\"bottomAdvs\":[],\"newsList\":[]}")
+                .with("pfsHomeProducts", "{\"gid\":\"701\",\"title\":\"五常大米\",\"price\":\"88\"}")
+                .with("pfsProductDetails", "{\"gid\":\"701\",\"sid\":\"2101\",\"title\":\"五常大米\",\"status\":1,\"hasCollect\":false}")
+                .with("favorites", "{\"id\":\"52\",\"commodityId\":\"702\",\"title\":\"金龙鱼油\",\"sellerName\":\"南门粮油\",\"price\":\"66\"}")
                 .signIn();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ARouter.getInstance().build("/pfs/PfsHomeActivity").withString("pid", "2101").navigation();
+        PfsHomeActivity shop = TestHost.next(PfsHomeActivity.class);
+        TestHost.waitUntil(() -> {
+            shop.binding.recyclerView.scrollToPosition(1);
+            return SellerSession.findText(shop.binding.recyclerView, "五常大米") != null;
+        });
+        SellerSession.tapRow(SellerSession.findText(shop.binding.recyclerView, "五常大米"));
+        PfsProductDetailActivity product = TestHost.next(PfsProductDetailActivity.class);
+        SellerScreens.tap(product, "收藏");
+        SellerScreens.waitForText(product, "已收藏");
+
         PfsScreens.tapHomeTile("我关注的商品");
         AttentionGoodsActivity screen = TestHost.next(AttentionGoodsActivity.class);
         TestHost.request("POST", "seller/favorite/my");
         SellerScreens.waitForText(screen, "五常大米");
-        assertTrue(TestHost.visibleTexts(screen).contains("东城批发"));
-        SellerScreens.waitForText(screen, "金龙鱼油");
+        assertTrue(TestHost.visibleTexts(screen).containsAll(Arrays.asList("￥88", "东城批发", "金龙鱼油")));
 
         screen.binding.etSearch.setText("五常");
         screen.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         TestHost.waitUntil(() -> TestHost.visibleTexts(screen).contains("五常大米") && !TestHost.visibleTexts(screen).contains("金龙鱼油"));
+
+        SellerScreens.tap(product, "已收藏");
+        TestHost.waitUntil(() -> product.binding.textViewCollectStatus.getText().toString().equals("收藏"));
+        PfsScreens.tapHomeTile("我关注的商品");
+        AttentionGoodsActivity again = TestHost.next(AttentionGoodsActivity.class);
+        SellerScreens.waitForText(again, "金龙鱼油");
+        assertFalse(TestHost.visibleTexts(again).contains("五常大米"));
     }
 }

@@ -84,7 +84,7 @@ public class PurchaseOrderJobsTest {
         assertEquals("3", paid.query.get("userPayType"));
     }
 
-    /** A delivered order's receipt is confirmed, and the order then waits for completion. */
+    /** A delivered order's receipt is confirmed, and the order then waits for completion, in its detail and its list row. */
     @Test
     public void deliveredOrderIsReceived() {
         PurchaseOrderDetailActivity detail = openOrder("\"orderStatus\":2,\"psWay\":\"送货上门\",\"invoiceType\":\"1\",\"invoiceTypeDzZz\":\"1\",\"invoiceCompanyName\":\"东城商贸有限公司\",\"invoiceShib\":\"91310000MA1K000001\"",
@@ -95,6 +95,10 @@ public class PurchaseOrderJobsTest {
         SellerScreens.confirmDialog();
         TestHost.request("PUT", "wholesaler-order/purchaseOrder/operation/confirmReceipt/901");
         SellerScreens.waitForText(detail, "订单待完成");
+        PfsScreens.tapHomeTile("采购管理");
+        PurchaseOrderManagerActivity orders = TestHost.next(PurchaseOrderManagerActivity.class);
+        SellerScreens.waitForText(orders, "东城批发");
+        assertTrue(TestHost.visibleTexts(orders).toString(), TestHost.visibleTexts(orders).contains("待完成"));
     }
 
     /** An order waiting at the store is picked up, and the order then waits for completion. */
