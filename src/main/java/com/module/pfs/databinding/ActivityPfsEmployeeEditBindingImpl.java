@@ -400,15 +400,13 @@ public class ActivityPfsEmployeeEditBindingImpl extends ActivityPfsEmployeeEditB
         }
     };
     /**
-     * Stores rbtnValid's checked state into the same status flag that rbtnStop writes. Both
-     * buttons are bound to that one value, so the stored status is whatever the last of the two
-     * listeners to fire wrote.
+     * Stores the negation of rbtnValid's checked state as status.
      */
     private InverseBindingListener rbtnValidandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of activity.employeeInfo.status
-            //         is activity.employeeInfo.setStatus((boolean) callbackArg_0)
+            //         is activity.employeeInfo.setStatus(!callbackArg_0)
             boolean callbackArg_0 = rbtnValid.isChecked();
             // localize variables for thread safety
             // activity != null
@@ -439,7 +437,7 @@ public class ActivityPfsEmployeeEditBindingImpl extends ActivityPfsEmployeeEditB
                     activityEmployeeInfoGet = activityEmployeeInfo.get();
 
                     if (activityEmployeeInfoGet != null) {
-                        activityEmployeeInfoGet.setStatus(callbackArg_0);
+                        activityEmployeeInfoGet.setStatus(!callbackArg_0);
                     }
                 }
             }
@@ -946,9 +944,9 @@ public class ActivityPfsEmployeeEditBindingImpl extends ActivityPfsEmployeeEditB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, activityEmployeeInfoGetPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, activityEmployeeInfoGetRemark);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, activityEmployeeInfoGetUserName);
-            // Both radio buttons are set from the same status value.
+            // status true checks rbtnStop and false checks rbtnValid.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbtnStop, activityEmployeeInfoGetStatus);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbtnValid, activityEmployeeInfoGetStatus);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbtnValid, !activityEmployeeInfoGetStatus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, activityEmployeeInfoGetUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, activityEmployeeInfoGetPhone);
         }

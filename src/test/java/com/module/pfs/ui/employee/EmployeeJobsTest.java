@@ -91,7 +91,10 @@ public class EmployeeJobsTest {
         SellerScreens.waitForText(TestHost.next(EmployeeListActivity.class), "13900000021");
     }
 
-    /** J71: stopping an active employee asks first and sends the stopped status. */
+    /**
+     * J71: stopping an active employee asks first and sends the stopped status; he reopens with
+     * 停用 ticked, a save without changes keeps him stopped, and 启用 enables him.
+     */
     @Test
     public void stopsEmployee() {
         EmployeeListActivity employees = openEmployees();
@@ -99,5 +102,30 @@ public class EmployeeJobsTest {
         SellerScreens.confirmDialog();
         StandInServer.Request sent = TestHost.request("PUT", "manager/customerservice/status");
         assertTrue(sent.body, sent.body.contains("\"id\":\"e1\"") && sent.body.contains("\"status\":1"));
+
+        EmployeeEditActivity edit = reopen(employees);
+        assertTrue(edit.binding.rbtnStop.isChecked() && !edit.binding.rbtnValid.isChecked());
+        edit.commit.execute();
+        assertTrue(saved(1), saved(1).contains("\"status\":\"true\""));
+
+        EmployeeEditActivity again = reopen(employees);
+        assertTrue(again.binding.rbtnStop.isChecked() && !again.binding.rbtnValid.isChecked());
+        again.binding.rbtnValid.setChecked(true);
+        again.commit.execute();
+        assertTrue(saved(2), saved(2).contains("\"status\":\"false\""));
+    }
+
+    private static EmployeeEditActivity reopen(EmployeeListActivity employees) {
+        SellerScreens.tap(employees, "编辑");
+        EmployeeEditActivity edit = TestHost.next(EmployeeEditActivity.class);
+        TestHost.waitUntil(() -> "店长".equals(edit.roleText.get()));
+        return edit;
+    }
+
+    /** The body of the n-th employee save the server received. */
+    private static String saved(int n) {
+        TestHost.waitUntil(() -> TestHost.server().requests().stream().filter(r -> r.path.endsWith("manager/customerservice/update")).count() >= n);
+        return TestHost.server().requests().stream().filter(r -> r.path.endsWith("manager/customerservice/update"))
+                .skip(n - 1).findFirst().get().body;
     }
 }
