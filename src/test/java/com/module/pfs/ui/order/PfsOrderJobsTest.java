@@ -152,6 +152,28 @@ public class PfsOrderJobsTest {
         SellerScreens.tap(paid, "确认收款");
         SellerScreens.confirmDialog();
         assertEquals("9002", TestHost.request("POST", "whs/order/confirm/money").query.get("oid"));
+        TestHost.waitUntil(() -> "发货".contentEquals(paid.binding.tvRightButton.getText()));
+        assertTrue(!TestHost.visibleTexts(paid).contains("确认收款") && !TestHost.visibleTexts(paid).contains("未收到款"));
+    }
+
+    /** The list keeps the orders of the delivery way and status tab picked, and those of the keyword searched. */
+    @Test
+    public void filtersByDeliveryTabAndKeyword() {
+        OrderManagementActivity list = openList("[" + order("9001", 1, "送货上门", "商家自主收款", ",\"orderStatusText\":\"待发货\"")
+                + "," + order("9002", 1, "到店取货", "到店付款", ",\"orderStatusText\":\"待发货\"")
+                + "," + order("9003", 2, "送货上门", "商家自主收款", ",\"orderStatusText\":\"待收货\"") + "]");
+        SellerScreens.tap(list, "送货上门");
+        SellerScreens.tap(list, "待发货");
+        waitForOnly(list, "PF9001");
+        SellerScreens.tap(list, "送货上门");
+        list.binding.etSearch.setText("PF9003");
+        list.search.execute();
+        waitForOnly(list, "PF9003");
+    }
+
+    /** Waits until the list holds the one order with that number. */
+    private static void waitForOnly(OrderManagementActivity list, String orderSn) {
+        TestHost.waitUntil(() -> list.binding.recyclerView.getAdapter().getItemCount() == 1 && TestHost.visibleTexts(list).contains(orderSn));
     }
 
     /** The seller's message reaches the order; a remark needs text and is sent with its level. */
