@@ -262,6 +262,8 @@ final class Derive {
                 return cartNum(c, coll, r);
             case "cart-delete":
                 return cartDelete(c, coll, r);
+            case "cart-merge":
+                return cartMerge(c, coll, r);
             case "returncart-save":
                 return returnCartSave(records, c, coll, p[1]);
             case "returncart-delete":
@@ -437,9 +439,9 @@ final class Derive {
 
     /**
      * The manual return list: a row per goods and attr ("" for none) with the counts per spec as
-     * sent, the count in base units (by the specs' ratios), title, unit price and subtotal from
-     * the goods record; the answer also carries the list's total. An edit replaces the row of
-     * its old attr.
+     * sent, the count in the last spec's unit (by the specs' ratios), title, unit price and
+     * subtotal from the goods record; the answer also carries the list's total. An edit replaces
+     * the row of its old attr.
      */
     private static JsonElement returnCartSave(Records records, Records.Call c, JsonArray coll, String goodsColl) {
         String gid = c.param("gid");
@@ -453,11 +455,13 @@ final class Derive {
         JsonArray specs = goods != null && goods.has("specVOList") ? goods.getAsJsonArray("specVOList") : new JsonArray();
         JsonElement sent = c.element("numArray");
         JsonArray counts = sent != null && sent.isJsonArray() ? sent.getAsJsonArray() : new JsonArray();
+        // A spec's ratio is how many of it make one of the spec before it: counts in the last
+        // spec's unit, 1箱 + 2袋 with 袋 at ratio 4 being 6袋.
         BigDecimal num = BigDecimal.ZERO;
         for (int i = 0; i < counts.size(); i++) {
             BigDecimal ratio = i < specs.size() && specs.get(i).getAsJsonObject().has("ratio")
                     ? number(specs.get(i).getAsJsonObject().get("ratio")) : BigDecimal.ONE;
-            num = num.add(number(counts.get(i)).multiply(ratio));
+            num = (i == 0 ? num : num.multiply(ratio)).add(number(counts.get(i)));
         }
         BigDecimal unit = c.param("unitPrice") != null ? number(c.element("unitPrice"))
                 : number(goods == null ? null : goods.get("unitPrice"));
@@ -578,6 +582,78 @@ final class Derive {
         }
         results.get(0).getAsJsonObject().addProperty("result", result);
         return new JsonPrimitive(new BigDecimal(result));
+    }
+
+    /**
+     * The manual order cart: one record as its query reads it (psWay, total goods, payableAmount,
+     * freight, discountAmount, shoppingCart with buyerId and cartItems). An add's spec lines join
+     * the row of their goods, attr and gift flag (a new row otherwise): the counts per spec
+     * (purchaseQuantitySepcList), num and minimumPurchaseQuantity grow, the subtotal by each
+     * line's count times its purchasePrice, and the row's price is the subtotal per smallest unit.
+     */
+    private static JsonElement cartMerge(Records.Call c, JsonArray coll, Route r) {
+        JsonObject body = c.body.isJsonObject() ? c.body.getAsJsonObject() : new JsonObject();
+        if (coll.size() == 0) {
+            JsonObject cart = new JsonObject();
+            cart.addProperty("freight", 0);
+            cart.addProperty("discountAmount", 0);
+            cart.add("shoppingCart", new JsonObject());
+            coll.add(cart);
+        }
+        JsonObject cart = coll.get(0).getAsJsonObject();
+        JsonObject shopping = cart.getAsJsonObject("shoppingCart");
+        if (!shopping.has("cartItems")) {
+            shopping.add("cartItems", new JsonArray());
+        }
+        JsonArray rows = shopping.getAsJsonArray("cartItems");
+        if (body.has("buyerId") && !Records.str(body.get("buyerId")).isEmpty()) {
+            shopping.add("buyerId", body.get("buyerId").deepCopy());
+        }
+        if (body.has("psWay")) {
+            cart.addProperty("psWay", number(body.get("psWay")));
+        }
+        for (JsonElement e : body.has("cartItems") ? body.getAsJsonArray("cartItems") : new JsonArray()) {
+            JsonObject s = e.getAsJsonObject();
+            String[] names = {"goodsId", "goodsName", "attr", "isActiveGift"};
+            JsonObject row = null;
+            for (JsonElement x : rows) {
+                boolean same = true;
+                for (String n : names) {
+                    same &= String.valueOf(Records.str(x.getAsJsonObject().get(n))).equals(String.valueOf(Records.str(s.get(n))));
+                }
+                row = same ? x.getAsJsonObject() : row;
+            }
+            if (row == null) {
+                row = new JsonObject();
+                for (String n : names) {
+                    row.add(n, s.has(n) ? s.get(n).deepCopy() : JsonNull.INSTANCE);
+                }
+                row.addProperty("isTempGoods", "1".equals(Records.str(s.get("goodsType"))));
+                row.add("purchaseQuantitySepcList", new JsonArray());
+                rows.add(row);
+            }
+            row.add("remark", s.has("remark") ? s.get("remark").deepCopy() : JsonNull.INSTANCE);
+            JsonArray specs = row.getAsJsonArray("purchaseQuantitySepcList");
+            int index = s.has("spec") ? s.get("spec").getAsInt() : 0;
+            while (specs.size() <= index) {
+                specs.add(0);
+            }
+            specs.set(index, new JsonPrimitive(number(specs.get(index)).add(number(s.get("num")))));
+            row.addProperty("num", number(row.get("num")).add(number(s.get("num"))));
+            row.addProperty("minimumPurchaseQuantity", number(row.get("minimumPurchaseQuantity")).add(number(s.get("minimumPurchaseQuantity"))));
+            row.addProperty("subTotalPrice", number(row.get("subTotalPrice"))
+                    .add(number(s.get("num")).multiply(number(s.get("purchasePrice")))));
+            BigDecimal least = number(row.get("minimumPurchaseQuantity"));
+            row.addProperty("purchasePrice", least.signum() == 0 ? number(s.get("purchasePrice"))
+                    : number(row.get("subTotalPrice")).divide(least, 2, RoundingMode.HALF_UP));
+        }
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonElement x : rows) {
+            sum = sum.add(number(x.getAsJsonObject().get("subTotalPrice")));
+        }
+        cart.addProperty("total", rows.size());
+        cart.addProperty("payableAmount", sum.add(number(cart.get("freight"))).subtract(number(cart.get("discountAmount"))));
+        return Records.written(r.shape, cart, "id");
     }
 
     /**

@@ -103,6 +103,9 @@ public class ManualOrderJobsTest {
         JsonObject item = added.getAsJsonArray("cartItems").get(0).getAsJsonObject();
         assertEquals("g1", item.get("goodsId").getAsString());
         assertEquals(1, item.get("num").getAsDouble(), 0);
+        TestHost.waitUntil(() -> "种类：2".contentEquals(screen.binding.textViewNumber.getText()));
+        assertEquals("￥130", screen.binding.textViewAllPrice.getText().toString());
+        assertTrue(TestHost.visibleTexts(screen).contains("东北大米") && TestHost.visibleTexts(screen).contains("花生油"));
 
         SellerScreens.tap(screen, "发票");
         TestHost.waitUntil(() -> invoiceDialog() != null);

@@ -1,6 +1,7 @@
 package com.module.pfs.ui.manualorder;
 
 import android.app.Dialog;
+import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -43,11 +44,14 @@ public class ManualReturnJobsTest {
 
     private static ManualReturnGoodsActivity open() {
         PfsScreens.wholesalerWithMenu("手工退货", "sgth")
-                .with("pfsCustomers", "{\"id\":\"a1\",\"sid\":\"s1\",\"sellerType\":1,\"sellerName\":\"张记超市\","
-                        + "\"consignee\":\"张三\",\"phone\":\"13900000011\",\"address\":\"南京路1号\"}")
-                .with("manualGoods", "{\"id\":\"g1\",\"title\":\"东北大米\",\"barCode\":\"690001\"}")
-                .with("manualGoodsDetails", "{\"id\":\"g1\",\"title\":\"东北大米\",\"unitPrice\":\"50\",\"specVOList\":[{\"name\":\"袋\","
-                        + "\"price\":\"50\",\"unitPrice\":\"50\",\"stock\":\"100\",\"ratio\":1,\"num\":0}]}")
+                .with("pfsCustomers", "[{\"id\":\"a1\",\"sid\":\"s1\",\"sellerType\":1,\"sellerName\":\"张记超市\","
+                        + "\"consignee\":\"张三\",\"phone\":\"13900000011\",\"address\":\"南京路1号\"},"
+                        + "{\"id\":\"a2\",\"sid\":\"s2\",\"sellerType\":1,\"sellerName\":\"李记商行\",\"phone\":\"13900000012\"}]")
+                .with("manualGoods", "[{\"id\":\"g1\",\"title\":\"东北大米\",\"barCode\":\"690001\"},"
+                        + "{\"id\":\"g2\",\"title\":\"红豆\",\"barCode\":\"780002\"}]")
+                .with("manualGoodsDetails", "{\"id\":\"g1\",\"title\":\"东北大米\",\"unitPrice\":\"12.5\",\"specVOList\":["
+                        + "{\"name\":\"箱\",\"price\":\"50\",\"unitPrice\":\"12.5\",\"stock\":\"100\",\"ratio\":1,\"num\":0},"
+                        + "{\"name\":\"袋\",\"price\":\"12.5\",\"unitPrice\":\"12.5\",\"stock\":\"400\",\"ratio\":4,\"num\":0}]}")
                 .signIn();
         PfsScreens.tapHomeTile("手工退货");
         ManualReturnGoodsActivity screen = TestHost.next(ManualReturnGoodsActivity.class);
@@ -59,27 +63,34 @@ public class ManualReturnJobsTest {
         return screen;
     }
 
-    /** A customer and returned goods are picked; the return is submitted for that customer. */
+    /**
+     * A customer and returned goods are picked from the suggestions for the typed text; 1箱 and
+     * 2袋 (4袋 a 箱) at ￥12.5 a 袋 count 6袋, ￥75; the return is submitted for that customer.
+     */
     @Test
     public void registersReturnForCustomer() {
         ManualReturnGoodsActivity screen = open();
         screen.binding.editTextCustomerName.setText("张记");
+        TestHost.waitUntil(() -> screen.binding.recyclerViewCustomer.getAdapter().getItemCount() == 1);
         SellerScreens.tap(screen, "张记超市");
         assertEquals("13900000011", screen.binding.editTextCustomerTel.getText().toString());
 
         screen.binding.editTextSearch.setText("6900");
+        TestHost.waitUntil(() -> screen.binding.recyclerViewGoodsName.getAdapter().getItemCount() == 1);
         SellerScreens.tap(screen, "东北大米");
         TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.textViewAdd) != null);
         Dialog goods = ShadowDialog.getLatestDialog();
-        goods.findViewById(R.id.textViewAdd).performClick();
+        ViewGroup specs = goods.findViewById(R.id.linearLayoutSpec);
+        specs.getChildAt(0).findViewById(R.id.textViewAdd).performClick();
+        specs.getChildAt(1).findViewById(R.id.textViewAdd).performClick();
+        specs.getChildAt(1).findViewById(R.id.textViewAdd).performClick();
         goods.findViewById(R.id.radioButtonConfirm).performClick();
         JsonObject saved = JsonParser.parseString(TestHost.request("POST", "refund/cart/save").body).getAsJsonObject();
         assertEquals("g1", saved.get("gid").getAsString());
-        assertEquals(1, saved.getAsJsonArray("numArray").get(0).getAsDouble(), 0);
-        assertEquals("50", saved.get("unitPrice").getAsString());
+        assertEquals("[1.0,2.0]", saved.getAsJsonArray("numArray").toString());
         TestHost.waitUntil(() -> "种类1".contentEquals(screen.binding.textViewNumber.getText()));
-        assertEquals("￥50", screen.binding.textViewAllPrice.getText().toString());
+        assertEquals("￥75", screen.binding.textViewAllPrice.getText().toString());
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         SellerScreens.tap(screen, "提交");

@@ -1,6 +1,7 @@
 package com.module.pfs.ui.manualorder;
 
 import android.app.Dialog;
+import android.view.inputmethod.EditorInfo;
 
 import com.contrarywind.view.WheelView;
 import com.module.pfs.PfsScreens;
@@ -65,6 +66,20 @@ public class ManualTrackOrderJobsTest {
         SellerScreens.tap(track, "MO001");
         ManualOrderDetailActivity detail = TestHost.next(ManualOrderDetailActivity.class);
         assertEquals("m1", detail.oid);
+    }
+
+    /** A keyword searched keeps the orders holding it. */
+    @Test
+    public void searchesOrdersByKeyword() {
+        PfsScreens.wholesalerWithMenu("跟踪订单", "cd").with("manualOrders", ORDERS).signIn();
+        PfsScreens.tapHomeTile("跟踪订单");
+        ManualTrackOrderActivity track = TestHost.next(ManualTrackOrderActivity.class);
+        SellerScreens.waitForText(track, "MO002");
+        track.binding.edSearchContent.requestFocus();
+        track.binding.edSearchContent.setText("李记");
+        track.binding.edSearchContent.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TestHost.waitUntil(() -> !TestHost.visibleTexts(track).contains("MO001"));
+        assertTrue(TestHost.visibleTexts(track).contains("MO002"));
     }
 
     /** The cancelled-order list asks only for cancelled orders. */
