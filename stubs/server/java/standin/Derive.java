@@ -189,6 +189,8 @@ final class Derive {
                 o.addProperty(p[1], String.join(",", codes));
             } else if (a.startsWith("+goods:")) {
                 goods(records, o, p);
+            } else if (a.startsWith("+ticks:")) {
+                ticks(o, p);
             }
         }
         return o;
@@ -243,6 +245,26 @@ final class Derive {
             }
         }
         return null;
+    }
+
+    /**
+     * +ticks:idsField:childrenField:flag: a tree read as it was ticked: the flag is 1 on the
+     * record and the nested children whose id the ids field lists, 0 on the others.
+     */
+    private static void ticks(JsonObject node, String[] p) {
+        JsonElement ids = node.get(p[1]);
+        List<String> ticked = new ArrayList<>();
+        if (ids != null && ids.isJsonArray()) {
+            ids.getAsJsonArray().forEach(x -> ticked.add(Records.str(x)));
+        }
+        tick(node, ticked, p[2], p[3]);
+    }
+
+    private static void tick(JsonObject node, List<String> ticked, String children, String flag) {
+        node.addProperty(flag, ticked.contains(Records.str(node.get("id"))) ? 1 : 0);
+        if (node.has(children) && node.get(children).isJsonArray()) {
+            node.getAsJsonArray(children).forEach(x -> tick(x.getAsJsonObject(), ticked, children, flag));
+        }
     }
 
     // ---- actions with their own record shape ----

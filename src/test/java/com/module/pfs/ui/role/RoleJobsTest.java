@@ -1,6 +1,7 @@
 package com.module.pfs.ui.role;
 
 import android.view.View;
+import android.widget.CompoundButton;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -91,6 +92,17 @@ public class RoleJobsTest {
         JsonObject sent = JsonParser.parseString(TestHost.request("PUT", "role/power").body).getAsJsonObject();
         assertEquals("r1", sent.get("roleId").getAsString());
         assertEquals("[\"m0\",\"m1\"]", sent.get("menu2IdList").toString());
+
+        TestHost.waitUntil(authority::isFinishing);
+        roles.setRole.execute();
+        RoleAuthorityActivity again = TestHost.next(RoleAuthorityActivity.class);
+        SellerScreens.waitForText(again, "订单管理");
+        assertTrue(checked(again, "订单管理") && checked(again, "全部权限") && !checked(again, "商品管理"));
+    }
+
+    private static boolean checked(RoleAuthorityActivity authority, String menu) {
+        View row = (View) SellerSession.findText(authority.binding.recyclerView, menu).getParent();
+        return ((CompoundButton) row.findViewById(R.id.checkBox)).isChecked();
     }
 
     /** An employee and a role are deleted after confirming. */
