@@ -191,6 +191,9 @@ final class Derive {
                 goods(records, o, p);
             } else if (a.startsWith("+ticks:")) {
                 ticks(o, p);
+            } else if (a.startsWith("+from:")) {
+                from(records, o, p);
+                assign(r, c, o);
             }
         }
         return o;
@@ -258,6 +261,19 @@ final class Derive {
             ids.getAsJsonArray().forEach(x -> ticked.add(Records.str(x)));
         }
         tick(node, ticked, p[2], p[3]);
+    }
+
+    /**
+     * +from:keyField:collection:field=source...: the fields copied from the collection's record
+     * whose id the key field names (the role's name by roleId); "{field}" templates are then
+     * worked out again with them.
+     */
+    private static void from(Records records, JsonObject o, String[] p) {
+        JsonObject source = byId(records.collection(p[2]), Records.str(o.get(p[1])), "id");
+        for (int i = 3; i < p.length && source != null; i++) {
+            String[] fs = p[i].split("=");
+            o.add(fs[0], first(source, fs[1]));
+        }
     }
 
     private static void tick(JsonObject node, List<String> ticked, String children, String flag) {

@@ -69,7 +69,7 @@ public class EmployeeJobsTest {
         return employees;
     }
 
-    /** J71: an employee's details are edited and saved, and the list still reads them. */
+    /** J71: an employee's name and role are edited and saved; the list row and the details then show them. */
     @Test
     public void editsEmployee() {
         EmployeeListActivity employees = openEmployees();
@@ -79,16 +79,23 @@ public class EmployeeJobsTest {
         TestHost.request("GET", "manager/customerservice/e1");
 
         edit.employeeInfo.get().setUserName("赵小六");
+        edit.selectRole.execute();
+        PfsScreens.tapInDialog("仓管");
         edit.binding.rbtnValid.setChecked(true);
         edit.commit.execute();
         StandInServer.Request saved = TestHost.request("POST", "manager/customerservice/update");
         JsonObject fields = JsonParser.parseString(saved.body).getAsJsonObject();
         assertEquals("赵小六", fields.get("userName").getAsString());
-        assertEquals("r1", fields.get("roleId").getAsString());
+        assertEquals("r2", fields.get("roleId").getAsString());
         assertEquals("7", fields.get("orderPower").getAsString());
         TestHost.waitUntil(edit::isFinishing);
         PfsScreens.tapHomeTile("员工管理");
-        SellerScreens.waitForText(TestHost.next(EmployeeListActivity.class), "13900000021");
+        EmployeeListActivity list = TestHost.next(EmployeeListActivity.class);
+        SellerScreens.waitForText(list, "赵小六(仓管)");
+        SellerScreens.tap(list, "编辑");
+        EmployeeEditActivity again = TestHost.next(EmployeeEditActivity.class);
+        TestHost.waitUntil(() -> "仓管".equals(again.roleText.get()));
+        assertEquals("赵小六", again.binding.tvName.getText().toString());
     }
 
     /**

@@ -82,7 +82,7 @@ public class EmployeeJobsTest {
         TestHost.waitUntil(() -> TestHost.visibleTexts(footprint).toString().contains("88.5"));
     }
 
-    /** J25: a customer is made an employee with a role, password and ID pictures from the gallery. */
+    /** J25: a customer is made an employee with a role, password and ID pictures; the list shows his name, role and time. */
     @Test
     public void addsEmployeeFromCustomer() throws IOException {
         SellerScreens.storeWithMenu("员工管理", "yggl").with("customers", CUSTOMER).with("roles", ROLE).signIn();
@@ -107,6 +107,9 @@ public class EmployeeJobsTest {
         StandInServer.Request added = TestHost.request("POST", "manager/customerservice");
         assertTrue(added.body, added.body.contains("\"userId\":\"7\"") && added.body.contains("\"roleId\":\"r1\"")
                 && added.body.contains("\"password\":\"abc123\"") && added.body.contains("idcardA") && added.body.contains("idcardB"));
+
+        SellerScreens.waitForText(employees, "赵敏(收银员)");
+        assertTrue(TestHost.visibleTexts(employees).stream().anyMatch(t -> t.startsWith("授权时间：20")));
     }
 
     /** J25: adding an employee without a password sends nothing. */
@@ -123,7 +126,7 @@ public class EmployeeJobsTest {
         assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.endsWith("manager/customerservice")));
     }
 
-    /** J25: an employee is edited and still listed, and is stopped from the list. */
+    /** J25: an employee is renamed and listed by his new name, and is stopped from the list. */
     @Test
     public void editsAndStopsEmployee() {
         SellerScreens.storeWithMenu("员工管理", "yggl").with("employees", EMPLOYEE).with("roles", ROLE).signIn();
@@ -139,7 +142,7 @@ public class EmployeeJobsTest {
         assertTrue(updated.body, updated.body.contains("\"id\":\"e1\"") && updated.body.contains("\"userName\":\"王明\"") && updated.body.contains("\"roleId\":\"r1\"")
                 && updated.body.contains("\"status\":\"false\""));
         SellerScreens.tapHomeTile("员工管理");
-        SellerScreens.waitForText(TestHost.next(EmployeeManagementActivity.class), "王小明");
+        SellerScreens.waitForText(TestHost.next(EmployeeManagementActivity.class), "王明(收银员)");
 
         AdapterSellerEmployeeBinding row = DataBindingUtil.getBinding(employees.binding.recyclerView.getChildAt(0));
         row.btnStop.performClick();
