@@ -69,7 +69,7 @@ public class EmployeeJobsTest {
         return employees;
     }
 
-    /** J71: an employee's details are edited and saved, and the list still reads them. */
+    /** J71: an employee's name and role are edited and saved; the list row and the details then show them. */
     @Test
     public void editsEmployee() {
         EmployeeListActivity employees = openEmployees();
@@ -79,19 +79,29 @@ public class EmployeeJobsTest {
         TestHost.request("GET", "manager/customerservice/e1");
 
         edit.employeeInfo.get().setUserName("赵小六");
+        edit.selectRole.execute();
+        PfsScreens.tapInDialog("仓管");
         edit.binding.rbtnValid.setChecked(true);
         edit.commit.execute();
         StandInServer.Request saved = TestHost.request("POST", "manager/customerservice/update");
         JsonObject fields = JsonParser.parseString(saved.body).getAsJsonObject();
         assertEquals("赵小六", fields.get("userName").getAsString());
-        assertEquals("r1", fields.get("roleId").getAsString());
+        assertEquals("r2", fields.get("roleId").getAsString());
         assertEquals("7", fields.get("orderPower").getAsString());
         TestHost.waitUntil(edit::isFinishing);
         PfsScreens.tapHomeTile("员工管理");
-        SellerScreens.waitForText(TestHost.next(EmployeeListActivity.class), "13900000021");
+        EmployeeListActivity list = TestHost.next(EmployeeListActivity.class);
+        SellerScreens.waitForText(list, "赵小六(仓管)");
+        SellerScreens.tap(list, "编辑");
+        EmployeeEditActivity again = TestHost.next(EmployeeEditActivity.class);
+        TestHost.waitUntil(() -> "仓管".equals(again.roleText.get()));
+        assertEquals("赵小六", again.binding.tvName.getText().toString());
     }
 
-    /** J71: stopping an active employee asks first and sends the stopped status. */
+    /**
+     * J71: stopping an active employee asks first and sends the stopped status; he reopens with
+     * 停用 ticked, a save without changes keeps him stopped, and 启用 enables him.
+     */
     @Test
     public void stopsEmployee() {
         EmployeeListActivity employees = openEmployees();
@@ -99,5 +109,30 @@ public class EmployeeJobsTest {
         SellerScreens.confirmDialog();
         StandInServer.Request sent = TestHost.request("PUT", "manager/customerservice/status");
         assertTrue(sent.body, sent.body.contains("\"id\":\"e1\"") && sent.body.contains("\"status\":1"));
+
+        EmployeeEditActivity edit = reopen(employees);
+        assertTrue(edit.binding.rbtnStop.isChecked() && !edit.binding.rbtnValid.isChecked());
+        edit.commit.execute();
+        assertTrue(saved(1), saved(1).contains("\"status\":\"true\""));
+
+        EmployeeEditActivity again = reopen(employees);
+        assertTrue(again.binding.rbtnStop.isChecked() && !again.binding.rbtnValid.isChecked());
+        again.binding.rbtnValid.setChecked(true);
+        again.commit.execute();
+        assertTrue(saved(2), saved(2).contains("\"status\":\"false\""));
+    }
+
+    private static EmployeeEditActivity reopen(EmployeeListActivity employees) {
+        SellerScreens.tap(employees, "编辑");
+        EmployeeEditActivity edit = TestHost.next(EmployeeEditActivity.class);
+        TestHost.waitUntil(() -> "店长".equals(edit.roleText.get()));
+        return edit;
+    }
+
+    /** The body of the n-th employee save the server received. */
+    private static String saved(int n) {
+        TestHost.waitUntil(() -> TestHost.server().requests().stream().filter(r -> r.path.endsWith("manager/customerservice/update")).count() >= n);
+        return TestHost.server().requests().stream().filter(r -> r.path.endsWith("manager/customerservice/update"))
+                .skip(n - 1).findFirst().get().body;
     }
 }
