@@ -4,6 +4,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
@@ -37,19 +39,29 @@ final class Derive {
     // ---- options of the "fields set" column ----
 
     /**
-     * Applies the route's "field=value" entries to a record: "@name" takes the request's value,
-     * "{name}" the record's field ({now} the current time). Returns whether there were plain
-     * entries (ones without "{"), which replace merging the request's fields.
+     * Applies the route's "field=value" entries to a record: "@name" takes the request's value
+     * ("@name.part" a field of the JSON text it holds), "{name}" the record's field ({now} the
+     * current time); ":sent=value" parts after either turn such a value into another. Returns
+     * whether there were plain entries (ones without "{"), which replace merging the request's
+     * fields. "+shift:LEFT:NUM" moves LEFT by as much as the request changes NUM.
      */
     static boolean assign(Route r, Records.Call c, JsonObject o) {
         boolean plain = false;
         for (String a : entries(r)) {
             int eq = a.indexOf('=');
+            if (a.startsWith("+shift:")) {
+                String[] p = a.split(":");
+                String sent = c.param(p[2]);
+                if (isNumber(sent) && o.has(p[1]) && o.has(p[2])) {
+                    o.addProperty(p[1], number(o.get(p[1])).add(new BigDecimal(sent.trim())).subtract(number(o.get(p[2]))));
+                }
+            }
             if (a.startsWith("+") || a.startsWith("only:") || eq < 0) {
                 continue;
             }
             String field = a.substring(0, eq);
-            String value = a.substring(eq + 1);
+            String[] spec = a.substring(eq + 1).split(":", -1);
+            String value = spec[0];
             if (value.contains("{")) {
                 Matcher m = TEMPLATE.matcher(value);
                 boolean known = true;
@@ -59,24 +71,60 @@ final class Derive {
                 if (!known) {
                     continue;
                 }
-                m.reset();
-                StringBuffer out = new StringBuffer();
-                while (m.find()) {
-                    String v = m.group(1).equals("now") ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())
-                            : o.has(m.group(1)) ? Records.str(o.get(m.group(1))) : "";
-                    m.appendReplacement(out, Matcher.quoteReplacement(v == null ? "" : v));
-                }
-                m.appendTail(out);
-                o.addProperty(field, out.toString());
+                o.addProperty(field, mapped(spec, fill(value, o)));
                 continue;
             }
             plain = true;
-            JsonElement v = value.startsWith("@") ? c.element(value.substring(1)) : Records.literal(value);
+            JsonElement v = value.startsWith("@") ? requested(c, value.substring(1)) : Records.literal(value);
+            if (v != null && spec.length > 1) {
+                v = Records.literal(mapped(spec, Records.str(v)));
+            }
             if (v != null) {
                 o.add(field, v.deepCopy());
             }
         }
         return plain;
+    }
+
+    /** A template's "{name}"s filled from the record's fields ({now} the current time). */
+    private static String fill(String value, JsonObject o) {
+        Matcher m = TEMPLATE.matcher(value);
+        StringBuffer out = new StringBuffer();
+        while (m.find()) {
+            String v = m.group(1).equals("now") ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())
+                    : o.has(m.group(1)) ? Records.str(o.get(m.group(1))) : "";
+            m.appendReplacement(out, Matcher.quoteReplacement(v == null ? "" : v));
+        }
+        m.appendTail(out);
+        return out.toString();
+    }
+
+    /** The value a "sent=value" part of spec gives for the value, or the value itself. */
+    private static String mapped(String[] spec, String value) {
+        for (int i = 1; i < spec.length; i++) {
+            String[] kv = spec[i].split("=", 2);
+            if (kv.length == 2 && kv[0].equals(value)) {
+                return fill(kv[1], new JsonObject());
+            }
+        }
+        return value;
+    }
+
+    /** The request's value of a name; "name.part" is a field of the JSON object text it holds. */
+    private static JsonElement requested(Records.Call c, String name) {
+        int dot = name.indexOf('.');
+        JsonElement v = c.element(dot < 0 ? name : name.substring(0, dot));
+        if (dot < 0 || v == null) {
+            return v;
+        }
+        if (v.isJsonPrimitive()) {
+            try {
+                v = JsonParser.parseString(v.getAsString());
+            } catch (JsonParseException e) {
+                return null;
+            }
+        }
+        return v.isJsonObject() ? v.getAsJsonObject().get(name.substring(dot + 1)) : null;
     }
 
     /** A copy of a record with the fields typed as the route's reader reads them ("status:bool"). */
@@ -92,6 +140,10 @@ final class Derive {
     private static void coerce(Route r, JsonObject o) {
         for (String a : entries(r)) {
             String[] p = a.split(":");
+            String[] from = a.split("<");
+            if (from.length == 2 && o.has(from[1])) {
+                o.add(from[0], o.get(from[1]).deepCopy());
+            }
             if (a.startsWith("+") || a.startsWith("only:") || a.contains("=") || p.length != 2 || !o.has(p[0])) {
                 continue;
             }
@@ -189,6 +241,10 @@ final class Derive {
                 o.addProperty(p[1], String.join(",", codes));
             } else if (a.startsWith("+goods:")) {
                 goods(records, o, p);
+            } else if (a.startsWith("+window:")) {
+                window(o, p);
+            } else if (a.startsWith("+rel:")) {
+                related(records, o, p);
             }
         }
         return o;
@@ -223,6 +279,108 @@ final class Derive {
         }
     }
 
+    /**
+     * +window:field:startField:endField:before:during:after: the field tells where now falls
+     * against the record's start and end times (texts as "yyyy-MM-dd HH:mm:ss").
+     */
+    private static void window(JsonObject o, String[] p) {
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        String start = o.has(p[2]) ? Records.str(o.get(p[2])) : null;
+        String end = o.has(p[3]) ? Records.str(o.get(p[3])) : null;
+        if (start != null && end != null) {
+            o.add(p[1], Records.literal(now.compareTo(start) < 0 ? p[4] : now.compareTo(end) <= 0 ? p[5] : p[6]));
+        }
+    }
+
+    /**
+     * +rel:collection:key:field=value...: the record of the collection with this record's key
+     * lends it the fields it lacks and takes the listed values.
+     */
+    private static void related(Records records, JsonObject o, String[] p) {
+        JsonObject other = o.has(p[2]) ? byId(records.collection(p[1]), Records.str(o.get(p[2])), p[2]) : null;
+        if (other == null) {
+            return;
+        }
+        other.entrySet().forEach(e -> {
+            if (!o.has(e.getKey())) {
+                o.add(e.getKey(), e.getValue().deepCopy());
+            }
+        });
+        for (int i = 3; i < p.length; i++) {
+            String[] fv = p[i].split("=", 2);
+            other.add(fv[0], Records.literal(fv[1]));
+        }
+    }
+
+    /**
+     * move:to:param=value: the named records leave the route's collection; those for which the
+     * request's param is the value go to collection "to", with the route's set entries applied.
+     */
+    private static JsonElement move(Records records, Route r, Records.Call c, JsonArray coll, List<JsonObject> hits,
+                                    String to, String when) throws Records.Refusal {
+        if (hits.isEmpty()) {
+            throw Records.notFound();
+        }
+        String[] pv = when.split("=", 2);
+        for (JsonObject h : hits) {
+            coll.remove(h);
+            if (pv[1].equals(c.param(pv[0]))) {
+                assign(r, c, h);
+                records.collection(to).add(h);
+                after(records, r, c, records.collection(to), h);
+            }
+        }
+        return Records.written(r.shape, hits.get(0), "id");
+    }
+
+    /**
+     * ops:param:kind:k=collection...: the JSON list the request's param holds; each item adds
+     * (operation 1), deletes (2) or relinks (3, its fields merged) a record, by id, of the
+     * collection its kind field names, and of that collection's copy in the route's first record
+     * (the field named as the collection with "List" after it).
+     */
+    private static JsonElement ops(Records records, Route r, Records.Call c, JsonArray coll, String[] p) {
+        JsonElement sent = requested(c, p[1]);
+        if (sent != null && sent.isJsonPrimitive()) {
+            sent = JsonParser.parseString(sent.getAsString());
+        }
+        if (coll.size() == 0) {
+            coll.add(new JsonObject());
+        }
+        JsonObject holder = coll.get(0).getAsJsonObject();
+        for (JsonElement e : sent != null && sent.isJsonArray() ? sent.getAsJsonArray() : new JsonArray()) {
+            JsonObject item = e.getAsJsonObject().deepCopy();
+            String name = null;
+            for (int i = 3; i < p.length; i++) {
+                if (p[i].startsWith(Records.str(item.get(p[2])) + "=")) {
+                    name = p[i].substring(p[i].indexOf('=') + 1);
+                }
+            }
+            if (name == null) {
+                continue;
+            }
+            String op = Records.str(item.remove("operation"));
+            item.remove(p[2]);
+            if (!holder.has(name + "List") || !holder.get(name + "List").isJsonArray()) {
+                holder.add(name + "List", new JsonArray());
+            }
+            if ("1".equals(op)) {
+                item.add("id", Records.nextId(records.collection(name), "id"));
+            }
+            for (JsonArray list : new JsonArray[]{records.collection(name), holder.getAsJsonArray(name + "List")}) {
+                JsonObject rec = item.has("id") ? byId(list, Records.str(item.get("id")), "id") : null;
+                if ("1".equals(op)) {
+                    list.add(item.deepCopy());
+                } else if ("2".equals(op) && rec != null) {
+                    list.remove(rec);
+                } else if ("3".equals(op) && rec != null) {
+                    item.entrySet().forEach(f -> rec.add(f.getKey(), f.getValue().deepCopy()));
+                }
+            }
+        }
+        return Records.written(r.shape, holder, "id");
+    }
+
     private static JsonElement first(JsonObject o, String... names) {
         for (String n : names) {
             if (o.has(n)) {
@@ -249,7 +407,8 @@ final class Derive {
 
     static boolean handles(String action) {
         return action.startsWith("cart-") || action.startsWith("returncart-") || action.startsWith("follow:")
-                || action.startsWith("unfollow:") || action.startsWith("tree-") || action.startsWith("breakeven:");
+                || action.startsWith("unfollow:") || action.startsWith("tree-") || action.startsWith("breakeven:")
+                || action.startsWith("move:") || action.startsWith("ops:");
     }
 
     static JsonElement run(Records records, String action, Route r, Records.Call c, JsonArray coll,
@@ -272,6 +431,10 @@ final class Derive {
                 return unfollow(records, r, coll, hits, p[1], p[2]);
             case "breakeven":
                 return breakEven(records, c, coll, p[1]);
+            case "move":
+                return move(records, r, c, coll, hits, p[1], p[2]);
+            case "ops":
+                return ops(records, r, c, coll, p);
             default:
                 return tree(r, c, p[0], coll, values);
         }

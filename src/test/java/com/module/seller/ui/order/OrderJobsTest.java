@@ -29,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -104,12 +105,15 @@ public class OrderJobsTest {
         assertTrue(query.body, query.body.contains("\"orderType\":\"待确认\""));
         TestHost.waitUntil(() -> TestHost.visibleTexts(orders).contains("SO5101"));
         assertTrue(TestHost.visibleTexts(orders).contains("确认接单"));
+        assertFalse(TestHost.visibleTexts(orders).contains("SO5103") || TestHost.visibleTexts(orders).contains("SO5104"));
 
         orders.binding.csrbExpress.performClick();
         TestHost.request("GET", "order/orderInfo/orderQuantity/快递运输");
         ((android.view.View) SellerSession.findText(orders.binding.linearLayoutPsWay, "待发货").getParent()).performClick();
         TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("order/orderInfo/query")
                 && r.body.contains("\"orderType\":\"待发货\"") && r.body.contains("\"deliveryType\":\"快递运输\"")));
+        TestHost.waitUntil(() -> TestHost.visibleTexts(orders).contains("SO5103") && !TestHost.visibleTexts(orders).contains("SO5101"));
+        assertFalse(TestHost.visibleTexts(orders).contains("SO5104"));
     }
 
     /** J10: a row opens the order detail; the seller's message reaches the order. */
@@ -168,8 +172,9 @@ public class OrderJobsTest {
 
         OrderDetailActivity shipped = Robolectric.buildActivity(OrderDetailActivity.class, detail.getIntent()).setup().get();
         TestHost.waitUntil(() -> shipped.binding.constraintLayoutTitleLogistics.getVisibility() == android.view.View.VISIBLE);
+        assertTrue(TestHost.visibleTexts(shipped).containsAll(java.util.Arrays.asList("物流公司：顺丰速运", "运单号：SF1234567890")));
         shipped.binding.textViewCheck.performClick();
-        TestHost.next(com.module.seller.ui.order.activity.OrderCheckLogisticsActivity.class);
+        assertEquals("SF1234567890", TestHost.next(com.module.seller.ui.order.activity.OrderCheckLogisticsActivity.class).expressSn);
     }
 
     /** J13: a rider-delivered order shows the rider's progress on the map, with the store, customer and rider markers. */
@@ -192,10 +197,12 @@ public class OrderJobsTest {
         TestHost.waitUntil(() -> map.binding.mapView.getMap().getOverlays().stream().filter(o -> o instanceof com.baidu.mapapi.map.Marker).count() == 3);
     }
 
-    /** J16: the points-order grid entry lists points orders, and a row opens its detail. */
+    /** J16: the points-order grid entry lists points orders, a row opens its detail, and the order is shipped and tracked by its waybill. */
     @Test
     public void listsPointsOrders() {
-        SellerSession session = SellerSession.create().with("integralOrders", "[{\"oid\":\"7001\",\"orderSn\":\"JF7001\",\"type\":1,"
+        SellerSession session = SellerSession.create().with("logisticsCompanies", "[{\"name\":\"中通快递\",\"code\":\"ZTO\"}]")
+                .with("integralLogistics", "[{\"oid\":\"7001\",\"consignee\":\"钱八\"}]")
+                .with("integralOrders", "[{\"oid\":\"7001\",\"orderSn\":\"JF7001\",\"type\":1,"
                 + "\"title\":\"保温杯\",\"num\":1,\"integral\":300,\"addTime\":\"2024-05-02 09:00:00\",\"shippingType\":\"快递\","
                 + "\"consignee\":\"钱八\",\"phone\":\"13900000008\",\"address\":\"北街5号\",\"orderStatus\":1,"
                 + "\"goodsInfos\":[{\"title\":\"保温杯\",\"num\":1,\"integral\":300}]}]");
@@ -207,5 +214,16 @@ public class OrderJobsTest {
         IntegralOrderDetailActivity detail = TestHost.next(IntegralOrderDetailActivity.class);
         TestHost.waitUntil(() -> TestHost.visibleTexts(detail).toString().contains("钱八"));
         assertNotNull(TestHost.request("GET", "order/integralOrder/7001"));
+
+        TestHost.waitUntil(() -> "发货".equals(detail.binding.textViewButton.getText().toString()));
+        detail.binding.textViewButton.performClick();
+        OrderDeliverGoodsActivity ship = TestHost.next(OrderDeliverGoodsActivity.class);
+        TestHost.waitUntil(() -> "中通快递".equals(ship.binding.textViewLogistics.getText().toString()));
+        ship.binding.editTextExpressSn.setText("ZT778899");
+        ship.confirmDelivery.execute();
+        TestHost.request("POST", "order/integralOrder/deliverGoods");
+        TestHost.waitUntil(() -> "查看物流".equals(detail.binding.textViewButton.getText().toString()));
+        detail.binding.textViewButton.performClick();
+        assertEquals("ZT778899", TestHost.next(com.module.seller.ui.order.activity.OrderCheckLogisticsActivity.class).expressSn);
     }
 }
