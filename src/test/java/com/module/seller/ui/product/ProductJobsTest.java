@@ -2,6 +2,7 @@ package com.module.seller.ui.product;
 
 import android.app.Activity;
 import android.content.pm.PackageInfo;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.melritix.base.dialog.ShareDialog;
@@ -27,6 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInServer;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +40,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class ProductJobsTest {
 
     private static final String PRODUCT = "{\"gid\":\"g1\",\"title\":\"红富士苹果\",\"price\":\"12.5\",\"stock\":\"30\","
-            + "\"sellNum\":\"5\",\"warehouseWarn\":\"3\",\"addTime\":\"2024-05-01\",\"priceSection\":\"12.5\"}";
+            + "\"sellNum\":\"5\",\"warehouseWarn\":\"3\",\"addTime\":\"2024-05-01\",\"priceSection\":\"12.5\",\"status\":1}";
+    private static final String OFF_SHELF = "{\"gid\":\"g2\",\"title\":\"库尔勒香梨\",\"price\":\"8\",\"stock\":\"10\","
+            + "\"sellNum\":\"0\",\"addTime\":\"2024-05-02\",\"priceSection\":\"8\",\"status\":0}";
     private static final String TEMPLATE = "{\"id\":\"t1\",\"title\":\"水果模板\",\"catid\":\"c1\",\"payWay\":\"在线支付\","
             + "\"psWay\":\"商家自配送\",\"allPayWay\":\"在线支付,货到付款\",\"allPsWay\":\"商家自配送,到店自提\",\"iscmd\":\"0\"}";
 
@@ -46,13 +51,14 @@ public class ProductJobsTest {
         TestHost.server();
     }
 
-    /** J20: the list shows the products, a search sends the text, a row is previewed, shared and taken off shelf. */
+    /** J20: the on-sale list shows the products on sale, a search sends the text, a row is previewed, shared, pinned (kept on reload) and taken off shelf (listed under 已下架 only). */
     @Test
     public void managesProducts() {
-        SellerScreens.storeWithMenu("产品管理", "cpgl").with("products", PRODUCT).signIn();
+        SellerScreens.storeWithMenu("产品管理", "cpgl").with("products", "[" + PRODUCT + "," + OFF_SHELF + "]").signIn();
         SellerScreens.tapHomeTile("产品管理");
         ProductListActivity list = TestHost.next(ProductListActivity.class);
         SellerScreens.waitForText(list, "红富士苹果");
+        assertNull(SellerSession.findText(list.binding.recyclerView, "库尔勒香梨"));
 
         ProductListAdapter rows = (ProductListAdapter) list.binding.recyclerView.getAdapter();
         ProductListInfo shown = rows.getItemData(0);
@@ -72,12 +78,28 @@ public class ProductJobsTest {
         detail.share.execute();
         TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
 
-        ProductListInfo expanded = rows.getItemData(0);
+        SellerScreens.tap(list, "置顶");
+        TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.body.contains("\"top\":\"1\"")));
+        ProductListInfo pinned = rows.getItemData(0);
+        list.sortByDefault.execute();
+        TestHost.waitUntil(() -> rows.getItemData(0) != pinned);
+        assertFalse(TextUtils.isEmpty(rows.getItemData(0).getSortTime()));
+
+        list.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageView).performClick();
         SellerScreens.tap(list, "下架");
         SellerScreens.confirmDialog();
-        StandInServer.Request sent = TestHost.request("POST", "commodity/commodity/changeGoods");
-        assertTrue(sent.body, sent.body.contains("\"gid\":\"g1\"") && sent.body.contains("\"status\":0"));
-        TestHost.waitUntil(() -> rows.getItemData(0) != expanded);
+        TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("commodity/commodity/changeGoods")
+                && r.body.contains("\"gid\":\"g1\"") && r.body.contains("\"status\":0")));
+        SellerScreens.waitForText(list, "抱歉，暂无相关的产品");
+        list.switchStatus.execute();
+        TestHost.waitUntil(() -> SellerSession.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已下架") != null);
+        View offShelf = SellerSession.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已下架");
+        while (!offShelf.hasOnClickListeners()) {
+            offShelf = (View) offShelf.getParent();
+        }
+        offShelf.performClick();
+        TestHost.waitUntil(() -> rows.getItemCount() == 2 && rows.getItemData(0).getTitle().equals("红富士苹果")
+                && rows.getItemData(1).getTitle().equals("库尔勒香梨"));
     }
 
     /** J21: a new template offers the pay ways; a template is edited, then a product is published from it with its values and a delivery way picked in the dialog. */
