@@ -54,7 +54,7 @@ public class CouponsJobsTest {
         return TestHost.next(CouponsManagerActivity.class);
     }
 
-    /** A coupon is created from the form and listed for all products; a threshold below the face value is refused. */
+    /** A coupon is created from the form and listed for all products, not started; a threshold below the face value is refused. */
     @Test
     public void createsCoupon() {
         open().createCoupons.execute();
@@ -90,6 +90,7 @@ public class CouponsJobsTest {
         }
         assertEquals("全部产品可使用", ((TextView) row.findViewById(R.id.tvGoodsType)).getText().toString());
         assertTrue(((TextView) row.findViewById(R.id.tvNumber)).getText().toString().startsWith("已领取0/50"));
+        assertEquals("未开始", ((TextView) row.findViewById(R.id.tvStatus)).getText().toString());
     }
 
     /** Created coupons are listed with their counts; one is deleted after confirming. */

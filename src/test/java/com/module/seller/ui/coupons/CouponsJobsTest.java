@@ -65,7 +65,7 @@ public class CouponsJobsTest {
         return create;
     }
 
-    /** A coupon filled in on the create screen is sent as typed and listed for all products, none handed out. */
+    /** A coupon filled in on the create screen is sent as typed and listed for all products, none handed out, not started and being issued. */
     @Test
     public void createsCoupon() {
         fillCoupon("10", "100");
@@ -77,6 +77,7 @@ public class CouponsJobsTest {
         CouponsCreateListActivity list = TestHost.next(CouponsCreateListActivity.class);
         SellerScreens.waitForText(list, "全部产品可使用");
         assertTrue(TestHost.visibleTexts(list).stream().anyMatch(t -> t.startsWith("已领取0/200")));
+        assertTrue(TestHost.visibleTexts(list).containsAll(java.util.Arrays.asList("未开始", "停止发放")));
     }
 
     /** A threshold below the face value is refused. */
@@ -89,7 +90,7 @@ public class CouponsJobsTest {
         assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.endsWith("coupons/add")));
     }
 
-    /** Created coupons are listed; one is stopped, its issue count raised, and it is deleted. */
+    /** Created coupons are listed; one is stopped and its issue count raised (both kept on reopening, the amount taken unchanged), and it is deleted. */
     @Test
     public void managesCreatedCoupons() {
         SellerScreens.tap(open("coupons", COUPON), "已创建优惠券");
@@ -106,6 +107,11 @@ public class CouponsJobsTest {
         detail.commitUpdate.execute();
         StandInServer.Request edited = TestHost.request("PUT", "promotion/promotion/coupons");
         assertTrue(edited.body, edited.body.contains("\"id\":\"31\"") && edited.body.contains("\"num\":\"150\""));
+        SellerScreens.tapHomeTile("优惠券管理");
+        SellerScreens.tap(TestHost.next(CouponsActivity.class), "已创建优惠券");
+        CouponsCreateListActivity reopened = TestHost.next(CouponsCreateListActivity.class);
+        SellerScreens.waitForText(reopened, "继续发放");
+        assertTrue(TestHost.visibleTexts(reopened).stream().anyMatch(t -> t.startsWith("已领取10/150")));
 
         SellerScreens.tap(list, "删除");
         SellerScreens.confirmDialog();

@@ -1,7 +1,10 @@
 package com.module.seller.ui.promotion;
 
 
+import android.view.View;
+
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
@@ -27,6 +30,7 @@ import java.util.Locale;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +55,13 @@ public class PromotionJobsTest {
         return TestHost.next(PromotionActivity.class);
     }
 
+    /** The page of the tab (0 未开始, 1 进行中, 2 已结束) once it shows the text. */
+    private static View page(PromotionActivity list, int tab, String text) {
+        View page = ((FragmentPagerAdapter) list.binding.viewPager.getAdapter()).getItem(tab).getView();
+        TestHost.waitUntil(() -> SellerSession.findText(page, text) != null);
+        return page;
+    }
+
     /** Opens the create screen of the promotion type and fills in a label, a note and the time. */
     private static PromotionCreateActivity create(String type, boolean withLabel) {
         SellerScreens.tap(open("promotions", "[]"), "创建活动");
@@ -72,7 +83,7 @@ public class PromotionJobsTest {
         return create;
     }
 
-    /** A store-wide discount is created with the chosen label and the typed discount. */
+    /** A store-wide discount is created with the chosen label and the typed discount, and listed by its type name, note and products under 未开始. */
     @Test
     public void createsDiscountWithLabel() {
         PromotionCreateActivity create = create("限时折扣", true);
@@ -81,7 +92,11 @@ public class PromotionJobsTest {
         StandInServer.Request sent = TestHost.request("PUT", "promotion/promotion");
         assertTrue(sent.body, sent.body.contains("\"type\":2") && sent.body.contains("\"labelId\":\"l11\"")
                 && sent.body.contains("\"label\":\"五一特惠\"") && sent.body.contains("\"zhe\":\"8\"") && sent.body.contains("\"allProducts\":\"1\""));
-        TestHost.next(PromotionActivity.class);
+        PromotionActivity list = TestHost.next(PromotionActivity.class);
+        View notStarted = page(list, 0, "五一活动");
+        assertTrue(SellerSession.findText(notStarted, "限时折扣") != null
+                && TestHost.visibleTexts(list).stream().anyMatch(t -> t.startsWith("全店")));
+        assertNull(SellerSession.findText(((FragmentPagerAdapter) list.binding.viewPager.getAdapter()).getItem(1).getView(), "五一活动"));
     }
 
     /** Without a label nothing is sent. */
@@ -124,13 +139,22 @@ public class PromotionJobsTest {
         assertTrue(saved.body, saved.body.contains("\"goodsId\":\"g1\"") && saved.body.contains("\"price\":\"9.9\""));
     }
 
-    /** A running promotion is listed and ended. */
+    /** A running promotion is listed under 进行中 only, ended, and then listed under 已结束. */
     @Test
     public void endsRunningPromotion() {
-        PromotionActivity list = open("promotions", "{\"pid\":\"p7\",\"label\":\"五一特惠\",\"remarks\":\"五一活动\",\"type\":\"限时折扣\","
-                + "\"products\":\"全店\",\"startTime\":\"2024-05-01 00:00:00\",\"endTime\":\"2030-05-05 23:59:59\"}");
+        PromotionActivity list = open("promotions", "[{\"pid\":\"p7\",\"label\":\"五一特惠\",\"remarks\":\"五一活动\",\"type\":\"限时折扣\","
+                + "\"products\":\"全店\",\"startTime\":\"2024-05-01 00:00:00\",\"endTime\":\"2030-05-05 23:59:59\",\"state\":2},"
+                + "{\"pid\":\"p8\",\"label\":\"五一特惠\",\"remarks\":\"清明活动\",\"type\":\"限时折扣\",\"products\":\"全店\","
+                + "\"startTime\":\"2024-04-01 00:00:00\",\"endTime\":\"2024-04-05 23:59:59\",\"state\":3}]");
+        assertNull(SellerSession.findText(page(list, 1, "五一活动"), "清明活动"));
+        assertNull(SellerSession.findText(page(list, 2, "清明活动"), "五一活动"));
         SellerScreens.tap(list, "结束活动");
         SellerScreens.confirmDialog();
         TestHost.request("GET", "promotion/promotion/closeActivity/p7");
+
+        SellerScreens.tapHomeTile("促销活动");
+        PromotionActivity reopened = TestHost.next(PromotionActivity.class);
+        page(reopened, 2, "清明活动");
+        page(reopened, 2, "五一活动");
     }
 }

@@ -1,7 +1,10 @@
 package com.module.seller.ui.redpacket;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.module.seller.R;
 import com.module.seller.SellerScreens;
@@ -20,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -34,9 +38,11 @@ public class RedPacketJobsTest {
     }
 
     private static RedPacketManagerActivity open() {
-        SellerScreens.storeWithMenu("红包管理", "hbgl").with("redPackets", "{\"id\":\"rp1\",\"title\":\"开业大吉\",\"name\":\"鲜果店\","
+        SellerScreens.storeWithMenu("红包管理", "hbgl").with("redPackets", "[{\"id\":\"rp1\",\"title\":\"开业大吉\",\"name\":\"鲜果店\","
                 + "\"amount\":\"20\",\"number\":\"10\",\"receiveNumber\":\"1\",\"receiveAmount\":\"1.5\",\"typeText\":\"拼手气红包\","
-                + "\"addTime\":\"2024-05-01\",\"receiveInfo\":[{\"nickName\":\"小王\",\"amount\":\"1.5\",\"receiveTime\":\"2024-05-01 10:00\"}]}")
+                + "\"addTime\":\"2024-05-01\",\"status\":2,\"receiveInfo\":[{\"nickName\":\"小王\",\"amount\":\"1.5\",\"receiveTime\":\"2024-05-01 10:00\"}]},"
+                + "{\"id\":\"rp2\",\"title\":\"周年庆\",\"amount\":\"10\",\"number\":\"5\",\"receiveNumber\":\"2\",\"typeText\":\"拼手气红包\","
+                + "\"addTime\":\"2024-04-01\",\"status\":3}]")
                 .signIn();
         SellerScreens.tapHomeTile("红包管理");
         return TestHost.next(RedPacketManagerActivity.class);
@@ -55,11 +61,21 @@ public class RedPacketJobsTest {
         return create;
     }
 
-    /** The list shows the red packets; a row opens who received it. */
+    /** The page of the tab (0 已发红包, 1 进行中, 2 过期红包) once it shows the text. */
+    private static View page(RedPacketManagerActivity list, int tab, String text) {
+        View page = ((FragmentPagerAdapter) list.binding.viewPager.getAdapter()).getItem(tab).getView();
+        TestHost.waitUntil(() -> SellerSession.findText(page, text) != null);
+        return page;
+    }
+
+    /** The tabs list all sent, the ongoing and the expired red packets; a row opens who received it. */
     @Test
     public void showsRedPacketReceivers() {
         RedPacketManagerActivity list = open();
-        SellerScreens.waitForText(list, "主题：开业大吉");
+        page(list, 0, "主题：开业大吉");
+        page(list, 0, "主题：周年庆");
+        assertNull(SellerSession.findText(page(list, 1, "主题：开业大吉"), "主题：周年庆"));
+        assertNull(SellerSession.findText(page(list, 2, "主题：周年庆"), "主题：开业大吉"));
         SellerSession.tapRow(SellerSession.findText(list.getWindow().getDecorView(), "主题：开业大吉"));
         RedPacketDetailActivity detail = TestHost.next(RedPacketDetailActivity.class);
         SellerScreens.waitForText(detail, "小王");

@@ -1,7 +1,15 @@
 package com.module.seller.ui.rider;
 
+import android.view.View;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.module.seller.R;
+import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
 import com.module.seller.route.SellerRouteUri;
+import com.module.seller.ui.pfs.WholesalerJobsTest;
 import com.module.seller.ui.main.activity.MainActivity;
 import com.module.seller.ui.rider.activity.RiderDetailActivity;
 import com.module.seller.ui.rider.activity.RiderListActivity;
@@ -16,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -29,15 +39,44 @@ public class RiderJobTest {
         TestHost.server();
     }
 
-    /** The riders grid entry lists nearby riders; a rider's detail invites him. */
-    @Test
-    public void invitesNearbyRider() {
+    /** The page of the tab (0 找配送, 1 合作中, 2 收到邀请, 3 邀请列表) once it shows the text. */
+    private static View page(RiderListActivity list, int tab, String text) {
+        View page = ((FragmentPagerAdapter) list.binding.viewPager.getAdapter()).getItem(tab).getView();
+        TestHost.waitUntil(() -> SellerSession.findText(page, text) != null);
+        return page;
+    }
+
+    /** The list row showing the text. */
+    private static View row(View page, String text) {
+        View row = SellerSession.findText(page, text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    private static RiderListActivity openList(MainActivity main) {
+        SellerRouteUri.setNext("qs", main);
+        return TestHost.next(RiderListActivity.class);
+    }
+
+    /** Two nearby riders, the second of whom (and a third) invited the store. */
+    private static MainActivity signedIn() {
+        WholesalerJobsTest.grantLocation();
         SellerSession.create().with("nearbyRiders", "[{\"horsemanCode\":\"H001\",\"realName\":\"骑手甲\",\"tell\":\"13700000009\","
                 + "\"headImg\":\"\",\"isOnline\":true,\"isWork\":false,\"grade\":98,\"distance\":1.2,\"relStatus\":\"\","
-                + "\"lat\":31.235,\"lon\":121.475}]").signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SellerRouteUri.setNext("qs", main);
-        RiderListActivity list = TestHost.next(RiderListActivity.class);
+                + "\"lat\":31.235,\"lon\":121.475},{\"horsemanCode\":\"H002\",\"realName\":\"骑手乙\",\"grade\":95,\"relStatus\":\"\","
+                + "\"isOnline\":true,\"lat\":31.236,\"lon\":121.476}]")
+                .with("riderInvitations", "[{\"relCode\":\"r1\",\"horsemanCode\":\"H002\",\"realName\":\"骑手乙\",\"grade\":95,\"status\":\"WAIT\"},"
+                        + "{\"relCode\":\"r2\",\"horsemanCode\":\"H003\",\"realName\":\"骑手丙\",\"grade\":90,\"status\":\"WAIT\"}]").signIn();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The riders grid entry lists nearby riders; a rider's detail invites him: he no longer offers 邀请合作 and is listed as invited with his grade. */
+    @Test
+    public void invitesNearbyRider() {
+        MainActivity main = signedIn();
+        RiderListActivity list = openList(main);
         TestHost.request("POST", "seller/cooperation/nearByHorsemans");
         TestHost.waitUntil(() -> TestHost.visibleTexts(list).contains("骑手甲"));
         assertTrue(TestHost.visibleTexts(list).contains("邀请合作"));
@@ -49,5 +88,28 @@ public class RiderJobTest {
         detail.binding.tvInvite.performClick();
         StandInServer.Request sent = TestHost.request("POST", "seller/cooperation/invite");
         assertTrue(sent.body, sent.body.contains("\"horsemanCode\":\"H001\"") && sent.body.contains("\"sellerCode\":\"1001\""));
+
+        RiderListActivity reopened = openList(main);
+        View nearby = page(reopened, 0, "骑手乙");
+        TestHost.waitUntil(() -> SellerSession.findText(row(nearby, "骑手甲"), "待合作") != null);
+        assertNotNull(SellerSession.findText(row(nearby, "骑手乙"), "邀请合作"));
+        assertNotNull(SellerSession.findText(row(page(reopened, 3, "骑手甲"), "骑手甲"), "好评98%"));
+    }
+
+    /** An accepted invitation leaves 收到邀请 (the other stays) and the rider is listed under 合作中. */
+    @Test
+    public void acceptsInvitation() {
+        MainActivity main = signedIn();
+        RiderListActivity list = openList(main);
+        View received = page(list, 2, "骑手丙");
+        row(page(list, 2, "骑手乙"), "骑手乙").findViewById(R.id.btnAgree).performClick();
+        SellerScreens.confirmDialog();
+        TestHost.request("POST", "seller/cooperation/acceptOrNo");
+        TestHost.waitUntil(() -> SellerSession.findText(received, "骑手乙") == null);
+        assertNotNull(SellerSession.findText(received, "骑手丙"));
+
+        RiderListActivity reopened = openList(main);
+        assertNotNull(SellerSession.findText(row(page(reopened, 1, "骑手乙"), "骑手乙"), "取消合作"));
+        assertNull(SellerSession.findText(page(reopened, 2, "骑手丙"), "骑手乙"));
     }
 }

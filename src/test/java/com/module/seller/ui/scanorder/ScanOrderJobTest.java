@@ -31,21 +31,35 @@ public class ScanOrderJobTest {
 
     private static ScanOrderMainActivity open() {
         SellerSession.create()
-                .with("categories", "[{\"id\":\"11\",\"name\":\"热菜\"}]")
-                .with("scanGoods", "[{\"id\":\"g1\",\"title\":\"宫保鸡丁\",\"price\":\"28\",\"status\":1,\"sellNum\":10,\"hadBuyNum\":0}]")
-                .with("members", "[{\"phone\":\"13900000001\",\"userid\":\"u1\",\"balance\":88.5}]")
+                .with("categories", "[{\"id\":\"11\",\"name\":\"热菜\"},{\"id\":\"12\",\"name\":\"凉菜\"}]")
+                .with("scanGoods", "[{\"id\":\"g1\",\"title\":\"宫保鸡丁\",\"price\":\"28\",\"status\":1,\"sellNum\":10,\"hadBuyNum\":0,\"catid\":\"11\"},"
+                        + "{\"id\":\"g2\",\"title\":\"拍黄瓜\",\"price\":\"12\",\"status\":1,\"sellNum\":10,\"hadBuyNum\":0,\"catid\":\"12\"}]")
+                .with("members", "[{\"phone\":\"13900000001\",\"userid\":\"u1\",\"balance\":88.5},"
+                        + "{\"phone\":\"13900000002\",\"userid\":\"u2\",\"balance\":20}]")
                 .signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ARouter.getInstance().build(SellerRouteUri.SCAN_ORDER_MAIN).withString("tableName", "A1").navigation(main);
         return TestHost.next(ScanOrderMainActivity.class);
     }
 
-    /** The screen lists the categories and goods; a member's phone shows the member's balance. */
+    /** The screen lists the categories and goods, by category and by keyword; a member's phone shows the member's balance, a phone no member has none. */
     @Test
     public void listsGoodsAndFindsMember() {
         ScanOrderMainActivity screen = open();
-        TestHost.waitUntil(() -> TestHost.visibleTexts(screen).containsAll(java.util.Arrays.asList("宫保鸡丁", "热菜")));
+        TestHost.waitUntil(() -> TestHost.visibleTexts(screen).containsAll(java.util.Arrays.asList("宫保鸡丁", "拍黄瓜", "热菜")));
         assertTrue(TestHost.visibleTexts(screen).contains("No.A1"));
+        SellerSession.tapRow(SellerSession.findText(screen.binding.recyclerViewClassify, "热菜"));
+        TestHost.waitUntil(() -> !TestHost.visibleTexts(screen).contains("拍黄瓜"));
+        assertTrue(TestHost.visibleTexts(screen).contains("宫保鸡丁"));
+        screen.binding.etSearch.setText("黄瓜");
+        screen.search.execute();
+        TestHost.waitUntil(() -> TestHost.visibleTexts(screen).contains("拍黄瓜") && !TestHost.visibleTexts(screen).contains("宫保鸡丁"));
+
+        screen.binding.etSearch.setText("13900000009");
+        screen.search.execute();
+        TestHost.request("GET", "manager/memberinfo/balance/by/13900000009");
+        TestHost.waitUntil(() -> screen.binding.etSearch.getText().length() == 0);
+        assertFalse(screen.binding.textViewCustomerBalance.getText().toString().matches(".*(88.50|20.00).*"));
 
         screen.binding.etSearch.setText("13900000001");
         screen.search.execute();
