@@ -60,7 +60,7 @@ public class DecorationJobsTest {
         TestHost.waitUntil(() -> "新鲜直供".equals(TestHost.server().records("decorations").get(0).getAsJsonObject().get("intro").getAsString()));
     }
 
-    /** A top ad gets a product link chosen from the store's goods, and the change is sent. */
+    /** A top ad gets a product link chosen from the store's goods; the change is sent, and the ad reopens linked, in the store front's ads too. */
     @Test
     public void linksTopAdToProduct() {
         DecorationActivity decoration = open();
@@ -80,5 +80,9 @@ public class DecorationJobsTest {
         String sent = TestHost.request("POST", "manager/seller/advertisement").body;
         assertTrue(sent, sent.contains("\\\"id\\\":\\\"ad1\\\"") && sent.contains("\\\"keyId\\\":\\\"g7\\\"")
                 && sent.contains("\\\"operation\\\":3"));
+        TestHost.waitUntil(() -> "g7".equals(TestHost.server().records("decorations").get(0).getAsJsonObject()
+                .getAsJsonArray("topAdsList").get(0).getAsJsonObject().get("keyId").getAsString()));
+        decoration.binding.bannerTop.getChildAt(0).performClick();
+        SellerScreens.waitForText(TestHost.next(DecorationAdsActivity.class), "已选产品");
     }
 }
