@@ -106,15 +106,13 @@ final class Records {
         return e.toString();
     }
 
-    /** Keys "request name:record field:value meaning all:sent=value..." from a route's key column. */
+    /** Key triples "request name:record field:value meaning all" from a route's key column. */
     private static List<String[]> keys(String spec) {
         List<String[]> keys = new ArrayList<>();
         if (!spec.equals("-")) {
             for (String k : spec.split(",")) {
                 String[] p = k.split(":");
-                String[] key = Arrays.copyOf(p, Math.max(3, p.length));
-                key[1] = p.length > 1 ? p[1] : p[0];
-                keys.add(key);
+                keys.add(new String[]{p[0], p.length > 1 ? p[1] : p[0], p.length > 2 ? p[2] : null});
             }
         }
         return keys;
@@ -134,7 +132,7 @@ final class Records {
             } else if (e != null && !e.isJsonNull()) {
                 for (String s : str(e).split(",")) {
                     if (!s.isEmpty() && !s.equals("全部") && !s.equals(k[2])) {
-                        v.addAll(mapped(k, s));
+                        v.add(s);
                     }
                 }
             }
@@ -148,16 +146,6 @@ final class Records {
             });
         }
         return values;
-    }
-
-    /** The record values a sent value stands for: the key's "sent=value|value" parts, else itself. */
-    private static List<String> mapped(String[] key, String sent) {
-        for (int i = 3; i < key.length; i++) {
-            if (key[i].startsWith(sent + "=")) {
-                return Arrays.asList(key[i].substring(sent.length() + 1).split("\\|"));
-            }
-        }
-        return Collections.singletonList(sent);
     }
 
     /**
