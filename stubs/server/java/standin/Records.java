@@ -120,7 +120,7 @@ final class Records {
 
     /**
      * The request's values for each key; a bare JSON array body lists values of the first. An
-     * empty value, 全部 and the key's own all-value name no record.
+     * empty value, 全部 and the key's own all-values (v|v...) name no record.
      */
     private static List<List<String>> values(List<String[]> keys, Call c) {
         List<List<String>> values = new ArrayList<>();
@@ -131,7 +131,7 @@ final class Records {
                 e.getAsJsonArray().forEach(x -> v.add(str(x)));
             } else if (e != null && !e.isJsonNull()) {
                 for (String s : str(e).split(",")) {
-                    if (!s.isEmpty() && !s.equals("全部") && !s.equals(k[2])) {
+                    if (!s.isEmpty() && !s.equals("全部") && (k[2] == null || !Arrays.asList(k[2].split("\\|")).contains(s))) {
                         v.add(s);
                     }
                 }
