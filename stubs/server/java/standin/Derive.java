@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
  */
 final class Derive {
 
-    private static final Pattern TEMPLATE = Pattern.compile("\\{(\\w+)}");
+    private static final Pattern TEMPLATE = Pattern.compile("\\{(\\w+)((?::[^:=}]*=[^:}]*)*)}");
 
     private Derive() {
     }
@@ -40,7 +40,8 @@ final class Derive {
 
     /**
      * Applies the route's "field=value" entries to a record: "@name" takes the request's value,
-     * "{name}" the record's field ({now} the current time). Returns whether there were plain
+     * "{name}" the record's field ({now} the current time), "{name:v=text:...}" the text listed for
+     * the field's value (empty when none is). Returns whether there were plain
      * entries (ones without "{"), which replace merging the request's fields.
      */
     static boolean assign(Route r, Records.Call c, JsonObject o) {
@@ -66,6 +67,13 @@ final class Derive {
                 while (m.find()) {
                     String v = m.group(1).equals("now") ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())
                             : o.has(m.group(1)) ? Records.str(o.get(m.group(1))) : "";
+                    if (!m.group(2).isEmpty()) {
+                        String key = v + "=";
+                        v = "";
+                        for (String pair : m.group(2).substring(1).split(":")) {
+                            v = pair.startsWith(key) ? pair.substring(key.length()) : v;
+                        }
+                    }
                     m.appendReplacement(out, Matcher.quoteReplacement(v == null ? "" : v));
                 }
                 m.appendTail(out);
@@ -315,7 +323,7 @@ final class Derive {
             case "cart-total":
                 return cartTotal(c, coll, records.collection(p[1]));
             case "cart-merge":
-                return cartMerge(c, coll, r);
+                return cartMerge(c, coll, r, p);
             case "returncart-save":
                 return returnCartSave(records, c, coll, p[1]);
             case "returncart-delete":
@@ -842,8 +850,10 @@ final class Derive {
      * the row of their goods, attr and gift flag (a new row otherwise): the counts per spec
      * (purchaseQuantitySepcList), num and minimumPurchaseQuantity grow, the subtotal by each
      * line's count times its purchasePrice, and the row's price is the subtotal per smallest unit.
+     * A line lacking goodsId, goodsName or attr takes the request's. The action's F=P parts first
+     * drop the rows they name (see cartDrop): an edit's old row, or the row a delete names.
      */
-    private static JsonElement cartMerge(Records.Call c, JsonArray coll, Route r) {
+    private static JsonElement cartMerge(Records.Call c, JsonArray coll, Route r, String[] p) {
         JsonObject body = c.body.isJsonObject() ? c.body.getAsJsonObject() : new JsonObject();
         if (coll.size() == 0) {
             JsonObject cart = new JsonObject();
@@ -864,9 +874,15 @@ final class Derive {
         if (body.has("psWay")) {
             cart.addProperty("psWay", number(body.get("psWay")));
         }
+        cartDrop(c, body, rows, p);
         for (JsonElement e : body.has("cartItems") ? body.getAsJsonArray("cartItems") : new JsonArray()) {
-            JsonObject s = e.getAsJsonObject();
+            JsonObject s = e.getAsJsonObject().deepCopy();
             String[] names = {"goodsId", "goodsName", "attr", "isActiveGift"};
+            for (String n : names) {
+                if (!s.has(n) && body.has(n)) {
+                    s.add(n, body.get(n).deepCopy());
+                }
+            }
             JsonObject row = null;
             for (JsonElement x : rows) {
                 boolean same = true;
@@ -906,6 +922,38 @@ final class Derive {
         cart.addProperty("total", rows.size());
         cart.addProperty("payableAmount", sum.add(number(cart.get("freight"))).subtract(number(cart.get("discountAmount"))));
         return Records.written(r.shape, cart, "id");
+    }
+
+    /**
+     * cart-merge:F=P...: drops the cart rows whose field F equals the request's P (from the path,
+     * query or body, else its first cart line) for every P the request carries and F the row has
+     * (a null field counting as ""); a row no part applies to stays.
+     */
+    private static void cartDrop(Records.Call c, JsonObject body, JsonArray rows, String[] p) {
+        if (p.length < 2) {
+            return;
+        }
+        JsonArray lines = body.has("cartItems") ? body.getAsJsonArray("cartItems") : new JsonArray();
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            JsonObject row = rows.get(i).getAsJsonObject();
+            boolean named = true;
+            int applied = 0;
+            for (int k = 1; k < p.length; k++) {
+                String[] fp = p[k].split("=");
+                JsonElement sent = c.element(fp[1]);
+                if (sent == null && lines.size() > 0) {
+                    sent = lines.get(0).getAsJsonObject().get(fp[1]);
+                }
+                if (sent != null && row.has(fp[0])) {
+                    String v = Records.str(row.get(fp[0]));
+                    named &= String.valueOf(Records.str(sent)).equals(v == null ? "" : v);
+                    applied++;
+                }
+            }
+            if (named && applied > 0) {
+                rows.remove(i);
+            }
+        }
     }
 
     /**

@@ -1,6 +1,9 @@
 package com.module.pfs.ui.manualorder;
 
 import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -52,9 +55,11 @@ public class ManualOrderJobsTest {
         PfsScreens.wholesalerWithMenu("手动开单", "zd")
                 .with("pfsCustomers", "{\"id\":\"a1\",\"sid\":\"s1\",\"uid\":\"u1\",\"sellerType\":1,\"sellerName\":\"张记超市\","
                         + "\"consignee\":\"张三\",\"phone\":\"13900000011\",\"address\":\"南京路1号\"}")
-                .with("manualGoods", "{\"id\":\"g1\",\"title\":\"东北大米\",\"barCode\":\"690001\"}")
-                .with("manualGoodsDetails", "{\"id\":\"g1\",\"title\":\"东北大米\",\"specVOList\":[{\"name\":\"袋\",\"price\":\"50\","
-                        + "\"unitPrice\":\"50\",\"stock\":\"100\",\"ratio\":1,\"num\":0}]}")
+                .with("manualGoods", "[{\"id\":\"g1\",\"title\":\"东北大米\",\"barCode\":\"690001\"},"
+                        + "{\"id\":\"g2\",\"title\":\"精制面粉\",\"barCode\":\"690002\"}]")
+                .with("manualGoodsDetails", "[{\"id\":\"g1\",\"title\":\"东北大米\",\"specVOList\":[{\"name\":\"袋\",\"price\":\"50\","
+                        + "\"unitPrice\":\"50\",\"stock\":\"100\",\"ratio\":1,\"num\":0}]},{\"id\":\"g2\",\"title\":\"精制面粉\","
+                        + "\"specVOList\":[{\"name\":\"袋\",\"price\":\"30\",\"unitPrice\":\"30\",\"stock\":\"100\",\"ratio\":1,\"num\":0}]}]")
                 .with("customerAddresses", "{\"id\":\"ad9\",\"consignee\":\"王五\",\"phone\":\"13900000012\",\"address\":\"北京路9号\"}")
                 .with("manualCart", CART)
                 .signIn();
@@ -65,6 +70,22 @@ public class ManualOrderJobsTest {
         long ready = System.currentTimeMillis() + 700;
         TestHost.waitUntil(() -> System.currentTimeMillis() > ready);
         return screen;
+    }
+
+    /** The goods dialog on top, once its spec rows are shown. */
+    private static Dialog goodsDialog() {
+        TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.textViewAdd) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Searches the goods, picks it and adds one of it to the cart. */
+    private static void addGoods(ManualOrderActivity screen, String search, String name) {
+        screen.binding.editTextSearch.setText(search);
+        SellerScreens.tap(screen, name);
+        Dialog goods = goodsDialog();
+        goods.findViewById(R.id.textViewAdd).performClick();
+        goods.findViewById(R.id.radioButtonConfirm).performClick();
     }
 
     private static Dialog invoiceDialog() {
@@ -114,6 +135,10 @@ public class ManualOrderJobsTest {
         invoice.findViewById(R.id.radioBtnTitlePerson).performClick();
         invoice.findViewById(R.id.textViewConfirm).performClick();
 
+        SellerScreens.tap(screen, "送货上门");
+        SellerScreens.tap(screen, "到店取货");
+        assertTrue(screen.binding.radioButtonPickUp.isChecked() && !screen.binding.radioButtonDelivery.isChecked());
+
         SellerScreens.tap(screen, "提交订单");
         JsonObject order = body(TestHost.request("POST", "wholesaler-order/order"));
         assertEquals("s1", order.get("buyerId").getAsString());
@@ -122,6 +147,36 @@ public class ManualOrderJobsTest {
         assertEquals(3, order.get("psWay").getAsInt());
         String orderId = TestHost.server().records("manualOrders").get(0).getAsJsonObject().get("orderId").getAsString();
         assertEquals(orderId, body(TestHost.request("POST", "order/change/invoice")).get("orderId").getAsString());
+    }
+
+    /** Of two goods added, one's count is changed and the other removed in the cart's rows; kinds and total follow. */
+    @Test
+    public void changesCountAndRemovesGoods() {
+        ManualOrderActivity screen = open();
+        addGoods(screen, "东北", "东北大米");
+        TestHost.waitUntil(() -> "种类：2".contentEquals(screen.binding.textViewNumber.getText()));
+        addGoods(screen, "面粉", "精制面粉");
+        // 花生油 80 + 东北大米 50 + 精制面粉 30
+        TestHost.waitUntil(() -> "种类：3".contentEquals(screen.binding.textViewNumber.getText()));
+        assertEquals("￥160", screen.binding.textViewAllPrice.getText().toString());
+
+        SellerScreens.tap(screen, "东北大米");
+        goodsDialog().findViewById(R.id.textViewAdd).performClick();
+        goodsDialog().findViewById(R.id.textViewAdd).performClick();
+        goodsDialog().findViewById(R.id.radioButtonConfirm).performClick();
+        // 东北大米 now 3 × 50
+        TestHost.waitUntil(() -> "￥260".contentEquals(screen.binding.textViewAllPrice.getText()));
+        assertEquals("种类：3", screen.binding.textViewNumber.getText().toString());
+
+        RecyclerView rows = screen.binding.recyclerViewGoods;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if ("精制面粉".contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.textViewTitle)).getText())) {
+                rows.getChildAt(i).findViewById(R.id.LinearLayoutDelete).performClick();
+            }
+        }
+        TestHost.waitUntil(() -> "种类：2".contentEquals(screen.binding.textViewNumber.getText()));
+        assertEquals("￥230", screen.binding.textViewAllPrice.getText().toString());
+        assertTrue(TestHost.visibleTexts(screen).contains("东北大米") && !TestHost.visibleTexts(screen).contains("精制面粉"));
     }
 
     /** Without a customer neither the order nor the invoice goes on; the invoice then starts from the customer's last one. */

@@ -133,11 +133,15 @@ public class PfsOrderJobsTest {
         assertEquals("9001", picked.query.get("oid"));
     }
 
-    /** A self-collected order whose buyer has paid is confirmed as received; otherwise its price can be changed. */
+    /**
+     * A self-collected order whose buyer has paid is confirmed as received, and then reads and lists as waiting
+     * to ship; otherwise its price can be changed.
+     */
     @Test
     public void receivesMoneyOrChangesPrice() {
-        OrderManagementActivity list = openList("[" + order("9001", 0, "送货上门", "商家自主收款", ",\"sellerConfirm\":1,\"userPayStatus\":0")
-                + "," + order("9002", 0, "送货上门", "商家自主收款", ",\"sellerConfirm\":1,\"userPayStatus\":1") + "]");
+        OrderManagementActivity list = openList("[" + order("9001", 0, "送货上门", "商家自主收款",
+                ",\"sellerConfirm\":1,\"userPayStatus\":0,\"orderStatusText\":\"待付款\"") + "," + order("9002", 0, "送货上门",
+                "商家自主收款", ",\"sellerConfirm\":1,\"userPayStatus\":1,\"orderStatusText\":\"待收款\"") + "]");
         OrderDetailActivity detail = openDetail(list);
         SellerScreens.tap(detail, "修改价格");
         Dialog price = ShadowDialog.getLatestDialog();
@@ -154,6 +158,10 @@ public class PfsOrderJobsTest {
         assertEquals("9002", TestHost.request("POST", "whs/order/confirm/money").query.get("oid"));
         TestHost.waitUntil(() -> "发货".contentEquals(paid.binding.tvRightButton.getText()));
         assertTrue(!TestHost.visibleTexts(paid).contains("确认收款") && !TestHost.visibleTexts(paid).contains("未收到款"));
+        SellerScreens.waitForText(paid, "待发货");
+        SellerScreens.tap(list, "送货上门");
+        SellerScreens.tap(list, "待发货");
+        waitForOnly(list, "PF9002");
     }
 
     /** The list keeps the orders of the delivery way and status tab picked, and those of the keyword searched. */
