@@ -472,7 +472,7 @@ final class Derive {
             case "cart-total":
                 return cartTotal(c, coll, records.collection(p[1]));
             case "cart-merge":
-                return cartMerge(c, coll, r);
+                return cartMerge(c, coll, r, p);
             case "returncart-save":
                 return returnCartSave(records, c, coll, p[1]);
             case "returncart-delete":
@@ -1003,8 +1003,10 @@ final class Derive {
      * the row of their goods, attr and gift flag (a new row otherwise): the counts per spec
      * (purchaseQuantitySepcList), num and minimumPurchaseQuantity grow, the subtotal by each
      * line's count times its purchasePrice, and the row's price is the subtotal per smallest unit.
+     * A line lacking goodsId, goodsName or attr takes the request's. The action's F=P parts first
+     * drop the rows they name (see cartDrop): an edit's old row, or the row a delete names.
      */
-    private static JsonElement cartMerge(Records.Call c, JsonArray coll, Route r) {
+    private static JsonElement cartMerge(Records.Call c, JsonArray coll, Route r, String[] p) {
         JsonObject body = c.body.isJsonObject() ? c.body.getAsJsonObject() : new JsonObject();
         if (coll.size() == 0) {
             JsonObject cart = new JsonObject();
@@ -1025,9 +1027,15 @@ final class Derive {
         if (body.has("psWay")) {
             cart.addProperty("psWay", number(body.get("psWay")));
         }
+        cartDrop(c, body, rows, p);
         for (JsonElement e : body.has("cartItems") ? body.getAsJsonArray("cartItems") : new JsonArray()) {
-            JsonObject s = e.getAsJsonObject();
+            JsonObject s = e.getAsJsonObject().deepCopy();
             String[] names = {"goodsId", "goodsName", "attr", "isActiveGift"};
+            for (String n : names) {
+                if (!s.has(n) && body.has(n)) {
+                    s.add(n, body.get(n).deepCopy());
+                }
+            }
             JsonObject row = null;
             for (JsonElement x : rows) {
                 boolean same = true;
@@ -1067,6 +1075,38 @@ final class Derive {
         cart.addProperty("total", rows.size());
         cart.addProperty("payableAmount", sum.add(number(cart.get("freight"))).subtract(number(cart.get("discountAmount"))));
         return Records.written(r.shape, cart, "id");
+    }
+
+    /**
+     * cart-merge:F=P...: drops the cart rows whose field F equals the request's P (from the path,
+     * query or body, else its first cart line) for every P the request carries and F the row has
+     * (a null field counting as ""); a row no part applies to stays.
+     */
+    private static void cartDrop(Records.Call c, JsonObject body, JsonArray rows, String[] p) {
+        if (p.length < 2) {
+            return;
+        }
+        JsonArray lines = body.has("cartItems") ? body.getAsJsonArray("cartItems") : new JsonArray();
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            JsonObject row = rows.get(i).getAsJsonObject();
+            boolean named = true;
+            int applied = 0;
+            for (int k = 1; k < p.length; k++) {
+                String[] fp = p[k].split("=");
+                JsonElement sent = c.element(fp[1]);
+                if (sent == null && lines.size() > 0) {
+                    sent = lines.get(0).getAsJsonObject().get(fp[1]);
+                }
+                if (sent != null && row.has(fp[0])) {
+                    String v = Records.str(row.get(fp[0]));
+                    named &= String.valueOf(Records.str(sent)).equals(v == null ? "" : v);
+                    applied++;
+                }
+            }
+            if (named && applied > 0) {
+                rows.remove(i);
+            }
+        }
     }
 
     /**
