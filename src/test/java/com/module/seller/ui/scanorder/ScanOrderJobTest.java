@@ -49,8 +49,7 @@ public class ScanOrderJobTest {
         TestHost.waitUntil(() -> TestHost.visibleTexts(screen).containsAll(java.util.Arrays.asList("宫保鸡丁", "拍黄瓜", "热菜")));
         assertTrue(TestHost.visibleTexts(screen).contains("No.A1"));
         SellerSession.tapRow(SellerSession.findText(screen.binding.recyclerViewClassify, "热菜"));
-        TestHost.waitUntil(() -> !TestHost.visibleTexts(screen).contains("拍黄瓜"));
-        assertTrue(TestHost.visibleTexts(screen).contains("宫保鸡丁"));
+        TestHost.waitUntil(() -> !TestHost.visibleTexts(screen).contains("拍黄瓜") && TestHost.visibleTexts(screen).contains("宫保鸡丁"));
         screen.binding.etSearch.setText("黄瓜");
         screen.search.execute();
         TestHost.waitUntil(() -> TestHost.visibleTexts(screen).contains("拍黄瓜") && !TestHost.visibleTexts(screen).contains("宫保鸡丁"));
