@@ -1,5 +1,14 @@
 package com.module.seller.ui.setup;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import com.melritix.base.util.CropUtil;
+import com.module.pfs.PfsScreens;
+import com.module.seller.R;
 import com.module.seller.SellerScreens;
 import com.module.seller.ui.setup.activity.DecorationActivity;
 import com.module.seller.ui.setup.activity.DecorationAdsActivity;
@@ -12,6 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Arrays;
 
 import standin.StandInServer;
 
@@ -26,6 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class DecorationJobsTest {
 
     private static final String AD = "{\"id\":\"ad1\",\"img\":\"http://127.0.0.1/a.jpg\",\"keyType\":0}";
+    private static final String ADS = "[" + AD + ",{\"id\":\"ad2\",\"img\":\"http://127.0.0.1/b.jpg\",\"keyType\":0}]";
 
     @BeforeClass
     public static void startServer() {
@@ -35,8 +50,8 @@ public class DecorationJobsTest {
     private static DecorationActivity open() {
         SellerScreens.storeWithMenu("店铺装修", "dpzx")
                 .with("decorations", "{\"sellerName\":\"西街生鲜店\",\"logo\":\"\",\"intro\":\"老店\",\"style\":0,\"tplId\":1,"
-                        + "\"topAdsList\":[" + AD + "],\"bottomAdsList\":[]}")
-                .with("topAds", AD)
+                        + "\"topAdsList\":" + ADS + ",\"bottomAdsList\":[]}")
+                .with("topAds", ADS)
                 .with("selectProducts", "{\"gid\":\"g7\",\"title\":\"红富士苹果\",\"price\":9.9,\"stock\":\"20\"}")
                 .signIn();
         SellerScreens.tapHomeTile("店铺装修");
@@ -84,5 +99,38 @@ public class DecorationJobsTest {
                 .getAsJsonArray("topAdsList").get(0).getAsJsonObject().get("keyId").getAsString()));
         decoration.binding.bannerTop.getChildAt(0).performClick();
         SellerScreens.waitForText(TestHost.next(DecorationAdsActivity.class), "已选产品");
+    }
+
+    /** A picked, cropped picture is added as a top ad and another ad deleted; the store front reopens with the new set. */
+    @Test
+    public void addsAndDeletesTopAds() throws IOException {
+        DecorationActivity decoration = open();
+        decoration.binding.bannerTop.getChildAt(0).performClick();
+        DecorationAdsActivity ads = TestHost.next(DecorationAdsActivity.class);
+        TestHost.waitUntil(() -> ads.binding.recyclerView.getChildCount() == 3);
+        ads.binding.recyclerView.getChildAt(1).findViewById(R.id.imageViewDelete).performClick();
+        SellerScreens.confirmDialog();
+        TestHost.waitUntil(() -> ads.binding.recyclerView.getChildCount() == 2);
+        ads.binding.recyclerView.getChildAt(1).performClick();
+        PfsScreens.pickImage(ads);
+        TestHost.waitUntil(() -> shadowOf(ads).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult crop = shadowOf(ads).getNextStartedActivityForResult();
+        Uri cropped = crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream out = new FileOutputStream(new File(CropUtil.getFile(), cropped.getLastPathSegment()))) {
+            Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(ads).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
+        TestHost.waitUntil(() -> ads.binding.recyclerView.getChildCount() == 3);
+        String img = ads.mUpdateInfo.get(1).getImg();
+        SellerScreens.tap(ads, "完成");
+
+        String sent = TestHost.request("POST", "manager/seller/advertisement").body;
+        assertTrue(sent, sent.contains("\\\"id\\\":\\\"ad2\\\"") && sent.contains("\\\"operation\\\":2")
+                && sent.contains("\\\"img\\\":\\\"" + img) && sent.contains("\\\"operation\\\":1")
+                && sent.contains("\"multipartFiles\":\"" + img + "\""));
+        SellerScreens.tapHomeTile("店铺装修");
+        DecorationActivity reopened = TestHost.next(DecorationActivity.class);
+        SellerScreens.waitForText(reopened, "老店");
+        assertEquals(Arrays.asList("http://127.0.0.1/a.jpg", img), reopened.binding.bannerTop.getImages());
     }
 }
