@@ -4,6 +4,8 @@ import android.Manifest;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import androidx.core.content.FileProvider;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.Consts;
 
@@ -16,6 +18,7 @@ import java.net.URL;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.jar.JarEntry;
@@ -31,7 +34,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * A device starts the app once per process, while Robolectric makes a new Application for each
  * test in one process: so the router's started flags, the event bus's subscriptions of earlier
  * tests' screens, the HTTP clients' interceptors, the shared thread pool (whose threads may still
- * wait for answers to an earlier test's screens) and the key-value store are cleared first, as a
+ * wait for answers to an earlier test's screens), the file provider's roots (an earlier test's
+ * folders) and the key-value store are cleared first, as a
  * new process and a new install would have them; and server answers still on their way when a
  * test's app ends are dropped, as they die with a device's process, instead of reaching the main
  * thread during the next test. The phone's user has granted the permissions the app asks for.
@@ -60,6 +64,9 @@ public class RobolectricHostApplication extends MerchantsApplication {
                 Object value = field.get(null);
                 value.getClass().getMethod("clear").invoke(value);
             }
+            Field fileRoots = FileProvider.class.getDeclaredField("sCache");
+            fileRoots.setAccessible(true);
+            ((Map<?, ?>) fileRoots.get(null)).clear();
             Shadows.shadowOf(this).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE, Manifest.permission.VIBRATE);

@@ -2,6 +2,7 @@ package com.module.seller.ui.rider;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,9 +42,9 @@ public class RiderJobTest {
 
     /** The page of the tab (0 找配送, 1 合作中, 2 收到邀请, 3 邀请列表) once it shows the text. */
     private static View page(RiderListActivity list, int tab, String text) {
-        View page = ((FragmentPagerAdapter) list.binding.viewPager.getAdapter()).getItem(tab).getView();
-        TestHost.waitUntil(() -> SellerSession.findText(page, text) != null);
-        return page;
+        Fragment page = ((FragmentPagerAdapter) list.binding.viewPager.getAdapter()).getItem(tab);
+        TestHost.waitUntil(() -> page.getView() != null && SellerSession.findText(page.getView(), text) != null);
+        return page.getView();
     }
 
     /** The list row showing the text. */
