@@ -134,7 +134,7 @@ public class MainJobsTest {
         assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.endsWith("employee/pwd")));
     }
 
-    /** J84: checked messages are marked read or deleted; with none checked nothing is sent. */
+    /** J84: checked messages are marked read or deleted; with none checked nothing is sent; 全选 then 删除 deletes the rest. */
     @Test
     public void marksAndDeletesMessages() {
         MainActivity main = open(PfsScreens.wholesalerWithMenu().with("messages", "[{\"id\":\"m1\",\"type\":5,"
@@ -159,6 +159,12 @@ public class MainJobsTest {
         TestHost.request("DELETE", "manager/messageread");
         TestHost.waitUntil(() -> !TestHost.visibleTexts(messages).contains("新功能上线"));
         assertFalse(TestHost.server().records("messages").toString().contains("m2"));
+
+        SellerScreens.tap(messages, "全选");
+        assertTrue(messages.binding.checkAll.isChecked());
+        SellerScreens.tap(messages, "删除");
+        TestHost.waitUntil(() -> TestHost.server().records("messages").size() == 0);
+        TestHost.waitUntil(() -> !TestHost.visibleTexts(messages).contains("系统维护通知"));
     }
 
     private static View row(MessageActivity messages, String title) {
