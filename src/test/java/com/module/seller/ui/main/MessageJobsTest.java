@@ -78,7 +78,7 @@ public class MessageJobsTest {
         assertTrue(TestHost.visibleTexts(messages).contains("系统维护通知"));
     }
 
-    /** 全选 (the box inside the select-all container) checks every message, and 删除 then deletes them all. */
+    /** 全选 (the box inside the select-all container) checks every message, and 删除 then deletes them all; the emptied list shows its note. */
     @Test
     public void selectAllThenDeleteDeletesEveryMessage() {
         MessageActivity messages = open();
@@ -90,5 +90,7 @@ public class MessageJobsTest {
         TestHost.waitUntil(() -> TestHost.server().records("messages").size() == 0);
         TestHost.waitUntil(() -> !TestHost.visibleTexts(messages).contains("系统维护通知"));
         assertFalse(TestHost.visibleTexts(messages).contains("新功能上线"));
+        View note = SellerSession.findText(messages.getWindow().getDecorView(), "暂无消息");
+        TestHost.waitUntil(() -> note.isShown() && note.getWidth() > 0 && note.getHeight() > 0);
     }
 }
