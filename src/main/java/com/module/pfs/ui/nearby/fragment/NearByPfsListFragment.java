@@ -96,7 +96,7 @@ public class NearByPfsListFragment extends BaseAppFragment<FragmentPfsNearByShop
     }
 
     private void loadData() {
-        loading(binding.refreshLayout);
+        loading(binding.recyclerView);
         binding.recyclerView.scrollToPosition(0);
         binding.recyclerView.startLoadData();
     }

@@ -121,7 +121,7 @@ public class NearByShopListFragment extends BaseAppFragment<FragmentPfsNearBySho
     }
 
     private void loadData() {
-        loading(binding.refreshLayout);
+        loading(binding.recyclerView);
         binding.recyclerView.scrollToPosition(0);
         binding.recyclerView.startLoadData();
     }
@@ -147,7 +147,7 @@ public class NearByShopListFragment extends BaseAppFragment<FragmentPfsNearBySho
                             mCurrentPage = page;
                             if (page == 1 && (result == null || result.isEmpty())) {
                                 mAdapter.clearData();
-                                emptyData(binding.refreshLayout, R.mipmap.icon_no_data_empty, "附近暂无店铺");
+                                emptyData(binding.recyclerView, R.mipmap.icon_no_data_empty, "附近暂无店铺");
                                 isRefresh = false;
                             } else {
                                 removeReplaceView();
@@ -174,7 +174,7 @@ public class NearByShopListFragment extends BaseAppFragment<FragmentPfsNearBySho
                             // Items already shown stay on screen after a failed load; the error
                             // view only replaces an empty first page.
                             if (page == 1 && mAdapter.getItemCount() == 0) {
-                                errorData(binding.refreshLayout);
+                                errorData(binding.recyclerView);
                             }
                         });
             }, () -> {
