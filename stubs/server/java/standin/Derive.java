@@ -184,6 +184,9 @@ final class Derive {
             if (a.startsWith("tab:") && !inTab(a.split(":"), c, rec)) {
                 return false;
             }
+            if (a.startsWith("near:") && !near(a.split(":"), c, rec)) {
+                return false;
+            }
         }
         for (String name : r.search) {
             String text = c.param(name);
@@ -260,6 +263,8 @@ final class Derive {
                 window(o, p);
             } else if (a.startsWith("+rel:")) {
                 related(records, o, p);
+            } else if (a.startsWith("+take:")) {
+                take(records, o, p);
             }
         }
         return o;
@@ -324,6 +329,33 @@ final class Derive {
         for (int i = 3; i < p.length; i++) {
             String[] fv = p[i].split("=", 2);
             other.add(fv[0], Records.literal(fv[1]));
+        }
+    }
+
+    /**
+     * +take:collection:field=path...: each field takes the value at the path (dot-separated
+     * names) of the collection's first record, which is emptied there (a list to [], a number to
+     * 0): a committed order takes the cart's lines and amount, and the cart is left empty.
+     */
+    private static void take(Records records, JsonObject o, String[] p) {
+        JsonArray from = records.collection(p[1]);
+        if (from.size() == 0 || !from.get(0).isJsonObject()) {
+            return;
+        }
+        for (int i = 2; i < p.length; i++) {
+            String[] fp = p[i].split("=", 2);
+            JsonObject holder = from.get(0).getAsJsonObject();
+            String[] names = fp[1].split("\\.");
+            for (int n = 0; n < names.length - 1 && holder != null; n++) {
+                holder = holder.has(names[n]) && holder.get(names[n]).isJsonObject() ? holder.getAsJsonObject(names[n]) : null;
+            }
+            String last = names[names.length - 1];
+            if (holder == null || !holder.has(last)) {
+                continue;
+            }
+            JsonElement v = holder.get(last);
+            o.add(fp[0], v.deepCopy());
+            holder.add(last, v.isJsonArray() ? new JsonArray() : new JsonPrimitive(0));
         }
     }
 
@@ -730,6 +762,26 @@ final class Derive {
             }
         }
         return true;
+    }
+
+    /**
+     * near:DIST:UNIT:LAT:LNG: a list request carrying DIST (in UNIT, m or km) and a position LAT,
+     * LNG keeps the records whose own LAT, LNG lie no further from it (records without them stay).
+     */
+    private static boolean near(String[] p, Records.Call c, JsonElement rec) {
+        String distance = c.param(p[1]);
+        String lat = c.param(p[3]);
+        String lng = c.param(p[4]);
+        if (!isNumber(distance) || !isNumber(lat) || !isNumber(lng) || !rec.isJsonObject()
+                || !isNumber(Records.str(rec.getAsJsonObject().get(p[3]))) || !isNumber(Records.str(rec.getAsJsonObject().get(p[4])))) {
+            return true;
+        }
+        double lat1 = Math.toRadians(Double.parseDouble(lat));
+        double lat2 = Math.toRadians(number(rec.getAsJsonObject().get(p[3])).doubleValue());
+        double lngs = Math.toRadians(number(rec.getAsJsonObject().get(p[4])).doubleValue() - Double.parseDouble(lng));
+        double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(lngs / 2), 2);
+        double metres = 2 * 6371000 * Math.asin(Math.sqrt(h));
+        return metres <= Double.parseDouble(distance) * (p[2].equals("km") ? 1000 : 1);
     }
 
     /** +json:field:text: the field holds the JSON the record's text field carries (imgArrJson as imgArr). */

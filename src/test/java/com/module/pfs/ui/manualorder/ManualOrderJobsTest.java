@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -13,6 +14,7 @@ import com.module.pfs.PfsScreens;
 import com.module.pfs.R;
 import com.module.pfs.ui.manualorder.activity.ManualOrderActivity;
 import com.module.pfs.ui.manualorder.activity.ManualOrderEditAddressActivity;
+import com.module.pfs.ui.manualorder.activity.ManualTrackOrderActivity;
 import com.module.seller.SellerScreens;
 import com.yy.tts.merchants.TestHost;
 
@@ -24,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInServer;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -147,6 +151,19 @@ public class ManualOrderJobsTest {
         assertEquals(3, order.get("psWay").getAsInt());
         String orderId = TestHost.server().records("manualOrders").get(0).getAsJsonObject().get("orderId").getAsString();
         assertEquals(orderId, body(TestHost.request("POST", "order/change/invoice")).get("orderId").getAsString());
+
+        // The order is tracked with the cart's amount; the cart, opened again, holds no goods.
+        ARouter.getInstance().build("/pfs/ManualTrackOrderActivity").navigation();
+        ManualTrackOrderActivity track = TestHost.next(ManualTrackOrderActivity.class);
+        SellerScreens.waitForText(track, "MO" + orderId);
+        assertTrue(TestHost.visibleTexts(track).toString(), TestHost.visibleTexts(track).containsAll(Arrays.asList("张记超市", "待付款", "￥130")));
+        long queries = TestHost.server().requests().stream().filter(r -> r.path.endsWith("shoppingCart/query")).count();
+        PfsScreens.tapHomeTile("手动开单");
+        ManualOrderActivity again = TestHost.next(ManualOrderActivity.class);
+        TestHost.waitUntil(() -> TestHost.server().requests().stream().filter(r -> r.path.endsWith("shoppingCart/query")).count() > queries);
+        settle();
+        assertEquals("种类：0", again.binding.textViewNumber.getText().toString());
+        assertTrue(!TestHost.visibleTexts(again).contains("花生油") && !TestHost.visibleTexts(again).contains("东北大米"));
     }
 
     /** Of two goods added, one's count is changed and the other removed in the cart's rows; kinds and total follow. */

@@ -82,18 +82,38 @@ public class PfsOrderJobsTest {
         return TestHost.server().records("pfsOrders").get(0).getAsJsonObject();
     }
 
-    /** A home-delivery order is shipped from its list row; its detail then offers confirming receipt. */
+    /**
+     * A home-delivery order is shipped from its list row; it then lists and reads as 待收货 and its detail offers
+     * confirming receipt, after which it lists and reads as 已完成.
+     */
     @Test
     public void shipsFromListAndShowsDetail() {
-        OrderManagementActivity list = openList(order("9001", 1, "送货上门", "商家自主收款", ""));
+        OrderManagementActivity list = openList("[" + order("9001", 1, "送货上门", "商家自主收款", ",\"orderStatusText\":\"待发货\"")
+                + "," + order("9002", 1, "送货上门", "商家自主收款", ",\"orderStatusText\":\"待发货\"") + "]");
         assertTrue(TestHost.visibleTexts(list).contains("东北大米"));
         SellerScreens.tap(list, "发货");
         SellerScreens.confirmDialog();
         assertEquals("9001", TestHost.request("POST", "whs/order/delivery").query.get("oid"));
+        SellerScreens.tap(list, "送货上门");
+        SellerScreens.tap(list, "待收货");
+        waitForOnly(list, "PF9001");
 
         OrderDetailActivity detail = openDetail(list);
         assertEquals("确认收货", detail.binding.tvRightButton.getText().toString());
         assertTrue(TestHost.visibleTexts(detail).contains("李四"));
+        assertTrue(TestHost.visibleTexts(detail).toString(), TestHost.visibleTexts(detail).contains("待收货"));
+        SellerScreens.tap(detail, "确认收货");
+        DialogFragment dialog = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("checkReceiveGoods");
+        TestHost.waitUntil(() -> dialog.getView() != null);
+        ((EditText) dialog.getView().findViewById(R.id.etCode)).setText("5566");
+        dialog.getView().findViewById(R.id.tvSure).performClick();
+        TestHost.request("POST", "whs/order/confirm/receive");
+        SellerScreens.waitForText(detail, "已完成");
+        // The first tap drops the delivery way picked before, the second shows the status tabs again.
+        SellerScreens.tap(list, "送货上门");
+        SellerScreens.tap(list, "送货上门");
+        SellerScreens.tap(list, "已完成");
+        waitForOnly(list, "PF9001");
     }
 
     /** An unpaid pickup order is released from stock, paid by the chosen way, then picked up with the buyer's code. */
@@ -105,6 +125,7 @@ public class PfsOrderJobsTest {
         SellerScreens.confirmDialog();
         assertEquals("9001", TestHost.request("POST", "whs/order/out/stock").query.get("oid"));
         TestHost.waitUntil(() -> "确认取货".contentEquals(detail.binding.tvCenterButton.getText()));
+        SellerScreens.waitForText(detail, "待取货");
 
         SellerScreens.tap(detail, "确认支付");
         OrderConfirmPayActivity pay = TestHost.next(OrderConfirmPayActivity.class);
@@ -131,6 +152,7 @@ public class PfsOrderJobsTest {
         StandInServer.Request picked = TestHost.request("POST", "whs/order/confirm/getGoods");
         assertEquals("5566", picked.query.get("code"));
         assertEquals("9001", picked.query.get("oid"));
+        SellerScreens.waitForText(detail, "已完成");
     }
 
     /**

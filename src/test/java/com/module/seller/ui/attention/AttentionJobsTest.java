@@ -1,6 +1,7 @@
 package com.module.seller.ui.attention;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,6 +11,7 @@ import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.module.seller.ui.attention.activity.MyAttentionActivity;
+import com.module.seller.ui.attention.fragment.AttentionGoodsFragment;
 import com.module.seller.ui.main.activity.MainActivity;
 import com.module.seller.ui.pfs.activity.PfsHomeActivity;
 import com.module.seller.ui.pfs.activity.PfsProductDetailActivity;
@@ -41,7 +43,8 @@ public class AttentionJobsTest {
     @Test
     public void favouriteGoodsAndFollowedWholesalers() {
         SellerScreens.storeWithMenu("我的关注", "wgzdcp")
-                .with("favorites", "[{\"favoriteId\":\"61\",\"commodityId\":\"701\",\"title\":\"五常大米\",\"price\":\"88\",\"addTime\":\"2024-05-01\"}]")
+                .with("favorites", "[{\"favoriteId\":\"61\",\"commodityId\":\"701\",\"title\":\"五常大米\",\"price\":\"88\",\"addTime\":\"2024-05-01\",\"cid\":\"9\"},"
+                        + "{\"favoriteId\":\"62\",\"commodityId\":\"702\",\"title\":\"东北黑豆\",\"price\":\"30\",\"addTime\":\"2024-05-02\",\"cid\":\"8\"}]")
                 .with("favoriteCategories", "[{\"cid\":\"9\",\"cname\":\"粮油\"}]")
                 .with("subscriptions", "[{\"id\":\"41\",\"pid\":\"2001\",\"sellerName\":\"东城批发\",\"phone\":\"13911112222\"}]")
                 .signIn();
@@ -50,6 +53,15 @@ public class AttentionJobsTest {
         assertEquals(1, attention.binding.viewPager.getCurrentItem());
         TestHost.request("GET", "manager/sellerFavorite/queryFavoriteCats/false");
         SellerScreens.waitForText(attention, "五常大米");
+        // A typed name keeps the favourites holding it; a category from the drawer keeps its goods.
+        AttentionGoodsFragment goods = (AttentionGoodsFragment) attention.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AttentionGoodsFragment).findFirst().get();
+        goods.binding.etSearch.setText("黑豆");
+        goods.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TestHost.waitUntil(() -> TestHost.visibleTexts(attention).contains("东北黑豆") && !TestHost.visibleTexts(attention).contains("五常大米"));
+        TestHost.waitUntil(() -> SellerSession.findText(goods.binding.recyclerViewCategory, "粮油") != null);
+        SellerSession.tapRow(SellerSession.findText(goods.binding.recyclerViewCategory, "粮油"));
+        TestHost.waitUntil(() -> TestHost.visibleTexts(attention).contains("五常大米") && !TestHost.visibleTexts(attention).contains("东北黑豆"));
         row(attention, "五常大米").findViewById(R.id.btnCancelSub).performClick();
         SellerScreens.confirmDialog();
         TestHost.request("PUT", "manager/sellerFavorite/701");

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.location.LocationClient;
@@ -15,6 +16,7 @@ import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
 import com.module.seller.ui.main.activity.MainActivity;
 import com.module.seller.ui.pfs.activity.NearbyPfsActivity;
+import com.module.seller.ui.pfs.activity.PfsCategoryActivity;
 import com.module.seller.ui.pfs.activity.PfsAuthorizeActivity;
 import com.module.seller.ui.pfs.activity.PfsHomeActivity;
 import com.module.seller.ui.pfs.activity.PfsProductDetailActivity;
@@ -44,7 +46,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class WholesalerJobsTest {
 
     private static final String NEARBY = "[{\"id\":\"2001\",\"sellerName\":\"东城批发\",\"lat\":31.2,\"lng\":121.4,\"type\":1,\"auth\":true},"
-            + "{\"id\":\"2002\",\"sellerName\":\"南门粮油\",\"lat\":31.3,\"lng\":121.5,\"type\":1,\"auth\":false}]";
+            + "{\"id\":\"2002\",\"sellerName\":\"南门粮油\",\"lat\":31.3,\"lng\":121.5,\"type\":1,\"auth\":false},"
+            + "{\"id\":\"2003\",\"sellerName\":\"北站批发\",\"lat\":31.227,\"lng\":121.4,\"type\":1,\"auth\":true}]";
     private static final String HOME = "{\"id\":\"2001\",\"pid\":\"2001\",\"sellerName\":\"东城批发\",\"followCountText\":\"8人关注\","
             + "\"topAdvs\":[],\"bottomAdvs\":[],\"newsList\":[]}";
 
@@ -71,6 +74,15 @@ public class WholesalerJobsTest {
         nearby.binding.etSearch.setText("东城");
         nearby.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         TestHost.waitUntil(() -> TestHost.visibleTexts(nearby).contains("东城批发") && !TestHost.visibleTexts(nearby).contains("南门粮油"));
+        // At 1公里 the wholesaler 3 km from the store is left out, the one at the store listed.
+        nearby.binding.etSearch.setText("");
+        nearby.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        SellerScreens.waitForText(nearby, "北站批发");
+        SellerScreens.tap(nearby, "20公里");
+        TestHost.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        ListView distances = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        distances.performItemClick(null, 0, 0);
+        TestHost.waitUntil(() -> TestHost.visibleTexts(nearby).contains("东城批发") && !TestHost.visibleTexts(nearby).contains("北站批发"));
         SellerSession.tapRow(SellerSession.findText(nearby.getWindow().getDecorView(), "东城批发"));
         PfsHomeActivity home = TestHost.next(PfsHomeActivity.class);
         TestHost.request("GET", "manager/wholesaler/homePage/2001");
@@ -84,7 +96,10 @@ public class WholesalerJobsTest {
     @Test
     public void shopProductGoesIntoTheCart() {
         SellerSession.create().with("pfsHomes", HOME)
-                .with("pfsHomeProducts", "{\"gid\":\"701\",\"title\":\"五常大米\",\"price\":\"88\",\"spec\":\"10kg/袋\"}")
+                .with("pfsHomeProducts", "[{\"gid\":\"701\",\"cid\":\"9\",\"title\":\"五常大米\",\"price\":\"88\",\"spec\":\"10kg/袋\"},"
+                        + "{\"gid\":\"702\",\"cid\":\"8\",\"title\":\"东北黑豆\",\"price\":\"30\",\"spec\":\"5kg/袋\"}]")
+                .with("pfsCategories", "[{\"id\":\"9\",\"name\":\"粮油\",\"wholesalerId\":\"2001\",\"children\":[]},"
+                        + "{\"id\":\"8\",\"name\":\"杂粮\",\"wholesalerId\":\"2001\",\"children\":[]}]")
                 .with("pfsProductDetails", "{\"gid\":\"701\",\"sid\":\"2001\",\"title\":\"五常大米\",\"status\":1,\"phone\":\"13911112222\"}")
                 .with("cartProductAttrs", "{\"goodsId\":\"701\",\"wholesalerId\":\"2001\",\"title\":\"五常大米\",\"price\":\"88\",\"grade\":\"1\","
                         + "\"moq\":\"1\",\"carDetails\":[{\"spec\":\"袋\",\"price\":\"88\",\"ratio\":\"1\",\"stock\":\"50\"}]}")
@@ -97,6 +112,14 @@ public class WholesalerJobsTest {
             home.binding.recyclerView.scrollToPosition(1);
             return SellerSession.findText(home.binding.recyclerView, "五常大米") != null;
         });
+        // A typed name keeps the goods holding it; a chosen category keeps that category's goods.
+        home.searchContent.set("黑豆");
+        home.search.execute();
+        TestHost.waitUntil(() -> listed(home, "东北黑豆") && !listed(home, "五常大米"));
+        SellerScreens.tap(home, "分类");
+        PfsCategoryActivity categories = TestHost.next(PfsCategoryActivity.class);
+        SellerScreens.tap(categories, "粮油");
+        TestHost.waitUntil(() -> listed(home, "五常大米") && !listed(home, "东北黑豆"));
         SellerSession.tapRow(SellerSession.findText(home.binding.recyclerView, "五常大米"));
         PfsProductDetailActivity detail = TestHost.next(PfsProductDetailActivity.class);
         TestHost.request("GET", "wholesaler-commodity/commodity/detail/701");
@@ -143,6 +166,12 @@ public class WholesalerJobsTest {
         list.binding.etSearch.setText("南门");
         list.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         TestHost.waitUntil(() -> TestHost.visibleTexts(list).contains("南门粮油") && !TestHost.visibleTexts(list).contains("东城批发"));
+    }
+
+    /** Whether the shop's goods rows (after its header row) show the text. */
+    private static boolean listed(PfsHomeActivity home, String text) {
+        home.binding.recyclerView.scrollToPosition(1);
+        return SellerSession.findText(home.binding.recyclerView, text) != null;
     }
 
     /** The store's position, with the location service on and its permissions granted. */

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import com.module.seller.SellerScreens;
@@ -46,7 +47,7 @@ public class ReturnJobsTest {
     /** J56: a wholesaler found by keyword and one of its goods are chosen, the count is typed and the return is applied for. */
     @Test
     public void goodsAreReturnedToAWholesaler() {
-        SellerScreens.storeWithMenu("申请退货", "sqth")
+        SellerScreens.storeWithMenu("申请退货", "sqth", "退货列表", "thlb")
                 .with("returnPfs", "[{\"id\":\"2001\",\"sellerName\":\"东城批发\",\"phone\":\"13911112222\"},"
                         + "{\"id\":\"2002\",\"sellerName\":\"西城批发\",\"phone\":\"13933334444\"}]")
                 .with("returnProducts", "[{\"id\":\"701\",\"name\":\"五常大米\",\"barCode\":\"6901\",\"attr\":{},\"specString\":\"10kg/袋\","
@@ -76,6 +77,17 @@ public class ReturnJobsTest {
         StandInServer.Request apply = TestHost.request("POST", "wholesaler-order/refund/applyreturn");
         assertTrue(apply.body, apply.body.contains("\"pid\":\"2001\"") && apply.body.contains("\"num\":\"2\"")
                 && apply.body.contains("\"unit\":\"袋\""));
+        // The new return is listed awaiting review with its number, time, amount and wholesaler.
+        SellerScreens.tapHomeTile("退货列表");
+        ReturnListActivity returns = TestHost.next(ReturnListActivity.class);
+        SellerScreens.waitForText(returns, "卖家名称：东城批发");
+        List<String> row = TestHost.visibleTexts(returns);
+        assertTrue(row.toString(), row.contains("待审核") && row.contains("退货金额：￥0.00")
+                && row.stream().anyMatch(t -> t.matches("RF\\d+")) && row.stream().anyMatch(t -> t.matches("申请时间：\\d{4}-\\d{2}-\\d{2} .*")));
+        SellerSession.tapRow(SellerSession.findText(returns.binding.recyclerView, "卖家名称：东城批发"));
+        ReturnDetailActivity detail = TestHost.next(ReturnDetailActivity.class);
+        SellerScreens.waitForText(detail, "卖家电话：13911112222");
+        assertTrue(TestHost.visibleTexts(detail).contains("退货状态：待审核"));
     }
 
     /** Going on without choosing a wholesaler is refused, and no goods screen opens. */
