@@ -71,12 +71,15 @@ public class NearbyJobsTest {
         TestHost.request("GET", "manager/wholesaler/homePage/2101");
     }
 
-    /** The nearby-shops tile puts the shops on the map; a marker shows the shop's card; 批发商 and 未授权 keep those alike. */
+    /**
+     * The nearby-shops tile puts the shops within its first radius (1公里) on the map; a marker shows the shop's card;
+     * 批发商 and 未授权 keep those alike.
+     */
     @Test
     public void nearbyShopsAreOnTheMap() {
         PfsScreens.wholesalerWithMenu("附近的店", "fjdp").with("nearbyShops", "[{\"id\":\"3001\",\"sellerName\":\"西街便利店\","
-                + "\"lat\":31.22,\"lng\":121.42,\"type\":1,\"auth\":false,\"addr\":\"西街2号\",\"phone\":\"13700000001\",\"typeText\":\"零售商\"},"
-                + "{\"id\":\"2101\",\"sellerName\":\"北门批发\",\"lat\":31.23,\"lng\":121.43,\"type\":2,\"auth\":true,\"typeText\":\"批发商\"}]").signIn();
+                + "\"lat\":31.203,\"lng\":121.403,\"type\":1,\"auth\":false,\"addr\":\"西街2号\",\"phone\":\"13700000001\",\"typeText\":\"零售商\"},"
+                + "{\"id\":\"2101\",\"sellerName\":\"北门批发\",\"lat\":31.205,\"lng\":121.405,\"type\":2,\"auth\":true,\"typeText\":\"批发商\"}]").signIn();
         LocationClient.setLocation(31.2, 121.4);
         PfsScreens.tapHomeTile("附近的店");
         NearByShopActivity nearby = TestHost.next(NearByShopActivity.class);

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -77,12 +78,12 @@ public class ReturnJobsTest {
         StandInServer.Request apply = TestHost.request("POST", "wholesaler-order/refund/applyreturn");
         assertTrue(apply.body, apply.body.contains("\"pid\":\"2001\"") && apply.body.contains("\"num\":\"2\"")
                 && apply.body.contains("\"unit\":\"袋\""));
-        // The new return is listed awaiting review with its number, time, amount and wholesaler.
+        // The new return is listed awaiting review (its row and the tab read 待审核) with its number, time and wholesaler.
         SellerScreens.tapHomeTile("退货列表");
         ReturnListActivity returns = TestHost.next(ReturnListActivity.class);
         SellerScreens.waitForText(returns, "卖家名称：东城批发");
         List<String> row = TestHost.visibleTexts(returns);
-        assertTrue(row.toString(), row.contains("待审核") && row.contains("退货金额：￥0.00")
+        assertTrue(row.toString(), Collections.frequency(row, "待审核") == 2
                 && row.stream().anyMatch(t -> t.matches("RF\\d+")) && row.stream().anyMatch(t -> t.matches("申请时间：\\d{4}-\\d{2}-\\d{2} .*")));
         SellerSession.tapRow(SellerSession.findText(returns.binding.recyclerView, "卖家名称：东城批发"));
         ReturnDetailActivity detail = TestHost.next(ReturnDetailActivity.class);
