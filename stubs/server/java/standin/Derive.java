@@ -260,9 +260,70 @@ final class Derive {
                 window(o, p);
             } else if (a.startsWith("+rel:")) {
                 related(records, o, p);
+            } else if (a.startsWith("+gather:")) {
+                gather(o, p);
+            } else if (a.startsWith("+pick:")) {
+                pick(records, o, p);
             }
         }
         return o;
+    }
+
+    /**
+     * +gather:list:field: the field's values (a text or a list, as uploads' URLs) are added to the
+     * record's list and the field is dropped.
+     */
+    private static void gather(JsonObject o, String[] p) {
+        JsonElement sent = o.remove(p[2]);
+        if (!o.has(p[1]) || !o.get(p[1]).isJsonArray()) {
+            o.add(p[1], new JsonArray());
+        }
+        JsonArray values = new JsonArray();
+        if (sent != null && sent.isJsonArray()) {
+            values.addAll(sent.getAsJsonArray());
+        } else if (sent != null && !sent.isJsonNull()) {
+            values.add(sent);
+        }
+        for (JsonElement e : values) {
+            if (!Records.str(e).isEmpty()) {
+                o.getAsJsonArray(p[1]).add(e.deepCopy());
+            }
+        }
+    }
+
+    /**
+     * +pick:kind:key:field:k=collection.source...: the field takes the source field of the linked
+     * record (id, gid or nid the record's key) of the collection its kind's value k names.
+     */
+    private static void pick(Records records, JsonObject o, String[] p) {
+        for (int i = 4; i < p.length && o.has(p[1]) && o.has(p[2]); i++) {
+            String[] kc = p[i].split("[=.]");
+            if (kc[0].equals(Records.str(o.get(p[1])))) {
+                JsonObject linked = byId(records.collection(kc[1]), Records.str(o.get(p[2])), "id", "gid", "nid");
+                if (linked != null) {
+                    o.add(p[3], first(linked, kc[2]));
+                }
+            }
+        }
+    }
+
+    /**
+     * +tally:name:collection:field on a read: each record answers name = how many records of the
+     * collection hold its own field's value (a promotion's count of plans by pid).
+     */
+    static JsonElement tally(Records records, Route r, JsonElement rec) {
+        for (String a : entries(r)) {
+            String[] p = a.split(":");
+            if (a.startsWith("+tally:") && rec != null && rec.isJsonObject() && rec.getAsJsonObject().has(p[3])) {
+                String value = Records.str(rec.getAsJsonObject().get(p[3]));
+                int n = 0;
+                for (JsonElement e : records.collection(p[2])) {
+                    n += e.isJsonObject() && value.equals(Records.str(e.getAsJsonObject().get(p[3]))) ? 1 : 0;
+                }
+                rec.getAsJsonObject().addProperty(p[1], n);
+            }
+        }
+        return rec;
     }
 
     /**
@@ -376,6 +437,7 @@ final class Derive {
             }
             String op = Records.str(item.remove("operation"));
             item.remove(p[2]);
+            after(records, r, c, coll, item);
             if (!holder.has(name + "List") || !holder.get(name + "List").isJsonArray()) {
                 holder.add(name + "List", new JsonArray());
             }

@@ -259,6 +259,8 @@ final class Records {
                     }
                     JsonObject item = c.fields();
                     keys.forEach(k -> item.remove(k[0]));
+                    Derive.assign(r, c, item);
+                    Derive.after(this, r, c, coll, item);
                     String field = action.substring("append:".length());
                     if (!hits.get(0).has(field) || !hits.get(0).get(field).isJsonArray()) {
                         hits.get(0).add(field, new JsonArray());
@@ -305,7 +307,7 @@ final class Records {
         int from = size > 0 ? (page - 1) * size : 0;
         int to = size > 0 ? Math.min(all.size(), from + size) : all.size();
         for (int i = from; i < to; i++) {
-            out.add(Derive.typed(r, all.get(i)));
+            out.add(Derive.tally(this, r, Derive.typed(r, all.get(i))));
         }
         if (!r.shape.startsWith("wrap:")) {
             return out;

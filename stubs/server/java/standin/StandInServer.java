@@ -30,6 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -86,6 +87,8 @@ public final class StandInServer {
     private final List<Request> requests = new ArrayList<>();
     private final Map<String, JsonObject> tokens = new HashMap<>();
     private final Map<String, JsonObject> refreshTokens = new HashMap<>();
+    /** Files received in multipart bodies, by the path that serves them (upload/N/name). */
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private int issued;
 
     private StandInServer(Path seed, int port, Path routeFile) throws IOException {
@@ -188,6 +191,10 @@ public final class StandInServer {
         synchronized (this) {
             requests.add(new Request(method, uri.getPath(), query, bodyText, auth));
         }
+        if (method.equals("GET") && uploads.containsKey(uri.getPath().replaceAll("^.*/(upload/)", "$1"))) {
+            upload(ex, uploads.get(uri.getPath().replaceAll("^.*/(upload/)", "$1")));
+            return;
+        }
         if (method.equals("GET") && uri.getPath().matches("(.*/)?h5/.+\\.html")) {
             page(ex, uri.getPath().substring(uri.getPath().indexOf("h5/")), query);
             return;
@@ -198,7 +205,8 @@ public final class StandInServer {
             send(ex, 404, envelope(404, "no such endpoint: " + method + " " + uri.getPath(), null, false));
             return;
         }
-        Records.Call call = new Records.Call(vars, query, body);
+        Records.Call call = new Records.Call(vars, query, type != null && type.startsWith("multipart/")
+                ? multipart(raw, type, url()) : body);
         try {
             JsonElement data;
             synchronized (records) {
@@ -330,6 +338,28 @@ public final class StandInServer {
 
     /** The fields of a multipart body: text parts by value, file parts by file name. */
     private static JsonObject multipart(byte[] raw, String type) {
+        return multipart(raw, type, null, null);
+    }
+
+    /**
+     * The fields of a multipart body as an upload server keeps them: each file is stored and its
+     * part's value is the URL under base that serves it (upload/N/name).
+     */
+    private JsonObject multipart(byte[] raw, String type, String base) {
+        synchronized (uploads) {
+            return multipart(raw, type, base, uploads);
+        }
+    }
+
+    /** A stored upload's bytes, as the file server answers them. */
+    private static void upload(HttpExchange ex, byte[] content) throws IOException {
+        ex.sendResponseHeaders(200, content.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(content);
+        }
+    }
+
+    private static JsonObject multipart(byte[] raw, String type, String base, Map<String, byte[]> files) {
         JsonObject fields = new JsonObject();
         Matcher b = Pattern.compile("boundary=\"?([^\";]+)").matcher(type);
         if (!b.find()) {
@@ -353,6 +383,11 @@ public final class StandInServer {
             Matcher f = FILENAME.matcher(headers);
             String value = f.find() ? URLDecoder.decode(f.group(1), StandardCharsets.UTF_8)
                     : new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            if (files != null && f.find(0) && !value.isEmpty()) {
+                String path = "upload/" + (files.size() + 1) + "/" + value.replaceAll("[^\\w.-]", "_");
+                files.put(path, content.getBytes(StandardCharsets.ISO_8859_1));
+                value = base + path;
+            }
             String name = n.group(1);
             if (!fields.has(name)) {
                 fields.addProperty(name, value);
