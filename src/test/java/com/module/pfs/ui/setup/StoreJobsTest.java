@@ -18,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import standin.StandInServer;
 
@@ -84,7 +87,7 @@ public class StoreJobsTest {
                 .get("intro").getAsString()));
     }
 
-    /** J91: a project opens for editing; an empty description is refused; the edit goes out with a new photo. */
+    /** J91: a project opens for editing; an empty description is refused; the edit goes out with a new photo, and reopens with it. */
     @Test
     public void editBusinessProject() {
         PfsScreens.wholesalerWithMenu().setupMenu("经营项目", "ysqjyxm").with("projects", "{\"id\":\"p1\",\"name\":\"粮油批发\","
@@ -106,5 +109,16 @@ public class StoreJobsTest {
         assertTrue(sent.body, sent.body.contains("\"fileList\":\"compress_") && sent.body.contains("p1.jpg"));
         JsonObject project = TestHost.server().records("projects").get(0).getAsJsonObject();
         assertEquals("米面粮油及干货", project.get("remark").getAsString());
+
+        // The project reopens with both pictures, the uploaded one kept as the URL it is served at.
+        TestHost.waitUntil(edit::isFinishing);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        SellerScreens.tap(list, "粮油批发");
+        ProjectEditActivity reopened = TestHost.next(ProjectEditActivity.class);
+        SellerScreens.waitForText(reopened, "2/10");
+        SellerScreens.tap(reopened, "保存申请");
+        TestHost.waitUntil(() -> TestHost.server().requests().stream().filter(r -> r.path.endsWith("businessitem/update")).count() == 2);
+        String again = TestHost.server().requests().stream().filter(r -> r.path.endsWith("businessitem/update")).reduce((a, b) -> b).get().body;
+        assertTrue(again, again.contains("p1.jpg") && again.contains(TestHost.server().url() + "upload/"));
     }
 }

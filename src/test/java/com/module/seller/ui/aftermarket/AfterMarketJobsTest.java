@@ -1,7 +1,11 @@
 package com.module.seller.ui.aftermarket;
 
+import android.view.inputmethod.EditorInfo;
+
 import com.module.seller.SellerScreens;
+import com.module.seller.SellerSession;
 import com.module.seller.ui.aftermarket.activity.AfterMarketAgreeReturnActivity;
+import com.module.seller.ui.aftermarket.activity.AfterMarketConsultativeHistoryActivity;
 import com.module.seller.ui.aftermarket.activity.AfterMarketDetailActivity;
 import com.module.seller.ui.aftermarket.activity.AfterMarketLeaveMessageActivity;
 import com.module.seller.ui.aftermarket.activity.AfterMarketListActivity;
@@ -18,6 +22,7 @@ import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -47,10 +52,27 @@ public class AfterMarketJobsTest {
         return TestHost.next(AfterMarketDetailActivity.class);
     }
 
-    /** A refund-only request is agreed from its detail: the refund is confirmed for that record. */
+    /** Waits until the list shows the one refund and not the other. */
+    private static void listsOnly(AfterMarketListActivity list, String shown, String hidden) {
+        TestHost.waitUntil(() -> SellerSession.findText(list.getWindow().getDecorView(), shown) != null
+                && SellerSession.findText(list.getWindow().getDecorView(), hidden) == null);
+    }
+
+    /**
+     * The list's type tab and search keep only their refunds; a refund-only request is agreed from its
+     * detail: the refund is confirmed for that record, which reopens as 退款成功 under that tab.
+     */
     @Test
     public void agreeRefundFromTheList() {
-        SellerScreens.storeWithMenu("售后管理", "shgl").with("refunds", REFUND_ONLY).signIn();
+        SellerScreens.storeWithMenu("售后管理", "shgl").with("refunds", "[" + REFUND_ONLY + "," + RETURN_RECEIVING + "]").signIn();
+        SellerScreens.tapHomeTile("售后管理");
+        AfterMarketListActivity list = TestHost.next(AfterMarketListActivity.class);
+        SellerScreens.waitForText(list, "TK002");
+        list.binding.radioBtnOnlyRefund.performClick();
+        listsOnly(list, "TK001", "TK002");
+        list.binding.etSearch.setText("TK002");
+        list.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        listsOnly(list, "TK002", "TK001");
         AfterMarketDetailActivity detail = openDetail("TK001");
         SellerScreens.waitForText(detail, "退款原因及留言：不新鲜");
         // The values carry their own labels: each is read once, with no second label before it.
@@ -68,6 +90,11 @@ public class AfterMarketJobsTest {
 
         StandInServer.Request request = TestHost.request("PUT", "manager/seller/refund/confirmmoney");
         assertTrue(request.body, request.body.contains("\"id\":\"r1\""));
+        SellerScreens.tapHomeTile("售后管理");
+        AfterMarketListActivity reopened = TestHost.next(AfterMarketListActivity.class);
+        reopened.binding.radioBtnRefundSuccess.performClick();
+        listsOnly(reopened, "TK001", "TK002");
+        SellerScreens.waitForText(reopened, "退款成功");
     }
 
     /** Refusing a request opens the refusal message screen for that record. */
@@ -81,6 +108,29 @@ public class AfterMarketJobsTest {
         AfterMarketLeaveMessageActivity refuse = TestHost.next(AfterMarketLeaveMessageActivity.class);
         assertTrue(refuse.type != 1);
         SellerScreens.waitForText(refuse, "拒绝退款");
+        refuse.binding.etContent.setText("商品已食用");
+        refuse.commit.execute();
+        TestHost.request("POST", "manager/seller/refund/refusemoney");
+        AfterMarketDetailActivity reopened = openDetail("TK001");
+        SellerScreens.waitForText(reopened, "拒绝原因：商品已食用");
+        SellerScreens.waitForText(reopened, "拒绝退款");
+        assertNull(SellerSession.findText(reopened.getWindow().getDecorView(), "拒绝申请"));
+    }
+
+    /** A message left in the negotiation history is listed there when it reopens. */
+    @Test
+    public void leaveMessageInHistory() {
+        SellerScreens.storeWithMenu("售后管理", "shgl").with("refunds", REFUND_ONLY).signIn();
+        AfterMarketDetailActivity detail = openDetail("TK001");
+        detail.toConsult.execute();
+        AfterMarketConsultativeHistoryActivity history = TestHost.next(AfterMarketConsultativeHistoryActivity.class);
+        SellerScreens.tap(history, "我要留言");
+        AfterMarketLeaveMessageActivity message = TestHost.next(AfterMarketLeaveMessageActivity.class);
+        message.binding.etContent.setText("请补充照片");
+        message.commit.execute();
+        TestHost.request("POST", "manager/seller/refund/return/apply");
+        detail.toConsult.execute();
+        SellerScreens.waitForText(TestHost.next(AfterMarketConsultativeHistoryActivity.class), "请补充照片");
     }
 
     /** Receiving returned goods sends each line with its damaged count. */
@@ -109,5 +159,9 @@ public class AfterMarketJobsTest {
         SellerScreens.tap(agree, "确认");
         StandInServer.Request request = TestHost.request("PUT", "manager/seller/refund/agree");
         assertTrue(request.body, request.body.contains("\"id\":\"r2\""));
+        AfterMarketDetailActivity reopened = openDetail("TK002");
+        SellerScreens.waitForText(reopened, "填写物流");
+        SellerScreens.waitForText(reopened, "待发货");
+        assertNull(SellerSession.findText(reopened.getWindow().getDecorView(), "同意退货"));
     }
 }

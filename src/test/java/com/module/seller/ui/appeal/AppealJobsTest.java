@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -34,8 +35,14 @@ public class AppealJobsTest {
 
     private static AppealDetailActivity openDetail() {
         SellerScreens.storeWithMenu("申诉列表", "sslb").with("appeals", APPEAL).signIn();
+        return reopen("待商家接受");
+    }
+
+    /** Opens the appeal from the list once its row reads the status text. */
+    private static AppealDetailActivity reopen(String statusText) {
         SellerScreens.tapHomeTile("申诉列表");
         AppealListActivity list = TestHost.next(AppealListActivity.class);
+        SellerScreens.waitForText(list, statusText);
         SellerScreens.tap(list, "申诉人：李四");
         AppealDetailActivity detail = TestHost.next(AppealDetailActivity.class);
         SellerScreens.waitForText(detail, "商品少发了一件");
@@ -53,6 +60,9 @@ public class AppealJobsTest {
 
         StandInServer.Request request = TestHost.request("PUT", "manager/appeal/accept");
         assertTrue(request.body, request.body.contains("\"id\":\"a1\""));
+        AppealDetailActivity reopened = reopen("待处理");
+        assertTrue(TestHost.visibleTexts(reopened).toString(), TestHost.visibleTexts(reopened).contains("我要留言")
+                && !TestHost.visibleTexts(reopened).contains("接受申诉"));
     }
 
     /** The delay button asks the platform for more time on that appeal. */
@@ -64,6 +74,8 @@ public class AppealJobsTest {
 
         StandInServer.Request request = TestHost.request("PUT", "manager/appeal/delay");
         assertTrue(request.body, request.body.contains("\"id\":\"a1\""));
+        AppealDetailActivity reopened = reopen("延时处理");
+        assertFalse(TestHost.visibleTexts(reopened).toString(), TestHost.visibleTexts(reopened).contains("申请延时"));
     }
 
     /** A message on the appeal refuses an empty text and sends a written one. */
@@ -81,5 +93,6 @@ public class AppealJobsTest {
         message.commit.execute();
         StandInServer.Request request = TestHost.request("POST", "manager/appeal");
         assertTrue(request.body, request.body.contains("已补发") && request.body.contains("a1"));
+        SellerScreens.waitForText(reopen("待商家接受"), "已补发");
     }
 }

@@ -16,6 +16,7 @@ import com.module.seller.ui.promotion.activity.PromotionFullSetActivity;
 import com.module.seller.ui.promotion.activity.PromotionLabelActivity;
 import com.module.seller.ui.promotion.activity.PromotionSelectProductActivity;
 import com.module.seller.ui.promotion.activity.PromotionTypeActivity;
+import com.module.seller.ui.promotion.activity.PromotionUpdateActivity;
 import com.yy.tts.merchants.TestHost;
 
 import org.junit.BeforeClass;
@@ -97,6 +98,14 @@ public class PromotionJobsTest {
         assertTrue(SellerSession.findText(notStarted, "限时折扣") != null
                 && TestHost.visibleTexts(list).stream().anyMatch(t -> t.startsWith("全店")));
         assertNull(SellerSession.findText(((FragmentPagerAdapter) list.binding.viewPager.getAdapter()).getItem(1).getView(), "五一活动"));
+
+        // The edit reads the label back and saves again without asking for one.
+        SellerScreens.tap(list, "修改");
+        PromotionUpdateActivity update = TestHost.next(PromotionUpdateActivity.class);
+        TestHost.waitUntil(() -> "五一特惠".equals(update.label.get()));
+        update.save.execute();
+        TestHost.waitUntil(() -> TestHost.server().requests().stream()
+                .filter(r -> r.method.equals("PUT") && r.path.endsWith("promotion/promotion")).count() == 2);
     }
 
     /** Without a label nothing is sent. */
@@ -120,6 +129,8 @@ public class PromotionJobsTest {
         StandInServer.Request saved = TestHost.request("PUT", "promotion/promotion/saveDetail");
         assertEquals(fullSet.mPid, saved.query.get("proId"));
         assertTrue(saved.body, saved.body.contains("\"fullAmount\":\"100\"") && saved.body.contains("\"reduce\":\"10\""));
+        SellerScreens.tapHomeTile("促销活动");
+        page(TestHost.next(PromotionActivity.class), 0, "1种满送方案");
     }
 
     /** A special-price promotion gets its products chosen and priced. */

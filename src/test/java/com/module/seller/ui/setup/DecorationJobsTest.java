@@ -75,7 +75,7 @@ public class DecorationJobsTest {
         TestHost.waitUntil(() -> "新鲜直供".equals(TestHost.server().records("decorations").get(0).getAsJsonObject().get("intro").getAsString()));
     }
 
-    /** A top ad gets a product link chosen from the store's goods; the change is sent, and the ad reopens linked, in the store front's ads too. */
+    /** A top ad gets a product link chosen from the store's goods; the change is sent, and the ad reopens linked to the product by name, in the store front's ads too. */
     @Test
     public void linksTopAdToProduct() {
         DecorationActivity decoration = open();
@@ -98,7 +98,9 @@ public class DecorationJobsTest {
         TestHost.waitUntil(() -> "g7".equals(TestHost.server().records("decorations").get(0).getAsJsonObject()
                 .getAsJsonArray("topAdsList").get(0).getAsJsonObject().get("keyId").getAsString()));
         decoration.binding.bannerTop.getChildAt(0).performClick();
-        SellerScreens.waitForText(TestHost.next(DecorationAdsActivity.class), "已选产品");
+        DecorationAdsActivity reopened = TestHost.next(DecorationAdsActivity.class);
+        SellerScreens.waitForText(reopened, "已选产品");
+        SellerScreens.waitForText(reopened, "红富士苹果");
     }
 
     /** A picked, cropped picture is added as a top ad and another ad deleted; the store front reopens with the new set. */

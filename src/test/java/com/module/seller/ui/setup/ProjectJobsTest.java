@@ -58,7 +58,7 @@ public class ProjectJobsTest {
         });
     }
 
-    /** A new application needs a photo; with one it is sent with the chosen category and description, and listed as under review from today. */
+    /** A new application needs a photo; with one it is sent with the chosen category and description, listed as under review from today, and reopens with its photo. */
     @Test
     public void appliesForProject() {
         SellerScreens.storeWithMenu("申请经营项目", "sqzjjyxm")
@@ -83,6 +83,14 @@ public class ProjectJobsTest {
         SellerScreens.waitForText(list, "审核中");
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
         assertTrue(TestHost.visibleTexts(list).toString(), TestHost.visibleTexts(list).stream().anyMatch(t -> t.startsWith(today)));
+
+        // The new application reopens with its uploaded photo and saves again.
+        SellerScreens.tap(list, "水果");
+        ProjectEditActivity reopened = TestHost.next(ProjectEditActivity.class);
+        SellerScreens.waitForText(reopened, "1/10");
+        SellerScreens.tap(reopened, "保存申请");
+        String again = TestHost.request("POST", "manager/seller/businessitem/update").body;
+        assertTrue(again, again.contains(TestHost.server().url() + "upload/"));
     }
 
     /** An applied project opens from the list; its edited description and the photo left are stored: a removed photo stays removed. */
