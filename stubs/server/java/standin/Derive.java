@@ -13,6 +13,7 @@ import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -260,6 +261,8 @@ final class Derive {
                 window(o, p);
             } else if (a.startsWith("+rel:")) {
                 related(records, o, p);
+            } else if (a.startsWith("+stamp:")) {
+                stamp(o, p);
             }
         }
         return o;
@@ -730,6 +733,89 @@ final class Derive {
             }
         }
         return true;
+    }
+
+    /**
+     * Orders a list as the route's set column says: "first:field" puts the records whose field is
+     * true or filled first; "sort:P:v=field+|v=field-..." sorts by the field the request's P names
+     * (+ ascending, - descending; numbers as numbers, text as text). Equal records keep their order.
+     */
+    static void order(Route r, Records.Call c, List<JsonElement> list) {
+        Comparator<JsonElement> by = (x, y) -> 0;
+        for (String a : entries(r)) {
+            String[] p = a.split(":");
+            if (a.startsWith("first:")) {
+                by = by.thenComparing(e -> !filled(field(e, p[1])));
+            } else if (a.startsWith("sort:") && p.length > 2) {
+                for (String vf : p[2].split("\\|")) {
+                    String[] kv = vf.split("=", 2);
+                    if (kv.length == 2 && kv[0].equals(c.param(p[1]))) {
+                        String name = kv[1].replaceAll("[+-]$", "");
+                        Comparator<JsonElement> one = (x, y) -> compare(field(x, name), field(y, name));
+                        by = by.thenComparing(kv[1].endsWith("-") ? one.reversed() : one);
+                    }
+                }
+            }
+        }
+        list.sort(by);
+    }
+
+    private static String field(JsonElement e, String name) {
+        return e.isJsonObject() && e.getAsJsonObject().has(name) ? Records.str(e.getAsJsonObject().get(name)) : null;
+    }
+
+    private static boolean filled(String v) {
+        return v != null && !v.isEmpty() && !v.equals("0") && !v.equals("false");
+    }
+
+    private static int compare(String x, String y) {
+        if (isNumber(x) && isNumber(y)) {
+            return new BigDecimal(x.trim()).compareTo(new BigDecimal(y.trim()));
+        }
+        return (x == null ? "" : x).compareTo(y == null ? "" : y);
+    }
+
+    /**
+     * Adds to a read's object the route's "count:NAME:C:field=v|v:..." entries: NAME is how many
+     * records of collection C hold one of the values in each field ("@name" the request's value;
+     * one sent empty or not at all names any; a true or false field matches 1 or 0).
+     */
+    static JsonElement counts(Records records, Route r, Records.Call c, JsonElement answer) {
+        for (String a : entries(r)) {
+            if (!a.startsWith("count:") || answer == null || !answer.isJsonObject()) {
+                continue;
+            }
+            String[] p = a.split(":");
+            int n = 0;
+            for (JsonElement e : records.collection(p[2])) {
+                boolean hit = e.isJsonObject();
+                for (int i = 3; hit && i < p.length; i++) {
+                    String[] fv = p[i].split("=", 2);
+                    List<String> values = new ArrayList<>();
+                    for (String v : fv[1].split("\\|")) {
+                        values.add(v.startsWith("@") ? c.param(v.substring(1)) : v);
+                    }
+                    if (values.stream().allMatch(v -> v == null || v.isEmpty())) {
+                        continue;
+                    }
+                    JsonElement f = e.getAsJsonObject().get(fv[0]);
+                    boolean flag = f != null && f.isJsonPrimitive() && f.getAsJsonPrimitive().isBoolean();
+                    hit = f != null && (values.contains(Records.str(f)) || (flag && values.contains(f.getAsBoolean() ? "1" : "0")));
+                }
+                n += hit ? 1 : 0;
+            }
+            answer.getAsJsonObject().addProperty(p[1], n);
+        }
+        return answer;
+    }
+
+    /** +stamp:TIME:FLAG: TIME takes the time of the write that makes FLAG true, is kept while it stays true, and is cleared when it is not. */
+    private static void stamp(JsonObject o, String[] p) {
+        if (!truthy(o.get(p[2]))) {
+            o.addProperty(p[1], "");
+        } else if (!filled(field(o, p[1]))) {
+            o.addProperty(p[1], fill("{now}", o));
+        }
     }
 
     /** +json:field:text: the field holds the JSON the record's text field carries (imgArrJson as imgArr). */

@@ -215,7 +215,7 @@ final class Records {
                     throw notFound();
                 }
                 JsonElement rec = !hits.isEmpty() ? hits.get(0) : coll.size() > 0 ? coll.get(0) : null;
-                return read(r.shape, Derive.typed(r, rec));
+                return Derive.counts(this, r, c, read(r.shape, Derive.typed(r, rec)));
             }
             case "add":
                 return written(r.shape, Derive.after(this, r, c, coll, add(r, coll, idField, c, keys, values)), idField);
@@ -290,6 +290,7 @@ final class Records {
                 all.add(e);
             }
         }
+        Derive.order(r, c, all);
         int page = 1;
         int size = 0;
         for (String[] p : new String[][]{{"pageNum", "pageSize"}, {"page", "limit"}, {"current", "size"}}) {
@@ -322,6 +323,7 @@ final class Records {
             }
         }
         w.add(parts[0], out);
+        Derive.counts(this, r, c, w);
         int total = all.size();
         int pageSize = size > 0 ? size : Math.max(total, 1);
         for (String p : parts) {

@@ -3,15 +3,19 @@ package com.module.pfs.ui.coupons;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.lib.common.recyclerview.DataBindingAdapter;
+import com.lib.connect.bean.coupons.CouponsCreateItem;
 import com.google.gson.JsonParser;
 import com.module.pfs.PfsScreens;
 import com.module.pfs.R;
 import com.module.pfs.ui.coupons.activity.CouponsCreateActivity;
 import com.module.pfs.ui.coupons.activity.CouponsCreateListActivity;
 import com.module.pfs.ui.coupons.activity.CouponsManagerActivity;
+import com.module.pfs.ui.coupons.fragment.CouponsCreateListFragment;
 import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
 import com.yy.tts.merchants.TestHost;
@@ -22,6 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -44,11 +51,12 @@ public class CouponsJobsTest {
         TestHost.waitUntil(() -> System.currentTimeMillis() > end);
     }
 
-    private static CouponsManagerActivity open() {
+    private static final String COUPON = "{\"id\":\"c1\",\"title\":\"开业满减券\",\"status\":2,\"num\":100,\"surplusNum\":40,\"limitNum\":2,"
+            + "\"denomination\":10,\"conditions\":100,\"allGoods\":true,\"startTime\":\"2030-01-01\",\"endTime\":\"2030-02-01\"}";
+
+    private static CouponsManagerActivity open(String coupons) {
         PfsScreens.wholesalerWithMenu("优惠券管理", "yhqgl")
-                .with("coupons", "{\"id\":\"c1\",\"title\":\"开业满减券\",\"status\":2,\"num\":100,\"surplusNum\":40,\"limitNum\":2,"
-                        + "\"denomination\":10,\"conditions\":100,\"allGoods\":true,\"startTime\":\"2030-01-01\",\"endTime\":\"2030-02-01\"}")
-                .with("couponCounts", "{\"cnaUseCount\":1,\"expireCount\":0}")
+                .with("coupons", coupons)
                 .signIn();
         PfsScreens.tapHomeTile("优惠券管理");
         return TestHost.next(CouponsManagerActivity.class);
@@ -57,7 +65,7 @@ public class CouponsJobsTest {
     /** A coupon is created from the form and listed for all products, not started; a threshold below the face value is refused. */
     @Test
     public void createsCoupon() {
-        open().createCoupons.execute();
+        open(COUPON).createCoupons.execute();
         CouponsCreateActivity create = TestHost.next(CouponsCreateActivity.class);
         create.couponsName.set("新客券");
         create.startTime.set("2030-01-01 00:00:00");
@@ -93,19 +101,36 @@ public class CouponsJobsTest {
         assertEquals("未开始", ((TextView) row.findViewById(R.id.tvStatus)).getText().toString());
     }
 
-    /** Created coupons are listed with their counts; one is deleted after confirming. */
+    /** The coupon titles a page of the created list shows, in order, comma-joined. */
+    @SuppressWarnings("unchecked")
+    private static String titles(CouponsCreateListActivity list, int page) {
+        CouponsCreateListFragment fragment = (CouponsCreateListFragment) ((FragmentPagerAdapter) list.binding.viewPager.getAdapter()).getItem(page);
+        if (fragment.binding == null) {
+            return "";
+        }
+        DataBindingAdapter<CouponsCreateItem> rows = (DataBindingAdapter<CouponsCreateItem>) fragment.binding.recyclerView.getAdapter();
+        return rows.getData().stream().map(CouponsCreateItem::getTitle).collect(Collectors.joining(","));
+    }
+
+    private static String tabs(CouponsCreateListActivity list) {
+        return IntStream.range(0, 3).mapToObj(i -> String.valueOf(list.binding.tabLayout.getTabAt(i).getText())).collect(Collectors.joining(","));
+    }
+
+    /** Created coupons are listed with their counts, under 可使用 and 已过期 by their state; one is deleted after confirming, and the counts follow. */
     @Test
     public void listsAndDeletesCoupon() {
-        open().createdCoupons.execute();
+        open("[" + COUPON + ",{\"id\":\"c2\",\"title\":\"春节券\",\"status\":4,\"num\":10,\"surplusNum\":10,\"limitNum\":1,"
+                + "\"denomination\":5,\"conditions\":50,\"allGoods\":true,\"startTime\":\"2024-01-01\",\"endTime\":\"2024-02-01\"}]").createdCoupons.execute();
         CouponsCreateListActivity list = TestHost.next(CouponsCreateListActivity.class);
         SellerScreens.waitForText(list, "已领取60/100\t每人限领2张");
-        TestHost.waitUntil(() -> "全部(1)".contentEquals(list.binding.tabLayout.getTabAt(0).getText()));
-        assertEquals("可使用(1)", list.binding.tabLayout.getTabAt(1).getText().toString());
+        TestHost.waitUntil(() -> tabs(list).equals("全部(2),可使用(1),已过期(1)"));
+        TestHost.waitUntil(() -> titles(list, 0).equals("开业满减券,春节券") && titles(list, 1).equals("开业满减券") && titles(list, 2).equals("春节券"));
 
-        View page = list.getSupportFragmentManager().getFragments().get(0).getView();
+        View page = ((FragmentPagerAdapter) list.binding.viewPager.getAdapter()).getItem(0).getView();
         SellerSession.findText(page, "删除").performClick();
         SellerScreens.confirmDialog();
         TestHost.request("DELETE", "promotion/promotion/coupons/c1");
-        assertEquals(0, TestHost.server().records("coupons").size());
+        assertEquals(1, TestHost.server().records("coupons").size());
+        TestHost.waitUntil(() -> tabs(list).equals("全部(1),可使用(0),已过期(1)"));
     }
 }

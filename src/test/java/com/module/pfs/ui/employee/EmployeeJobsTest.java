@@ -1,8 +1,11 @@
 package com.module.pfs.ui.employee;
 
+import android.widget.TextView;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.module.pfs.PfsScreens;
+import com.module.pfs.R;
 import com.module.pfs.ui.employee.activity.CustomerListActivity;
 import com.module.pfs.ui.employee.activity.EmployeeEditActivity;
 import com.module.pfs.ui.employee.activity.EmployeeListActivity;
@@ -14,6 +17,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import standin.StandInServer;
 
@@ -99,8 +106,8 @@ public class EmployeeJobsTest {
     }
 
     /**
-     * J71: stopping an active employee asks first and sends the stopped status; he reopens with
-     * 停用 ticked, a save without changes keeps him stopped, and 启用 enables him.
+     * J71: stopping an active employee asks first and sends the stopped status; his row shows
+     * today as 停用时间, he reopens with 停用 ticked, a save without changes keeps him stopped, and 启用 enables him.
      */
     @Test
     public void stopsEmployee() {
@@ -109,6 +116,9 @@ public class EmployeeJobsTest {
         SellerScreens.confirmDialog();
         StandInServer.Request sent = TestHost.request("PUT", "manager/customerservice/status");
         assertTrue(sent.body, sent.body.contains("\"id\":\"e1\"") && sent.body.contains("\"status\":1"));
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        TestHost.waitUntil(() -> employees.findViewById(R.id.tvStopTime).isShown()
+                && ((TextView) employees.findViewById(R.id.tvStopTime)).getText().toString().startsWith(today));
 
         EmployeeEditActivity edit = reopen(employees);
         assertTrue(edit.binding.rbtnStop.isChecked() && !edit.binding.rbtnValid.isChecked());

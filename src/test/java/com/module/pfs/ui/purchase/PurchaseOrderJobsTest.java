@@ -2,6 +2,7 @@ package com.module.pfs.ui.purchase;
 
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.melritix.base.ScanActivity;
 import com.module.pfs.PfsScreens;
@@ -56,6 +57,7 @@ public class PurchaseOrderJobsTest {
             TestHost.waitUntil(() -> orders.binding.recyclerView.getAdapter().getItemCount() == 2);
             SellerSession.findText(orders.binding.viewSearch.getRoot(), way).performClick();
             assertEquals(way, TestHost.request("POST", "wholesaler-order/orderStatistics").query.get("deliveryType"));
+            TestHost.waitUntil(() -> "1".equals(tileCount(orders, tile)));
             SellerScreens.tap(orders, tile);
             TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("purchaseOrder/list")
                     && r.body.contains("\"psWay\":\"" + way + "\"") && r.body.contains("\"orderStatus\":\"" + tile + "\"")));
@@ -84,7 +86,7 @@ public class PurchaseOrderJobsTest {
         assertEquals("3", paid.query.get("userPayType"));
     }
 
-    /** A delivered order's receipt is confirmed, and the order then waits for completion, in its detail and its list row. */
+    /** A delivered order's receipt is confirmed, and the order then waits for completion, in its detail, its list row and the tile counts. */
     @Test
     public void deliveredOrderIsReceived() {
         PurchaseOrderDetailActivity detail = openOrder("\"orderStatus\":2,\"psWay\":\"送货上门\",\"invoiceType\":\"1\",\"invoiceTypeDzZz\":\"1\",\"invoiceCompanyName\":\"东城商贸有限公司\",\"invoiceShib\":\"91310000MA1K000001\"",
@@ -99,6 +101,15 @@ public class PurchaseOrderJobsTest {
         PurchaseOrderManagerActivity orders = TestHost.next(PurchaseOrderManagerActivity.class);
         SellerScreens.waitForText(orders, "东城批发");
         assertTrue(TestHost.visibleTexts(orders).toString(), TestHost.visibleTexts(orders).contains("待完成"));
+        SellerSession.findText(orders.binding.viewSearch.getRoot(), "送货上门").performClick();
+        TestHost.waitUntil(() -> "0".equals(tileCount(orders, "待收货")) && "1".equals(tileCount(orders, "已完成"))
+                && "1".equals(tileCount(orders, "待发货")));
+    }
+
+    /** The count a status tile of the purchases list reads (the last text of the tile's row). */
+    private static String tileCount(PurchaseOrderManagerActivity orders, String tile) {
+        ViewGroup row = (ViewGroup) SellerSession.findText(orders.binding.viewSellerOrderStatus.getRoot(), tile).getParent();
+        return ((TextView) row.getChildAt(row.getChildCount() - 1)).getText().toString();
     }
 
     /** An order waiting at the store is picked up, and the order then waits for completion. */

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lib.common.recyclerview.DataBindingAdapter;
+import com.lib.connect.bean.coupons.CouponsCreateItem;
 
 import com.module.seller.R;
 import com.module.seller.SellerScreens;
@@ -14,6 +15,7 @@ import com.module.seller.ui.coupons.activity.CouponsCreateActivity;
 import com.module.seller.ui.coupons.activity.CouponsCreateListActivity;
 import com.module.seller.ui.coupons.activity.CouponsDetailActivity;
 import com.module.seller.ui.coupons.activity.CouponsReceiveActivity;
+import com.module.seller.ui.coupons.fragment.CouponsCreateListFragment;
 import com.yy.tts.merchants.TestHost;
 
 import org.junit.BeforeClass;
@@ -24,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import standin.StandInServer;
 
@@ -39,6 +43,10 @@ public class CouponsJobsTest {
     private static final String COUPON = "{\"id\":\"31\",\"title\":\"满50减5\",\"status\":2,\"couponsStatus\":1,\"num\":100,"
             + "\"surplusNum\":90,\"limitNum\":1,\"promotion\":2,\"allGoods\":true,\"denomination\":5,\"conditions\":50,"
             + "\"startTime\":\"2024-05-01 00:00:00\",\"endTime\":\"2030-05-01 00:00:00\",\"goodsPlainVOList\":[]}";
+
+    private static final String EXPIRED = "{\"id\":\"32\",\"title\":\"满30减3\",\"status\":4,\"couponsStatus\":1,\"num\":20,"
+            + "\"surplusNum\":20,\"limitNum\":1,\"promotion\":2,\"allGoods\":true,\"denomination\":3,\"conditions\":30,"
+            + "\"startTime\":\"2024-01-01 00:00:00\",\"endTime\":\"2024-02-01 00:00:00\",\"goodsPlainVOList\":[]}";
 
     @BeforeClass
     public static void startServer() {
@@ -90,11 +98,28 @@ public class CouponsJobsTest {
         assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.endsWith("coupons/add")));
     }
 
-    /** Created coupons are listed; one is stopped and its issue count raised (both kept on reopening, the amount taken unchanged), and it is deleted. */
+    /** The coupon titles a page of the created list shows, in order, comma-joined. */
+    @SuppressWarnings("unchecked")
+    private static String titles(CouponsCreateListActivity list, int page) {
+        CouponsCreateListFragment fragment = (CouponsCreateListFragment) ((FragmentPagerAdapter) list.binding.viewPager.getAdapter()).getItem(page);
+        if (fragment.binding == null) {
+            return "";
+        }
+        DataBindingAdapter<CouponsCreateItem> rows = (DataBindingAdapter<CouponsCreateItem>) fragment.binding.recyclerView.getAdapter();
+        return rows.getData().stream().map(CouponsCreateItem::getTitle).collect(Collectors.joining(","));
+    }
+
+    private static String tabs(CouponsCreateListActivity list) {
+        return IntStream.range(0, 3).mapToObj(i -> String.valueOf(list.binding.tabLayout.getTabAt(i).getText())).collect(Collectors.joining(","));
+    }
+
+    /** Created coupons are listed under 可使用 and 已过期 by their state, with counts; one is stopped and its issue count raised (both kept on reopening, the amount taken unchanged), and it is deleted (the counts follow). */
     @Test
     public void managesCreatedCoupons() {
-        SellerScreens.tap(open("coupons", COUPON), "已创建优惠券");
+        SellerScreens.tap(open("coupons", "[" + COUPON + "," + EXPIRED + "]"), "已创建优惠券");
         CouponsCreateListActivity list = TestHost.next(CouponsCreateListActivity.class);
+        TestHost.waitUntil(() -> tabs(list).equals("全部(2),可使用(1),已过期(1)"));
+        TestHost.waitUntil(() -> titles(list, 0).equals("满50减5,满30减3") && titles(list, 1).equals("满50减5") && titles(list, 2).equals("满30减3"));
         SellerScreens.tap(list, "停止发放");
         StandInServer.Request status = TestHost.request("PUT", "promotion/promotion/coupons/status");
         assertTrue(status.toString(), "31".equals(status.query.get("id")) && "2".equals(status.query.get("status")));
@@ -116,13 +141,15 @@ public class CouponsJobsTest {
         SellerScreens.tap(list, "删除");
         SellerScreens.confirmDialog();
         TestHost.request("DELETE", "promotion/promotion/coupons/31");
+        TestHost.waitUntil(() -> tabs(list).equals("全部(1),可使用(0),已过期(1)"));
     }
 
-    /** Received coupons are listed; an expired one is chosen under "管理" and deleted. */
+    /** Received coupons are listed; 已过期 lists only the expired one, which is chosen under "管理" and deleted. */
     @Test
     public void deletesReceivedCoupon() {
-        SellerScreens.tap(open("receivedCoupons", "{\"id\":\"rc1\",\"title\":\"满50减5\",\"status\":0,\"valied\":2,"
-                + "\"denomination\":5,\"conditions\":50,\"receiveTime\":\"2024-05-02\"}"), "已领取优惠券");
+        SellerScreens.tap(open("receivedCoupons", "[{\"id\":\"rc1\",\"title\":\"满50减5\",\"status\":2,\"valied\":2,"
+                + "\"denomination\":5,\"conditions\":50,\"receiveTime\":\"2024-05-02\"},{\"id\":\"rc2\",\"title\":\"满20减2\",\"status\":0,"
+                + "\"valied\":1,\"denomination\":2,\"conditions\":20,\"receiveTime\":\"2024-05-03\"}]"), "已领取优惠券");
         CouponsReceiveActivity receive = TestHost.next(CouponsReceiveActivity.class);
         SellerScreens.waitForText(receive, "满50减5");
         RecyclerView expired = ((FragmentPagerAdapter) receive.binding.viewPager.getAdapter()).getItem(2).getView().findViewById(R.id.recyclerView);

@@ -151,16 +151,22 @@ public class EmployeeJobsTest {
         assertTrue(status.body, status.body.contains("\"id\":\"e1\"") && status.body.contains("\"status\":1"));
     }
 
-    /** J26: a role is added, and a role's permissions are granted. */
+    /** J26: a role's tab lists that role's employees only; a role is added, and a role's permissions are granted. */
     @Test
     public void managesRolesAndPermissions() {
-        SellerScreens.storeWithMenu("角色管理", "jsgl").with("roles", ROLE).with("employees", EMPLOYEE)
+        SellerScreens.storeWithMenu("角色管理", "jsgl").with("roles", "[" + ROLE + ",{\"id\":\"r2\",\"name\":\"导购\",\"bossRole\":0,\"status\":1}]")
+                .with("employees", "[" + EMPLOYEE + ",{\"id\":\"e2\",\"userId\":9,\"realName\":\"李小红\",\"roleId\":\"r2\",\"status\":\"0\"}]")
                 .with("powers", "{\"roleId\":\"r1\",\"id\":\"m0\",\"parentid\":\"0\",\"name\":\"全部\",\"isSelected\":0,\"sonList\":["
                         + "{\"id\":\"m1\",\"parentid\":\"m0\",\"name\":\"订单管理\",\"isSelected\":0,\"sonList\":[]},"
                         + "{\"id\":\"m2\",\"parentid\":\"m0\",\"name\":\"商品管理\",\"isSelected\":0,\"sonList\":[]}]}").signIn();
         SellerScreens.tapHomeTile("角色管理");
         RoleManagementActivity roles = TestHost.next(RoleManagementActivity.class);
         SellerScreens.waitForText(roles, "王小明");
+        SellerScreens.waitForText(roles, "李小红");
+        TestHost.waitUntil(() -> roles.binding.tabLayout.getTabCount() == 3);
+        roles.binding.tabLayout.getTabAt(2).select();
+        TestHost.waitUntil(() -> SellerSession.findText(roles.binding.recyclerView, "李小红") != null
+                && SellerSession.findText(roles.binding.recyclerView, "王小明") == null);
 
         SellerScreens.tap(roles, "添加角色");
         RoleEditActivity add = TestHost.next(RoleEditActivity.class);
@@ -169,8 +175,10 @@ public class EmployeeJobsTest {
         StandInServer.Request added = TestHost.request("POST", "manager/role2");
         assertTrue(added.body, added.body.contains("\"name\":\"店长\"") && added.body.contains("\"status\":1"));
 
-        TestHost.waitUntil(() -> roles.binding.tabLayout.getTabCount() == 3);
+        TestHost.waitUntil(() -> roles.binding.tabLayout.getTabCount() == 4);
         roles.binding.tabLayout.getTabAt(1).select();
+        TestHost.waitUntil(() -> SellerSession.findText(roles.binding.recyclerView, "王小明") != null
+                && SellerSession.findText(roles.binding.recyclerView, "李小红") == null);
         SellerScreens.tap(roles, "设置权限");
         PowerActivity power = TestHost.next(PowerActivity.class);
         SellerScreens.waitForText(power, "订单管理");

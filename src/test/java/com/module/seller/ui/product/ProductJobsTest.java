@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +43,8 @@ public class ProductJobsTest {
             + "\"sellNum\":\"5\",\"warehouseWarn\":\"3\",\"addTime\":\"2024-05-01\",\"priceSection\":\"12.5\",\"status\":1}";
     private static final String OFF_SHELF = "{\"gid\":\"g2\",\"title\":\"库尔勒香梨\",\"price\":\"8\",\"stock\":\"10\","
             + "\"sellNum\":\"0\",\"addTime\":\"2024-05-02\",\"priceSection\":\"8\",\"status\":0}";
+    private static final String LATER = "{\"gid\":\"g3\",\"title\":\"砀山梨\",\"price\":\"20\",\"stock\":\"9\","
+            + "\"sellNum\":\"1\",\"addTime\":\"2024-05-03\",\"priceSection\":\"20\",\"status\":1}";
     private static final String TEMPLATE = "{\"id\":\"t1\",\"title\":\"水果模板\",\"catid\":\"c1\",\"payWay\":\"在线支付\","
             + "\"psWay\":\"商家自配送\",\"allPayWay\":\"在线支付,货到付款\",\"allPsWay\":\"商家自配送,到店自提\",\"iscmd\":\"0\"}";
 
@@ -51,16 +53,22 @@ public class ProductJobsTest {
         TestHost.server();
     }
 
-    /** J20: the on-sale list shows the products on sale, a search sends the text, a row is previewed, shared, pinned (kept on reload) and taken off shelf (listed under 已下架 only). */
+    /** J20: the on-sale list shows the products on sale, sorted by price up and down and by time, a search sends the text, a row is previewed, shared, pinned (first on reload) and taken off shelf (listed under 已下架 only). */
     @Test
     public void managesProducts() {
-        SellerScreens.storeWithMenu("产品管理", "cpgl").with("products", "[" + PRODUCT + "," + OFF_SHELF + "]").signIn();
+        SellerScreens.storeWithMenu("产品管理", "cpgl").with("products", "[" + LATER + "," + PRODUCT + "," + OFF_SHELF + "]").signIn();
         SellerScreens.tapHomeTile("产品管理");
         ProductListActivity list = TestHost.next(ProductListActivity.class);
-        SellerScreens.waitForText(list, "红富士苹果");
-        assertNull(SellerSession.findText(list.binding.recyclerView, "库尔勒香梨"));
-
         ProductListAdapter rows = (ProductListAdapter) list.binding.recyclerView.getAdapter();
+        TestHost.waitUntil(() -> titles(rows).equals("砀山梨,红富士苹果"));
+        list.sortByPrice.execute();
+        TestHost.waitUntil(() -> titles(rows).equals("红富士苹果,砀山梨"));
+        list.sortByPrice.execute();
+        TestHost.waitUntil(() -> titles(rows).equals("砀山梨,红富士苹果"));
+        list.sortByTime.execute();
+        TestHost.waitUntil(() -> titles(rows).equals("红富士苹果,砀山梨"));
+        list.sortByDefault.execute();
+        TestHost.waitUntil(() -> titles(rows).equals("砀山梨,红富士苹果"));
         ProductListInfo shown = rows.getItemData(0);
         list.binding.viewSearch.editTextSearch.setText("富士");
         SellerScreens.tap(list, "搜索");
@@ -82,7 +90,8 @@ public class ProductJobsTest {
         TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.body.contains("\"top\":\"1\"")));
         ProductListInfo pinned = rows.getItemData(0);
         list.sortByDefault.execute();
-        TestHost.waitUntil(() -> rows.getItemData(0) != pinned);
+        TestHost.waitUntil(() -> rows.getItemData(0) != pinned && rows.getItemCount() == 2);
+        assertEquals("红富士苹果,砀山梨", titles(rows));
         assertFalse(TextUtils.isEmpty(rows.getItemData(0).getSortTime()));
 
         list.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageView).performClick();
@@ -90,7 +99,7 @@ public class ProductJobsTest {
         SellerScreens.confirmDialog();
         TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("commodity/commodity/changeGoods")
                 && r.body.contains("\"gid\":\"g1\"") && r.body.contains("\"status\":0")));
-        SellerScreens.waitForText(list, "抱歉，暂无相关的产品");
+        TestHost.waitUntil(() -> titles(rows).equals("砀山梨"));
         list.switchStatus.execute();
         TestHost.waitUntil(() -> SellerSession.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已下架") != null);
         View offShelf = SellerSession.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已下架");
@@ -100,6 +109,15 @@ public class ProductJobsTest {
         offShelf.performClick();
         TestHost.waitUntil(() -> rows.getItemCount() == 2 && rows.getItemData(0).getTitle().equals("红富士苹果")
                 && rows.getItemData(1).getTitle().equals("库尔勒香梨"));
+    }
+
+    /** The titles of the list's rows, in order, comma-joined. */
+    private static String titles(ProductListAdapter rows) {
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < rows.getItemCount(); i++) {
+            titles.append(i > 0 ? "," : "").append(rows.getItemData(i).getTitle());
+        }
+        return titles.toString();
     }
 
     /** J21: a new template offers the pay ways; a template is edited, then a product is published from it with its values and a delivery way picked in the dialog. */
