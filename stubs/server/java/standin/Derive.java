@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -260,6 +261,8 @@ final class Derive {
                 window(o, p);
             } else if (a.startsWith("+rel:")) {
                 related(records, o, p);
+            } else if (a.startsWith("+cart-order:")) {
+                cartOrder(records, r, c, o, p);
             }
         }
         return o;
@@ -433,14 +436,14 @@ final class Derive {
 
     /**
      * +from:keyField:collection:field=source...: the fields copied from the collection's record
-     * whose id the key field names (the role's name by roleId); "{field}" templates are then
-     * worked out again with them.
+     * whose id the key field names (the role's name by roleId; none when the record lacks it), a
+     * source "a|b" the first of those it has; "{field}" templates are then worked out again with them.
      */
     private static void from(Records records, JsonObject o, String[] p) {
-        JsonObject source = byId(records.collection(p[2]), Records.str(o.get(p[1])), "id");
+        JsonObject source = o.has(p[1]) && !o.get(p[1]).isJsonNull() ? byId(records.collection(p[2]), Records.str(o.get(p[1])), "id") : null;
         for (int i = 3; i < p.length && source != null; i++) {
             String[] fs = p[i].split("=");
-            o.add(fs[0], first(source, fs[1]));
+            o.add(fs[0], first(source, fs[1].split("\\|")));
         }
     }
 
@@ -712,6 +715,55 @@ final class Derive {
             }
         }
         return answer;
+    }
+
+    /**
+     * +cart-order:CART:CONFIRMS: the order holds the CART lines the request's shoppingCartIds
+     * names, priced as cart-total prices them over CONFIRMS' record: a goods line per spec line
+     * (purchaseGoodsList), the wholesaler's name (sellName), the first goods' title and picture,
+     * the goods lines (num), the count, the highest and lowest price, goodsAmount, freight and
+     * orderAmount; those lines leave the cart.
+     */
+    private static void cartOrder(Records records, Route r, Records.Call c, JsonObject o, String[] p) {
+        JsonArray cart = records.collection(p[1]);
+        JsonObject priced = cartTotal(c, records.collection(p[2]), cart).getAsJsonObject();
+        JsonObject chosen = priced.getAsJsonObject("shoppingCart");
+        JsonArray goods = new JsonArray();
+        JsonArray ids = new JsonArray();
+        List<BigDecimal> prices = new ArrayList<>();
+        for (JsonElement i : chosen.getAsJsonArray("cartItems")) {
+            JsonObject item = i.getAsJsonObject();
+            for (JsonElement d : item.getAsJsonArray("specDetail")) {
+                JsonObject line = d.getAsJsonObject();
+                JsonObject g = new JsonObject();
+                g.add("goodsId", first(item, "goodsId"));
+                g.add("title", first(item, "goodsName"));
+                g.add("spec", first(line, "spec"));
+                g.add("attr", first(item, "attr"));
+                g.add("img", first(item, "thumb"));
+                g.add("num", first(line, "num"));
+                g.add("subPurchaseQuantity", first(line, "num"));
+                g.addProperty("gift", 0);
+                g.addProperty("goodsType", 1);
+                goods.add(g);
+                ids.add(first(line, "cartId"));
+                prices.add(number(line.get("price")));
+            }
+        }
+        o.add("purchaseGoodsList", goods);
+        o.add("sellName", chosen.has("sellerName") ? chosen.get("sellerName").deepCopy() : first(o, "wholesalerName"));
+        if (goods.size() > 0) {
+            o.add("title", goods.get(0).getAsJsonObject().get("title").deepCopy());
+            o.add("img", goods.get(0).getAsJsonObject().get("img").deepCopy());
+            o.addProperty("maxSpecPrice", plain(prices.stream().max(BigDecimal::compareTo).get()));
+            o.addProperty("minSpecPrice", plain(prices.stream().min(BigDecimal::compareTo).get()));
+        }
+        o.addProperty("num", goods.size());
+        o.addProperty("totalPurchaseQuantity", plain(number(priced.get("totalPurchaseQuantity"))));
+        o.addProperty("goodsAmount", plain(number(priced.get("totalAmount"))));
+        o.addProperty("freight", plain(number(priced.get("freight"))));
+        o.addProperty("orderAmount", plain(number(priced.get("payableAmount"))));
+        cartDelete(new Records.Call(new HashMap<>(), new HashMap<>(), ids), cart, r);
     }
 
     /**

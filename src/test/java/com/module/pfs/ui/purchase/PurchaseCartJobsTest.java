@@ -13,6 +13,7 @@ import com.module.pfs.ui.purchase.activity.PurchaseConfirmSelectInvoiceActivity;
 import com.module.pfs.ui.purchase.activity.PurchaseListActivity;
 import com.module.pfs.ui.purchase.activity.PurchaseOrderConfirmActivity;
 import com.module.pfs.ui.purchase.activity.PurchaseOrderDetailActivity;
+import com.module.pfs.ui.purchase.activity.PurchaseOrderManagerActivity;
 import com.module.pfs.ui.purchase.activity.SelectPayPsWayActivity;
 import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
@@ -25,6 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 
 import standin.StandInServer;
 
@@ -42,7 +49,9 @@ public class PurchaseCartJobsTest {
 
     private static final String SPEC = "{\"cartId\":\"c1\",\"spec\":\"袋\",\"specRatio\":\"1\",\"specIndex\":0,\"num\":3,\"price\":88,\"stock\":50}";
     private static final String CART = "[{\"sellerId\":\"2101\",\"sellerName\":\"东城批发\",\"grade\":\"1\",\"cartItems\":[{\"goodsId\":\"701\","
-            + "\"goodsName\":\"五常大米\",\"goodsStatus\":\"1\",\"canBuy\":true,\"attrAvailable\":true,\"mod\":\"1\",\"specDetail\":[" + SPEC + "]}]}]";
+            + "\"goodsName\":\"五常大米\",\"goodsStatus\":\"1\",\"canBuy\":true,\"attrAvailable\":true,\"mod\":\"1\",\"specDetail\":[" + SPEC + "]}]},"
+            + "{\"sellerId\":\"2102\",\"sellerName\":\"西城批发\",\"grade\":\"1\",\"cartItems\":[{\"goodsId\":\"702\",\"goodsName\":\"东北大豆\","
+            + "\"goodsStatus\":\"1\",\"canBuy\":true,\"attrAvailable\":true,\"mod\":\"1\",\"specDetail\":[" + SPEC.replace("c1", "c2") + "]}]}]";
 
     @BeforeClass
     public static void startServer() {
@@ -61,11 +70,12 @@ public class PurchaseCartJobsTest {
     /**
      * A cart line's count is lowered and the chosen item priced from the cart (2 x 88); it is given a
      * pay and delivery way, the confirm shows the new count and total, an invoice is asked for, and
-     * the order is submitted.
+     * the order is submitted. It opens as a new order to pay, with its number, time, goods, amount and
+     * the invoice saved (none was on record); it is listed, and its line has left the cart.
      */
     @Test
     public void cartItemIsOrdered() {
-        PurchaseListActivity cart = openCart(PfsScreens.wholesalerWithMenu()
+        PurchaseListActivity cart = openCart(PfsScreens.wholesalerWithMenu("采购管理", "cggl")
                 .with("payPsWays", "{\"unionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"送货上门\"]}],"
                         + "\"intersectionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"送货上门\"]}]}")
                 .with("purchaseConfirms", "{\"freight\":5,\"invoice\":\"1\",\"particdPromotionIdList\":[],"
@@ -112,8 +122,22 @@ public class PurchaseCartJobsTest {
         StandInServer.Request order = TestHost.request("POST", "wholesaler-order/app/order");
         assertTrue(order.body, order.body.contains("\"wholesalerId\":\"2101\"") && order.body.contains("\"payWay\":\"线下支付\"")
                 && order.body.contains("\"psWay\":\"送货上门\"") && order.body.contains("\"consignee\":\"李四\"")
-                && order.body.contains("\"coordinate\":\"31.2,121.4\""));
-        TestHost.next(PurchaseOrderDetailActivity.class);
+                && order.body.contains("\"coordinate\":\"31.2,121.4\"") && order.body.contains("\"invoiceId\":\""));
+        PurchaseOrderDetailActivity detail = TestHost.next(PurchaseOrderDetailActivity.class);
+        SellerScreens.waitForText(detail, "买家待付款");
+        List<String> shown = TestHost.visibleTexts(detail);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("东城批发", "五常大米", "￥181", "单位名称：北仓商贸有限公司")) && !shown.contains("临")
+                && !detail.binding.textViewOrderSn.getText().toString().contains("null")
+                && detail.binding.textViewOrderCreateTime.getText().toString().startsWith("下单时间：" + new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date())));
+
+        PfsScreens.tapHomeTile("采购管理");
+        PurchaseOrderManagerActivity orders = TestHost.next(PurchaseOrderManagerActivity.class);
+        SellerScreens.waitForText(orders, "东城批发");
+        assertTrue(SellerSession.findText(orders.binding.recyclerView, "待付款") != null && SellerSession.findText(orders.binding.recyclerView, "181") != null);
+        Robolectric.buildActivity(MainActivity.class).setup().get().toShopping.execute();
+        PurchaseListActivity left = TestHost.next(PurchaseListActivity.class);
+        SellerScreens.waitForText(left, "西城批发");
+        assertNull(SellerSession.findText(left.getWindow().getDecorView(), "五常大米"));
     }
 
     /** Settling with no goods chosen is refused on the spot: nothing is priced and no screen opens. */

@@ -67,7 +67,7 @@ public class PurchaseOrderJobsTest {
         return detail;
     }
 
-    /** An order the seller accepted is paid by the wholesaler's bank transfer. */
+    /** An order the seller accepted is paid by the wholesaler's bank transfer; its list row and detail then wait for the seller to collect. */
     @Test
     public void acceptedOrderIsPaid() {
         PurchaseOrderDetailActivity detail = openOrder("\"orderStatus\":0,\"sellerConfirm\":1,\"payStatus\":0,\"userPayStatus\":0,\"psWay\":\"送货上门\"",
@@ -82,6 +82,14 @@ public class PurchaseOrderJobsTest {
         SellerScreens.confirmDialog();
         StandInServer.Request paid = TestHost.request("POST", "wholesaler-order/purchaseOrder/operation/confirmPayment/901");
         assertEquals("3", paid.query.get("userPayType"));
+        PfsScreens.tapHomeTile("采购管理");
+        PurchaseOrderManagerActivity orders = TestHost.next(PurchaseOrderManagerActivity.class);
+        SellerScreens.waitForText(orders, "东城批发");
+        assertTrue(TestHost.visibleTexts(orders).toString(), SellerSession.findText(orders.binding.recyclerView, "待收款") != null);
+        SellerSession.tapRow(SellerSession.findText(orders.binding.recyclerView, "东城批发"));
+        PurchaseOrderDetailActivity reopened = TestHost.next(PurchaseOrderDetailActivity.class);
+        SellerScreens.waitForText(reopened, "商家待收款");
+        SellerScreens.waitForText(reopened, "线下支付方式：银行卡支付");
     }
 
     /** A delivered order's receipt is confirmed, and the order then waits for completion, in its detail and its list row. */

@@ -14,6 +14,7 @@ import com.module.seller.ui.main.activity.MainActivity;
 import com.module.seller.ui.pfs.WholesalerJobsTest;
 import com.module.seller.ui.pfs.activity.PurchaseOrderDetailActivity;
 import com.module.seller.ui.pfs.activity.PurchaseOrderListActivity;
+import com.module.seller.ui.pfs.activity.PurchaseOrderPayMethodActivity;
 import com.module.seller.ui.shoppingcar.activity.PurchaseListActivity;
 import com.module.seller.ui.shoppingcar.activity.PurchaseOrderConfirmActivity;
 import com.module.seller.ui.shoppingcar.activity.SelectPayPsWayActivity;
@@ -28,7 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import standin.StandInServer;
@@ -52,12 +55,20 @@ public class PurchaseJobsTest {
         TestHost.server();
     }
 
-    /** J54: a chosen cart item is priced from its cart line (3 x 88), given a pay and delivery way, and submitted as an order. */
+    /**
+     * J54: a chosen cart item is priced from its cart line (3 x 88), given a pay and delivery way, and submitted as an
+     * order, which opens as a new order to pay with its number, time, goods and amount; its line leaves the cart.
+     * J55: the new order is paid, and its list row and detail then wait for the wholesaler to collect.
+     */
     @Test
     public void cartItemIsOrdered() {
-        SellerSession.create()
+        SellerScreens.storeWithMenu("采购管理", "cggl")
                 .with("purchaseCart", "[{\"sellerId\":\"2001\",\"sellerName\":\"东城批发\",\"grade\":\"1\",\"cartItems\":[{\"goodsId\":\"701\","
-                        + "\"goodsName\":\"五常大米\",\"goodsStatus\":\"1\",\"canBuy\":true,\"attrAvailable\":true,\"mod\":\"1\",\"specDetail\":[" + SPEC + "]}]}]")
+                        + "\"goodsName\":\"五常大米\",\"goodsStatus\":\"1\",\"canBuy\":true,\"attrAvailable\":true,\"mod\":\"1\",\"specDetail\":[" + SPEC + "]}]},"
+                        + "{\"sellerId\":\"2002\",\"sellerName\":\"西城批发\",\"grade\":\"1\",\"cartItems\":[{\"goodsId\":\"702\",\"goodsName\":\"东北大豆\","
+                        + "\"goodsStatus\":\"1\",\"canBuy\":true,\"attrAvailable\":true,\"mod\":\"1\",\"specDetail\":[" + SPEC.replace("c1", "c2") + "]}]}]")
+                .with("pfsPayTypes", "{\"wholesalerId\":\"2001\",\"sellerName\":\"东城批发\",\"bankName\":\"张三\",\"bankNo\":\"6222000011112222\","
+                        + "\"bankTitle\":\"工商银行\",\"payTextList\":[\"银行卡支付\"]}")
                 .with("payPsWays", "{\"unionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"送货上门\"]}],"
                         + "\"intersectionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"送货上门\"]}]}")
                 .with("purchaseConfirms", "{\"particdPromotionIdList\":[],"
@@ -86,6 +97,30 @@ public class PurchaseJobsTest {
         StandInServer.Request order = TestHost.request("POST", "wholesaler-order/app/order");
         assertTrue(order.body, order.body.contains("\"wholesalerId\":\"2001\"") && order.body.contains("\"payWay\":\"线下支付\"")
                 && order.body.contains("\"psWay\":\"送货上门\"") && order.body.contains("\"consignee\":\"李四\""));
+        PurchaseOrderDetailActivity detail = TestHost.next(PurchaseOrderDetailActivity.class);
+        SellerScreens.waitForText(detail, "买家待付款");
+        List<String> shown = TestHost.visibleTexts(detail);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("东城批发", "五常大米", "￥264"))
+                && !detail.binding.textViewOrderSn.getText().toString().contains("null")
+                && detail.binding.textViewOrderCreateTime.getText().toString().startsWith("下单时间：" + new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date())));
+        ARouter.getInstance().build("/seller/PurchaseListActivity").navigation();
+        PurchaseListActivity left = TestHost.next(PurchaseListActivity.class);
+        SellerScreens.waitForText(left, "西城批发");
+        assertNull(SellerSession.findText(left.getWindow().getDecorView(), "五常大米"));
+
+        detail.rightButton.execute();
+        PurchaseOrderPayMethodActivity pay = TestHost.next(PurchaseOrderPayMethodActivity.class);
+        SellerScreens.waitForText(pay, "6222000011112222");
+        pay.upLoadPaymentVoucher.execute();
+        SellerScreens.confirmDialog();
+        TestHost.request("POST", "wholesaler-order/purchaseOrder/operation/confirmPayment/" + detail.getIntent().getStringExtra("mOrderId"));
+        SellerScreens.tapHomeTile("采购管理");
+        PurchaseOrderListActivity orders = TestHost.next(PurchaseOrderListActivity.class);
+        SellerScreens.waitForText(orders, "东城批发");
+        assertTrue(TestHost.visibleTexts(orders).toString(), SellerSession.findText(orders.binding.recyclerView, "待收款") != null
+                && SellerSession.findText(orders.binding.recyclerView, "264") != null);
+        SellerSession.tapRow(SellerSession.findText(orders.binding.recyclerView, "东城批发"));
+        SellerScreens.waitForText(TestHost.next(PurchaseOrderDetailActivity.class), "商家待收款");
     }
 
     /** Settling with no goods chosen is refused on the spot: nothing is priced and no screen opens. */
