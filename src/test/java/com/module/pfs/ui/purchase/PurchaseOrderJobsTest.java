@@ -3,6 +3,7 @@ package com.module.pfs.ui.purchase;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.melritix.base.ScanActivity;
 import com.module.pfs.PfsScreens;
 import com.module.pfs.ui.main.activity.MainActivity;
@@ -20,6 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import standin.StandInServer;
 
@@ -121,7 +126,10 @@ public class PurchaseOrderJobsTest {
         SellerScreens.waitForText(detail, "订单待完成");
     }
 
-    /** Scanning an order's write-off code from home opens it; the code typed writes it off, an empty one is refused. */
+    /**
+     * Scanning an order's write-off code from home opens it; the code typed writes it off, an empty one is refused.
+     * Opened again, the order reads as written off, with the time.
+     */
     @Test
     public void scannedOrderIsWrittenOff() {
         PfsScreens.wholesalerWithMenu().with("purchaseOrders", "{\"orderId\":\"901\",\"orderSn\":\"PO901\",\"sellName\":\"东城批发\","
@@ -149,5 +157,9 @@ public class PurchaseOrderJobsTest {
         order.writeOff.execute();
         StandInServer.Request writeOff = TestHost.request("POST", "wholesaler-order/purchaseOrder/writeOff/PO901");
         assertEquals("5821", writeOff.query.get("consumptionCode"));
+        ARouter.getInstance().build("/pfs/PurchaseScanOrderActivity").withString("orderSn", "PO901").navigation();
+        PurchaseScanConfirmOrderDetailActivity again = TestHost.next(PurchaseScanConfirmOrderDetailActivity.class);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        TestHost.waitUntil(() -> again.binding.textViewStatus.getText().toString().startsWith("已核销  核销时间：" + today));
     }
 }

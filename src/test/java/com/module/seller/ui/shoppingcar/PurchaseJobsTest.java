@@ -140,7 +140,10 @@ public class PurchaseJobsTest {
         assertFalse(TestHost.server().requests().toString().contains("order/price"));
     }
 
-    /** J55: the purchase-orders tile lists the orders, filtered by delivery way (a pickup order leaves); a delivered order's receipt is confirmed. */
+    /**
+     * J55: the purchase-orders tile lists the orders, filtered by delivery way (a pickup order leaves); a delivered order's
+     * receipt is confirmed, and it then waits for completion with the time it was confirmed.
+     */
     @Test
     public void deliveredOrderIsReceived() {
         SellerScreens.storeWithMenu("采购管理", "cggl")
@@ -167,6 +170,10 @@ public class PurchaseJobsTest {
         detail.rightButton.execute();
         SellerScreens.confirmDialog();
         TestHost.request("PUT", "wholesaler-order/purchaseOrder/operation/confirmReceipt/901");
+        SellerScreens.waitForText(detail, "订单待完成");
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        assertTrue(detail.binding.textViewConfirm.getText().toString().startsWith("确认时间：" + today)
+                && detail.binding.tvConfirmTime.getText().toString().startsWith("确认收货时间：" + today));
     }
 
     /** J55: a keyword finds the order; cancelling it unpaid closes it, with the time it was cancelled. */
