@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.melritix.base.ScanActivity;
 import com.module.pfs.PfsScreens;
 import com.module.pfs.ui.main.activity.MainActivity;
@@ -21,6 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import standin.StandInServer;
 
@@ -69,7 +74,7 @@ public class PurchaseOrderJobsTest {
         return detail;
     }
 
-    /** An order the seller accepted is paid by the wholesaler's bank transfer. */
+    /** An order the seller accepted is paid by the wholesaler's bank transfer; its list row and detail then wait for the seller to collect. */
     @Test
     public void acceptedOrderIsPaid() {
         PurchaseOrderDetailActivity detail = openOrder("\"orderStatus\":0,\"sellerConfirm\":1,\"payStatus\":0,\"userPayStatus\":0,\"psWay\":\"送货上门\"",
@@ -84,6 +89,14 @@ public class PurchaseOrderJobsTest {
         SellerScreens.confirmDialog();
         StandInServer.Request paid = TestHost.request("POST", "wholesaler-order/purchaseOrder/operation/confirmPayment/901");
         assertEquals("3", paid.query.get("userPayType"));
+        PfsScreens.tapHomeTile("采购管理");
+        PurchaseOrderManagerActivity orders = TestHost.next(PurchaseOrderManagerActivity.class);
+        SellerScreens.waitForText(orders, "东城批发");
+        assertTrue(TestHost.visibleTexts(orders).toString(), SellerSession.findText(orders.binding.recyclerView, "待收款") != null);
+        SellerSession.tapRow(SellerSession.findText(orders.binding.recyclerView, "东城批发"));
+        PurchaseOrderDetailActivity reopened = TestHost.next(PurchaseOrderDetailActivity.class);
+        SellerScreens.waitForText(reopened, "商家待收款");
+        SellerScreens.waitForText(reopened, "线下支付方式：银行卡支付");
     }
 
     /** A delivered order's receipt is confirmed, and the order then waits for completion, in its detail, its list row and the tile counts. */
@@ -124,7 +137,10 @@ public class PurchaseOrderJobsTest {
         SellerScreens.waitForText(detail, "订单待完成");
     }
 
-    /** Scanning an order's write-off code from home opens it; the code typed writes it off, an empty one is refused. */
+    /**
+     * Scanning an order's write-off code from home opens it; the code typed writes it off, an empty one is refused.
+     * Opened again, the order reads as written off, with the time.
+     */
     @Test
     public void scannedOrderIsWrittenOff() {
         PfsScreens.wholesalerWithMenu().with("purchaseOrders", "{\"orderId\":\"901\",\"orderSn\":\"PO901\",\"sellName\":\"东城批发\","
@@ -152,5 +168,9 @@ public class PurchaseOrderJobsTest {
         order.writeOff.execute();
         StandInServer.Request writeOff = TestHost.request("POST", "wholesaler-order/purchaseOrder/writeOff/PO901");
         assertEquals("5821", writeOff.query.get("consumptionCode"));
+        ARouter.getInstance().build("/pfs/PurchaseScanOrderActivity").withString("orderSn", "PO901").navigation();
+        PurchaseScanConfirmOrderDetailActivity again = TestHost.next(PurchaseScanConfirmOrderDetailActivity.class);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        TestHost.waitUntil(() -> again.binding.textViewStatus.getText().toString().startsWith("已核销  核销时间：" + today));
     }
 }
