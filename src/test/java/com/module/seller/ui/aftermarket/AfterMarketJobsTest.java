@@ -92,6 +92,7 @@ public class AfterMarketJobsTest {
         assertTrue(request.body, request.body.contains("\"id\":\"r1\""));
         SellerScreens.tapHomeTile("售后管理");
         AfterMarketListActivity reopened = TestHost.next(AfterMarketListActivity.class);
+        SellerScreens.waitForText(reopened, "TK002");
         reopened.binding.radioBtnRefundSuccess.performClick();
         listsOnly(reopened, "TK001", "TK002");
         SellerScreens.waitForText(reopened, "退款成功");
