@@ -145,6 +145,9 @@ final class Derive {
             if (from.length == 2 && o.has(from[1])) {
                 o.add(from[0], o.get(from[1]).deepCopy());
             }
+            if (a.startsWith("+text:")) {
+                text(o, p);
+            }
             if (a.startsWith("+") || a.startsWith("only:") || a.contains("=") || p.length != 2 || !o.has(p[0])) {
                 continue;
             }
@@ -182,6 +185,9 @@ final class Derive {
     static boolean found(Route r, Records.Call c, JsonElement rec) {
         for (String a : entries(r)) {
             if (a.startsWith("tab:") && !inTab(a.split(":"), c, rec)) {
+                return false;
+            }
+            if ((a.startsWith("range:") || a.startsWith("today:") || a.startsWith("month:")) && !inDates(a.split(":"), c, rec)) {
                 return false;
             }
         }
@@ -730,6 +736,49 @@ final class Derive {
             }
         }
         return true;
+    }
+
+    /**
+     * range:FROM:TO:field keeps the records whose field (a date or time text) lies from the
+     * request's FROM day to its TO day, either missing or empty being open; today:P:field and
+     * month:P:field, when the request's P is true or 1, those whose field falls today or this month.
+     */
+    private static boolean inDates(String[] p, Records.Call c, JsonElement rec) {
+        JsonElement f = rec.isJsonObject() ? rec.getAsJsonObject().get(p[p.length - 1]) : null;
+        String day = day(Records.str(f));
+        if (p[0].equals("range")) {
+            String from = day(c.param(p[1]));
+            String to = day(c.param(p[2]));
+            return (from.isEmpty() || day.compareTo(from) >= 0) && (to.isEmpty() || (!day.isEmpty() && day.compareTo(to) <= 0));
+        }
+        String on = c.param(p[1]);
+        if (!"true".equals(on) && !"1".equals(on)) {
+            return true;
+        }
+        String now = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        int length = p[0].equals("today") ? 10 : 7;
+        return day.length() == 10 && day.startsWith(now.substring(0, length));
+    }
+
+    /** The day ("yyyy-MM-dd") a date or time text starts with; "" for none. */
+    private static String day(String text) {
+        String t = text == null ? "" : text.trim();
+        return t.length() > 10 ? t.substring(0, 10) : t;
+    }
+
+    /**
+     * +text:F:TEMPLATE:pattern=text...: F is the text of the first pattern (a regular expression)
+     * that the template, filled from the record's fields, matches; unchanged when none does.
+     */
+    private static void text(JsonObject o, String[] p) {
+        String filled = fill(p[2], o);
+        for (int i = 3; i < p.length; i++) {
+            String[] pt = p[i].split("=", 2);
+            if (pt.length == 2 && filled.matches(pt[0])) {
+                o.addProperty(p[1], pt[1]);
+                return;
+            }
+        }
     }
 
     /** +json:field:text: the field holds the JSON the record's text field carries (imgArrJson as imgArr). */

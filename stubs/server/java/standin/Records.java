@@ -250,6 +250,9 @@ final class Records {
             case "ack":
                 return null;
             default:
+                if (action.startsWith("tally:")) {
+                    return tally(r, c, coll, keys, values, action.split(":"));
+                }
                 if (Derive.handles(action)) {
                     return Derive.run(this, action, r, c, coll, hits, values);
                 }
@@ -333,6 +336,45 @@ final class Records {
             }
         }
         return w;
+    }
+
+    /**
+     * tally:G:name=fn...: the records a list would keep, one per value of their field G, each
+     * with its first record's fields ("-": all in one record, as a read answers it) and each name
+     * as fn works it out over them: count, distinct.F (how many values of F), sum.F or avg.F.
+     */
+    private JsonElement tally(Route r, Call c, JsonArray coll, List<String[]> keys, List<List<String>> values, String[] p) {
+        boolean whole = p[1].equals("-");
+        Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
+        if (whole) {
+            groups.put("", new ArrayList<>());
+        }
+        for (JsonElement e : coll) {
+            if (e.isJsonObject() && matches(e, keys, values, true) && Derive.found(r, c, e)) {
+                String g = whole ? "" : String.valueOf(str(e.getAsJsonObject().get(p[1])));
+                groups.computeIfAbsent(g, k -> new ArrayList<>()).add(e.getAsJsonObject());
+            }
+        }
+        JsonArray out = new JsonArray();
+        for (List<JsonObject> g : groups.values()) {
+            JsonObject t = whole ? new JsonObject() : g.get(0).deepCopy();
+            for (int i = 2; i < p.length; i++) {
+                String[] nf = p[i].split("=", 2);
+                String[] ff = nf[1].split("\\.", 2);
+                BigDecimal sum = BigDecimal.ZERO;
+                java.util.Set<String> seen = new java.util.HashSet<>();
+                for (JsonObject o : g) {
+                    String v = ff.length > 1 ? str(o.get(ff[1])) : null;
+                    seen.add(String.valueOf(v));
+                    sum = v != null && v.trim().matches("-?\\d+(\\.\\d+)?") ? sum.add(new BigDecimal(v.trim())) : sum;
+                }
+                BigDecimal n = ff[0].equals("count") ? BigDecimal.valueOf(g.size()) : ff[0].equals("distinct") ? BigDecimal.valueOf(seen.size())
+                        : ff[0].equals("sum") || g.isEmpty() ? sum : sum.divide(BigDecimal.valueOf(g.size()), 2, java.math.RoundingMode.HALF_UP);
+                t.add(nf[0], new JsonPrimitive(new BigDecimal(n.setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString())));
+            }
+            out.add(Derive.typed(r, t));
+        }
+        return whole ? out.get(0) : out;
     }
 
     /** A read's data in the caller's shape. */

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.module.seller.R;
+import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
 import com.module.seller.route.SellerRouteUri;
 import com.module.seller.ui.integralorder.activity.IntegralOrderDetailActivity;
@@ -42,19 +43,22 @@ public class OrderJobsTest {
     /** The customer's picture, as an address Glide loads: one of the app's own images on disk. */
     private static final String USER_PIC = new java.io.File("src/main/res/mipmap/placeholder_circle.png").toURI().toString();
 
+    /** Today, as the orders' times are written ("今日订单" lists today's orders). */
+    private static final String TODAY = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+
     private static final String ORDERS = "["
             + "{\"oid\":\"5101\",\"orderSn\":\"SO5101\",\"orderStatus\":0,\"payStatus\":1,\"sellerConfim\":\"0\",\"sellerConfirm\":0,"
-            + "\"payWay\":\"平台支付\",\"psWay\":\"商家自配送\",\"deliveryType\":\"商家自配送\",\"consignee\":\"张三\",\"phone\":\"13900000001\","
-            + "\"address\":\"西街2号\",\"orderAmount\":56.0,\"addTime\":\"2024-05-01 10:00:00\",\"receiveTime\":\"\"},"
+            + "\"typeText\":\"待确认\",\"tableNumber\":\"\",\"payWay\":\"平台支付\",\"psWay\":\"商家自配送\",\"deliveryType\":\"商家自配送\",\"consignee\":\"张三\",\"phone\":\"13900000001\","
+            + "\"address\":\"西街2号\",\"orderAmount\":56.0,\"addTime\":\"" + TODAY + " 10:00:00\",\"receiveTime\":\"\"},"
             + "{\"oid\":\"5102\",\"orderSn\":\"SO5102\",\"orderStatus\":2,\"payStatus\":1,\"sellerConfim\":\"1\",\"sellerConfirm\":1,"
-            + "\"payWay\":\"平台支付\",\"psWay\":\"到店取货\",\"deliveryType\":\"到店取货\",\"consignee\":\"王五\",\"phone\":\"13900000002\","
-            + "\"orderAmount\":72.5,\"addTime\":\"2024-05-01 11:00:00\",\"receiveTime\":\"\"},"
+            + "\"tableNumber\":\"A1\",\"payWay\":\"平台支付\",\"psWay\":\"到店取货\",\"deliveryType\":\"到店取货\",\"consignee\":\"王五\",\"phone\":\"13900000002\","
+            + "\"orderAmount\":72.5,\"addTime\":\"" + TODAY + " 11:00:00\",\"receiveTime\":\"\"},"
             + "{\"oid\":\"5103\",\"orderSn\":\"SO5103\",\"orderStatus\":1,\"payStatus\":1,\"sellerConfim\":\"1\",\"sellerConfirm\":1,"
-            + "\"payWay\":\"平台支付\",\"psWay\":\"快递运输\",\"deliveryType\":\"快递运输\",\"consignee\":\"赵六\",\"phone\":\"13900000003\","
-            + "\"address\":\"东街8号\",\"orderAmount\":30.0,\"addTime\":\"2024-05-01 12:00:00\",\"receiveTime\":\"\"},"
+            + "\"typeText\":\"待发货\",\"payWay\":\"平台支付\",\"psWay\":\"快递运输\",\"deliveryType\":\"快递运输\",\"consignee\":\"赵六\",\"phone\":\"13900000003\","
+            + "\"address\":\"东街8号\",\"orderAmount\":30.0,\"addTime\":\"" + TODAY + " 12:00:00\",\"receiveTime\":\"\"},"
             + "{\"oid\":\"5104\",\"orderSn\":\"SO5104\",\"orderStatus\":1,\"payStatus\":1,\"sellerConfim\":\"1\",\"sellerConfirm\":1,"
             + "\"payWay\":\"平台支付\",\"psWay\":\"商家自配送\",\"deliveryType\":\"商家自配送\",\"consignee\":\"孙七\",\"phone\":\"13900000004\","
-            + "\"address\":\"南街3号\",\"addressCoor\":\"121.48,31.24\",\"userPic\":\"" + USER_PIC + "\",\"orderAmount\":18.0,\"addTime\":\"2024-05-01 13:00:00\","
+            + "\"address\":\"南街3号\",\"addressCoor\":\"121.48,31.24\",\"userPic\":\"" + USER_PIC + "\",\"orderAmount\":18.0,\"addTime\":\"" + TODAY + " 13:00:00\","
             + "\"receiveTime\":\"\",\"riderType\":0,\"riderInfo\":{\"realName\":\"骑手甲\",\"tell\":\"13700000009\"}}]";
 
     @BeforeClass
@@ -95,10 +99,20 @@ public class OrderJobsTest {
         return detail;
     }
 
-    /** J09: the "to confirm" tile lists that status; the express way's "to ship" tile filters by way and status. */
+    /**
+     * J09: the "to confirm" tile lists that status; the express way's "to ship" tile filters by way and status, its
+     * 退货退款成功 the refunded order; a table's code, a date range and 今日订单 list only their orders.
+     */
     @Test
     public void mainScreenTileListsOrders() {
-        MainActivity main = signedIn(SellerSession.create());
+        String april = "{\"oid\":\"5107\",\"orderSn\":\"SO5107\",\"orderStatus\":3,\"payStatus\":1,\"payWay\":\"平台支付\","
+                + "\"deliveryType\":\"快递运输\",\"tableNumber\":\"\",\"orderAmount\":9.0,\"addTime\":\"2024-04-20 09:00:00\"},";
+        String closed = ",{\"oid\":\"5106\",\"orderSn\":\"SO5106\",\"orderStatus\":8,\"payStatus\":1,\"payWay\":\"平台支付\","
+                + "\"deliveryType\":\"快递运输\",\"orderAmount\":20.0,\"addTime\":\"" + TODAY + " 14:00:00\"},"
+                + "{\"oid\":\"5105\",\"orderSn\":\"SO5105\",\"orderStatus\":9,\"payStatus\":1,\"payWay\":\"平台支付\","
+                + "\"deliveryType\":\"快递运输\",\"orderAmount\":25.0,\"addTime\":\"" + TODAY + " 15:00:00\"}";
+        SellerSession.create().with("orders", "[" + april + ORDERS.substring(1, ORDERS.length() - 1) + closed + "]").signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.toConfirm.execute();
         OrderManagementActivity orders = TestHost.next(OrderManagementActivity.class);
         StandInServer.Request query = TestHost.request("POST", "order/orderInfo/query");
@@ -114,9 +128,31 @@ public class OrderJobsTest {
                 && r.body.contains("\"orderType\":\"待发货\"") && r.body.contains("\"deliveryType\":\"快递运输\"")));
         TestHost.waitUntil(() -> TestHost.visibleTexts(orders).contains("SO5103") && !TestHost.visibleTexts(orders).contains("SO5101"));
         assertFalse(TestHost.visibleTexts(orders).contains("SO5104"));
+
+        orders.express.execute();
+        orders.express.execute();
+        ((android.view.View) SellerSession.findText(orders.binding.linearLayoutPsWay, "交易关闭").getParent()).performClick();
+        TestHost.waitUntil(() -> TestHost.visibleTexts(orders).contains("SO5106"));
+        orders.binding.rbtnRefundSuccess.performClick();
+        TestHost.waitUntil(() -> TestHost.visibleTexts(orders).contains("SO5105") && !TestHost.visibleTexts(orders).contains("SO5106"));
+
+        com.module.seller.util.ScanResultUtil.doScanResult(orders, "http://127.0.0.1/tts/qr?a=smdc&sid=1001&zh=A1");
+        OrderManagementActivity table = TestHost.next(OrderManagementActivity.class);
+        TestHost.waitUntil(() -> TestHost.visibleTexts(table).contains("SO5102") && !TestHost.visibleTexts(table).contains("SO5101"));
+
+        table.selectData.execute();
+        table.binding.tvStartTime.setText("2024-04-01");
+        table.binding.tvEndTime.setText("2024-04-30");
+        table.searchTime.execute();
+        TestHost.waitUntil(() -> TestHost.visibleTexts(table).contains("SO5107") && !TestHost.visibleTexts(table).contains("SO5101"));
+
+        main.toOrder.execute();
+        OrderManagementActivity today = TestHost.next(OrderManagementActivity.class);
+        TestHost.waitUntil(() -> TestHost.visibleTexts(today).contains("SO5101"));
+        assertFalse(TestHost.visibleTexts(today).contains("SO5107"));
     }
 
-    /** J10: a row opens the order detail; the seller's message reaches the order. */
+    /** J10: a row opens the order detail; the seller's message reaches the order; after 确认接单 the reopened detail and list read 待配送. */
     @Test
     public void detailSendsSellerMessage() {
         OrderDetailActivity detail = openDetail(signedIn(SellerSession.create()), "SO5101");
@@ -126,6 +162,17 @@ public class OrderJobsTest {
         StandInServer.Request sent = TestHost.request("POST", "order/order/operation/message");
         assertTrue(sent.body, sent.body.contains("\"oid\":\"5101\"") && sent.body.contains("今天下午送达"));
         TestHost.waitUntil(() -> "今天下午送达".equals(TestHost.server().records("orders").get(0).getAsJsonObject().get("sellerMsg").getAsString()));
+
+        detail.binding.tvRightButton.performClick();
+        SellerScreens.confirmDialog();
+        TestHost.request("POST", "order/order/operation/confim");
+        OrderDetailActivity confirmed = Robolectric.buildActivity(OrderDetailActivity.class, detail.getIntent()).setup().get();
+        TestHost.waitUntil(() -> TestHost.visibleTexts(confirmed).contains("待配送"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.toOrder.execute();
+        OrderManagementActivity orders = TestHost.next(OrderManagementActivity.class);
+        TestHost.waitUntil(() -> TestHost.visibleTexts(orders).contains("SO5101"));
+        assertFalse(TestHost.visibleTexts(orders).contains("待确认"));
     }
 
     /** J11: pickup is confirmed with the buyer's code; an empty code is refused. */
@@ -147,7 +194,7 @@ public class OrderJobsTest {
         assertTrue(sent.body, sent.body.contains("\"oid\":\"5102\"") && sent.body.contains("\"code\":\"8642\""));
     }
 
-    /** J12: an express order is shipped with the chosen company and waybill (a blank waybill is refused); 查看物流 then opens its logistics. */
+    /** J12: an express order is shipped with the chosen company and waybill (a blank waybill is refused); it reopens as 已发货 and 查看物流 opens its logistics. */
     @Test
     public void shipsExpressOrder() {
         SellerSession session = SellerSession.create()
@@ -172,7 +219,7 @@ public class OrderJobsTest {
 
         OrderDetailActivity shipped = Robolectric.buildActivity(OrderDetailActivity.class, detail.getIntent()).setup().get();
         TestHost.waitUntil(() -> shipped.binding.constraintLayoutTitleLogistics.getVisibility() == android.view.View.VISIBLE);
-        assertTrue(TestHost.visibleTexts(shipped).containsAll(java.util.Arrays.asList("物流公司：顺丰速运", "运单号：SF1234567890")));
+        assertTrue(TestHost.visibleTexts(shipped).containsAll(java.util.Arrays.asList("物流公司：顺丰速运", "运单号：SF1234567890", "已发货")));
         shipped.binding.textViewCheck.performClick();
         assertEquals("SF1234567890", TestHost.next(com.module.seller.ui.order.activity.OrderCheckLogisticsActivity.class).expressSn);
     }
@@ -197,7 +244,7 @@ public class OrderJobsTest {
         TestHost.waitUntil(() -> map.binding.mapView.getMap().getOverlays().stream().filter(o -> o instanceof com.baidu.mapapi.map.Marker).count() == 3);
     }
 
-    /** J16: the points-order grid entry lists points orders, a row opens its detail, and the order is shipped and tracked by its waybill. */
+    /** J16: the points-order grid entry lists points orders, a row opens its detail, and the order is shipped and tracked by its waybill; a search lists the matching order, whose 确认取货 is then no longer offered. */
     @Test
     public void listsPointsOrders() {
         SellerSession session = SellerSession.create().with("logisticsCompanies", "[{\"name\":\"中通快递\",\"code\":\"ZTO\"}]")
@@ -205,7 +252,10 @@ public class OrderJobsTest {
                 .with("integralOrders", "[{\"oid\":\"7001\",\"orderSn\":\"JF7001\",\"type\":1,"
                 + "\"title\":\"保温杯\",\"num\":1,\"integral\":300,\"addTime\":\"2024-05-02 09:00:00\",\"shippingType\":\"快递\","
                 + "\"consignee\":\"钱八\",\"phone\":\"13900000008\",\"address\":\"北街5号\",\"orderStatus\":1,"
-                + "\"goodsInfos\":[{\"title\":\"保温杯\",\"num\":1,\"integral\":300}]}]");
+                + "\"goodsInfos\":[{\"title\":\"保温杯\",\"num\":1,\"integral\":300}]},"
+                + "{\"oid\":\"7002\",\"orderSn\":\"JF7002\",\"type\":1,\"title\":\"雨伞\",\"num\":1,\"integral\":100,"
+                + "\"addTime\":\"2024-05-02 10:00:00\",\"shippingType\":\"自提\",\"consignee\":\"李九\",\"phone\":\"13900000009\","
+                + "\"orderStatus\":2,\"goodsInfos\":[{\"title\":\"雨伞\",\"num\":1,\"integral\":100}]}]");
         MainActivity main = signedIn(session);
         SellerRouteUri.setNext("jfdd", main);
         IntegralOrderManagerActivity list = TestHost.next(IntegralOrderManagerActivity.class);
@@ -225,5 +275,17 @@ public class OrderJobsTest {
         TestHost.waitUntil(() -> "查看物流".equals(detail.binding.textViewButton.getText().toString()));
         detail.binding.textViewButton.performClick();
         assertEquals("ZT778899", TestHost.next(com.module.seller.ui.order.activity.OrderCheckLogisticsActivity.class).expressSn);
+
+        list.binding.etSearch.setText("雨伞");
+        list.search.execute();
+        TestHost.waitUntil(() -> TestHost.visibleTexts(list).contains("雨伞") && !TestHost.visibleTexts(list).contains("保温杯"));
+        SellerSession.tapRow(SellerSession.findText(list.binding.recyclerView, "雨伞"));
+        IntegralOrderDetailActivity pickup = TestHost.next(IntegralOrderDetailActivity.class);
+        TestHost.waitUntil(() -> pickup.binding.textViewButton.isShown() && "确认取货".equals(pickup.binding.textViewButton.getText().toString()));
+        pickup.binding.textViewButton.performClick();
+        TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("integralOrder/deliverGoods") && "7002".equals(r.query.get("oid"))));
+        IntegralOrderDetailActivity reopened = Robolectric.buildActivity(IntegralOrderDetailActivity.class, pickup.getIntent()).setup().get();
+        TestHost.waitUntil(() -> TestHost.visibleTexts(reopened).contains("JF7002"));
+        assertFalse(reopened.binding.textViewButton.isShown());
     }
 }
