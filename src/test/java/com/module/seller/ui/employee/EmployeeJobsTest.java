@@ -63,12 +63,17 @@ public class EmployeeJobsTest {
         TestHost.waitUntil(() -> true);
     }
 
-    /** J24: the customer list shows the seed's customers; a row opens the footprint and the consumption totals. */
+    /** J24: the customer list shows the seed's customers; a row opens his own footprint and this month's consumption totals. */
     @Test
     public void showsCustomerFootprint() {
+        String visit = "{\"goodsId\":\"%s\",\"title\":\"%s\",\"uid\":\"%s\",\"time\":\"2024-05-02 10:00\"}";
+        String thisMonth = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        String order = "{\"oid\":\"%s\",\"uid\":\"%s\",\"orderAmount\":%s,\"addTime\":\"%s 10:00:00\"}";
         SellerScreens.storeWithMenu("客户管理", "khgl").with("customers", CUSTOMER)
-                .with("footprintStatistics", "{\"goodsId\":\"g1\",\"title\":\"红富士苹果\",\"price\":\"12.5\",\"viewNum\":\"17\",\"visitorNum\":\"9\"}")
-                .with("customerConsumeStatistics", "{\"allAmount\":88.5,\"averagePrice\":29.5,\"count\":\"3\"}").signIn();
+                .with("footprints", "[" + String.format(visit, "g2", "库尔勒香梨", "9") + "," + String.format(visit, "g1", "红富士苹果", "7") + ","
+                        + String.format(visit, "g1", "红富士苹果", "7") + "," + String.format(visit, "g1", "红富士苹果", "9") + "]")
+                .with("orders", "[" + String.format(order, "1", "7", "50", thisMonth) + "," + String.format(order, "2", "9", "100", thisMonth) + ","
+                        + String.format(order, "3", "7", "38.5", thisMonth) + "," + String.format(order, "4", "7", "999", "2023-01-01") + "]").signIn();
         SellerScreens.tapHomeTile("客户管理");
         CustomerManagementActivity customers = TestHost.next(CustomerManagementActivity.class);
         SellerScreens.waitForText(customers, "赵敏");
@@ -77,9 +82,12 @@ public class EmployeeJobsTest {
         SellerScreens.waitForText(footprint, "红富士苹果");
         StandInServer.Request statistics = TestHost.request("POST", "commodity/commodity/markStatistics");
         assertTrue(statistics.body, statistics.body.contains("\"uid\":\"7\""));
+        TestHost.waitUntil(() -> footprint.binding.recyclerView.getAdapter().getItemCount() == 1);
+        assertTrue(TestHost.visibleTexts(footprint).containsAll(java.util.Arrays.asList("2", "1")));
 
         SellerScreens.tap(footprint, "消费统计");
         TestHost.waitUntil(() -> TestHost.visibleTexts(footprint).toString().contains("88.5"));
+        assertTrue(TestHost.visibleTexts(footprint).toString().contains("44.25"));
     }
 
     /** J25: a customer is made an employee with a role, password and ID pictures; the list shows his name, role and time. */

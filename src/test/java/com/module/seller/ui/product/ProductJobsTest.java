@@ -163,21 +163,28 @@ public class ProductJobsTest {
         assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.endsWith("commodity/commodity/save")));
     }
 
-    /** J23: the footprint lists visits, the statistics tab counts them, and a goods filter is sent without date placeholders. */
+    /**
+     * J23: the footprint lists visits, the statistics tab counts each goods' visits and visitors, and a goods filter
+     * (sent without date placeholders) or a date range counts only those visits.
+     */
     @Test
     public void showsFootprint() {
+        String visit = "{\"goodsId\":\"%s\",\"title\":\"%s\",\"userName\":\"%s\",\"uid\":\"%s\",\"time\":\"%s\"}";
         SellerScreens.storeWithMenu("产品足迹", "cpzj")
-                .with("footprints", "{\"goodsId\":\"g1\",\"title\":\"红富士苹果\",\"userName\":\"小李\",\"time\":\"2024-05-02 10:00\"}")
-                .with("footprintStatistics", "{\"goodsId\":\"g1\",\"title\":\"红富士苹果\",\"price\":\"12.5\",\"viewNum\":\"17\",\"visitorNum\":\"9\"}")
-                .with("footprintGoods", "{\"gid\":\"g1\",\"title\":\"红富士苹果\"}")
+                .with("footprints", "[" + String.format(visit, "g1", "红富士苹果", "小李", "u1", "2024-05-02 10:00") + ","
+                        + String.format(visit, "g2", "库尔勒香梨", "小张", "u3", "2024-04-10 09:00") + ","
+                        + String.format(visit, "g1", "红富士苹果", "小李", "u1", "2024-05-03 11:00") + ","
+                        + String.format(visit, "g1", "红富士苹果", "小王", "u2", "2024-05-03 12:00") + "]")
+                .with("footprintGoods", "[{\"gid\":\"g1\",\"title\":\"红富士苹果\"},{\"gid\":\"g2\",\"title\":\"库尔勒香梨\"}]")
                 .signIn();
         SellerScreens.tapHomeTile("产品足迹");
         ProductFootActivity foot = TestHost.next(ProductFootActivity.class);
         SellerScreens.waitForText(foot, "小李");
 
         foot.tabSwitchStatics.execute();
-        SellerScreens.waitForText(foot, "17");
-        assertTrue(TestHost.visibleTexts(foot).contains("9"));
+        androidx.recyclerview.widget.RecyclerView.Adapter<?> statistics = foot.binding.recyclerViewStatistics.getAdapter();
+        TestHost.waitUntil(() -> statistics.getItemCount() == 2 && TestHost.visibleTexts(foot).contains("3"));
+        assertTrue(TestHost.visibleTexts(foot).contains("2"));
 
         foot.selectData.execute();
         TestHost.waitUntil(() -> foot.binding.recyclerViewGoods.getChildCount() > 0);
@@ -185,6 +192,15 @@ public class ProductJobsTest {
         foot.search.execute();
         TestHost.waitUntil(() -> TestHost.server().requests().stream()
                 .anyMatch(r -> r.path.endsWith("markStatistics") && r.body.contains("\"gid\":\"g1\"")));
+        TestHost.waitUntil(() -> statistics.getItemCount() == 1 && TestHost.visibleTexts(foot).contains("3"));
         assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.body.contains("\"startTime\"") || r.body.contains("\"endTime\"")));
+
+        foot.selectData.execute();
+        foot.binding.textViewStartTime.setText("2024-05-03");
+        foot.binding.textViewEndTime.setText("2024-05-03");
+        foot.search.execute();
+        TestHost.waitUntil(() -> statistics.getItemCount() == 1 && TestHost.visibleTexts(foot).contains("2") && !TestHost.visibleTexts(foot).contains("3"));
+        foot.tabSwitchPrint.execute();
+        TestHost.waitUntil(() -> foot.binding.recyclerViewFoot.getAdapter().getItemCount() == 2 && TestHost.visibleTexts(foot).contains("小王"));
     }
 }
