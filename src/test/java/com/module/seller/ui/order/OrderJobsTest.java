@@ -144,7 +144,7 @@ public class OrderJobsTest {
         table.binding.tvStartTime.setText("2024-04-01");
         table.binding.tvEndTime.setText("2024-04-30");
         table.searchTime.execute();
-        TestHost.waitUntil(() -> TestHost.visibleTexts(table).contains("SO5107") && !TestHost.visibleTexts(table).contains("SO5101"));
+        TestHost.waitUntil(() -> TestHost.visibleTexts(table).contains("SO5107") && table.binding.recyclerView.getAdapter().getItemCount() == 1);
 
         main.toOrder.execute();
         OrderManagementActivity today = TestHost.next(OrderManagementActivity.class);
