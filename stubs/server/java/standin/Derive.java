@@ -265,6 +265,8 @@ final class Derive {
                 related(records, o, p);
             } else if (a.startsWith("+take:")) {
                 take(records, o, p);
+            } else if (a.startsWith("+lines:")) {
+                lines(records, o, p);
             }
         }
         return o;
@@ -356,6 +358,24 @@ final class Derive {
             JsonElement v = holder.get(last);
             o.add(fp[0], v.deepCopy());
             holder.add(last, v.isJsonArray() ? new JsonArray() : new JsonPrimitive(0));
+        }
+    }
+
+    /**
+     * +lines:listField:collection:key=field: each item of the record's list is kept as a record
+     * of the collection whose key is the record's field (a return's goods lines, read by return).
+     */
+    private static void lines(Records records, JsonObject o, String[] p) {
+        String[] kf = p[3].split("=", 2);
+        if (!o.has(p[1]) || !o.get(p[1]).isJsonArray() || !o.has(kf[1])) {
+            return;
+        }
+        for (JsonElement e : o.getAsJsonArray(p[1])) {
+            if (e.isJsonObject()) {
+                JsonObject line = e.getAsJsonObject().deepCopy();
+                line.add(kf[0], o.get(kf[1]).deepCopy());
+                records.collection(p[2]).add(line);
+            }
         }
     }
 

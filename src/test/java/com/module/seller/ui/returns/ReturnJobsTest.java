@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
 import com.module.seller.ui.returns.activity.ReturnAgreeActivity;
+import com.module.seller.ui.returns.activity.ReturnApplyActivity;
 import com.module.seller.ui.returns.activity.ReturnDetailActivity;
 import com.module.seller.ui.returns.activity.ReturnListActivity;
 import com.module.seller.ui.returns.activity.ReturnPfsListActivity;
@@ -53,6 +54,7 @@ public class ReturnJobsTest {
                         + "{\"id\":\"2002\",\"sellerName\":\"西城批发\",\"phone\":\"13933334444\"}]")
                 .with("returnProducts", "[{\"id\":\"701\",\"name\":\"五常大米\",\"barCode\":\"6901\",\"attr\":{},\"specString\":\"10kg/袋\","
                         + "\"refundGoodsAttrVOList\":[{\"attr\":\"\",\"refundNumVOList\":[{\"num\":0,\"unit\":\"袋\"}]}]}]")
+                .with("returnApplyGoods", "[{\"refundId\":\"51\",\"name\":\"东北木耳\",\"refundGoodsAttrVOList\":[]}]")
                 .signIn();
         SellerScreens.tapHomeTile("申请退货");
         ReturnPfsListActivity wholesalers = TestHost.next(ReturnPfsListActivity.class);
@@ -89,6 +91,12 @@ public class ReturnJobsTest {
         ReturnDetailActivity detail = TestHost.next(ReturnDetailActivity.class);
         SellerScreens.waitForText(detail, "卖家电话：13911112222");
         assertTrue(TestHost.visibleTexts(detail).contains("退货状态：待审核"));
+        // Its goods are the ones applied for, with their count, and not another return's.
+        detail.applyList.execute();
+        ReturnApplyActivity applied = TestHost.next(ReturnApplyActivity.class);
+        SellerScreens.waitForText(applied, "五常大米");
+        List<String> lines = TestHost.visibleTexts(applied);
+        assertTrue(lines.toString(), lines.contains("2\t袋") && !lines.contains("东北木耳"));
     }
 
     /** Going on without choosing a wholesaler is refused, and no goods screen opens. */
