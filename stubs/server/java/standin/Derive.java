@@ -187,6 +187,9 @@ final class Derive {
             if (a.startsWith("near:") && !near(a.split(":"), c, rec)) {
                 return false;
             }
+            if (a.startsWith("within:") && !within(a.split(":"), c, rec)) {
+                return false;
+            }
         }
         for (String name : r.search) {
             String text = c.param(name);
@@ -779,6 +782,22 @@ final class Derive {
             String[] vc = p[i].split("=");
             if (vc[0].equals(v)) {
                 return Arrays.asList(vc[1].split("\\|")).contains(Records.str(rec.getAsJsonObject().get(p[2])));
+            }
+        }
+        return true;
+    }
+
+    /**
+     * within:TEXT:T:v=field:...: the request's TEXT is sought only in the field its T being v
+     * names (a search by store name, contact or address); other values of T leave the search as is.
+     */
+    private static boolean within(String[] p, Records.Call c, JsonElement rec) {
+        String text = c.param(p[1]);
+        for (int i = 3; i < p.length && text != null && !text.trim().isEmpty(); i++) {
+            String[] vf = p[i].split("=", 2);
+            if (vf[0].equals(c.param(p[2]))) {
+                JsonElement f = rec.isJsonObject() ? rec.getAsJsonObject().get(vf[1]) : null;
+                return f != null && contains(f, text.trim());
             }
         }
         return true;

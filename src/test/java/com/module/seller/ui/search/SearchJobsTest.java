@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -31,7 +31,7 @@ public class SearchJobsTest {
         TestHost.server();
     }
 
-    /** The typed words search the stores; only a found store shows, with its goods. */
+    /** The typed words search the stores by name (not another store's address holding them); only a found store shows, with its goods. */
     @Test
     public void typedWordsFindStores() {
         SellerSession.create()
@@ -39,7 +39,7 @@ public class SearchJobsTest {
                 .with("searchStores", "[{\"wholesalerId\":\"2001\",\"wholesalerName\":\"东城批发\",\"phone\":\"13911112222\","
                         + "\"distance\":\"1.2km\",\"subscribeCount\":\"8\",\"commentCount\":\"3\","
                         + "\"commodityInfos\":[{\"commodityId\":\"701\",\"price\":\"￥88\"}]},"
-                        + "{\"wholesalerId\":\"2002\",\"wholesalerName\":\"西城批发\",\"commodityInfos\":[]}]")
+                        + "{\"wholesalerId\":\"2002\",\"wholesalerName\":\"西城批发\",\"address\":\"东城大街8号\",\"commodityInfos\":[]}]")
                 .signIn();
         WholesalerJobsTest.grantLocation();
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -53,6 +53,7 @@ public class SearchJobsTest {
         assertTrue(query.body, query.body.contains("\"searchContent\":\"东城\""));
         SellerScreens.waitForText(stores, "东城批发");
         SellerScreens.waitForText(stores, "￥88");
-        assertFalse(TestHost.visibleTexts(stores).contains("西城批发"));
+        // The row list holds the found store alone (only the first row is laid out on screen).
+        assertEquals(1, stores.binding.recyclerView.getAdapter().getItemCount());
     }
 }
