@@ -139,7 +139,9 @@ public class PfsOrderJobsTest {
         StandInServer.Request paid = TestHost.request("POST", "whs/order/confirm/pay");
         assertEquals("3", paid.query.get("payWay"));
         TestHost.waitUntil(() -> pay.isFinishing() && "确认取货".contentEquals(detail.binding.tvRightButton.getText()));
-        assertEquals("3", record().get("payType").getAsString());
+        // The detail reads the way paid by its name, and when.
+        SellerScreens.waitForText(detail, "到店付款(现金支付)");
+        assertTrue(TestHost.visibleTexts(detail).toString(), TestHost.visibleTexts(detail).contains("付款时间"));
 
         SellerScreens.tap(detail, "确认取货");
         DialogFragment dialog = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("checkTakeOrder");
