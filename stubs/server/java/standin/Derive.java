@@ -195,6 +195,9 @@ final class Derive {
             if ((a.startsWith("range:") || a.startsWith("today:") || a.startsWith("month:")) && !inDates(a.split(":"), c, rec)) {
                 return false;
             }
+            if (a.startsWith("within:") && !within(a.split(":"), c, rec)) {
+                return false;
+            }
         }
         for (String name : r.search) {
             String text = c.param(name);
@@ -281,6 +284,8 @@ final class Derive {
                 stamp(o, p);
             } else if (a.startsWith("+cart-order:")) {
                 cartOrder(records, r, c, o, p);
+            } else if (a.startsWith("+lines:")) {
+                lines(records, o, p);
             }
         }
         return o;
@@ -429,6 +434,24 @@ final class Derive {
             JsonElement v = holder.get(last);
             o.add(fp[0], v.deepCopy());
             holder.add(last, v.isJsonArray() ? new JsonArray() : new JsonPrimitive(0));
+        }
+    }
+
+    /**
+     * +lines:listField:collection:key=field: each item of the record's list is kept as a record
+     * of the collection whose key is the record's field (a return's goods lines, read by return).
+     */
+    private static void lines(Records records, JsonObject o, String[] p) {
+        String[] kf = p[3].split("=", 2);
+        if (!o.has(p[1]) || !o.get(p[1]).isJsonArray() || !o.has(kf[1])) {
+            return;
+        }
+        for (JsonElement e : o.getAsJsonArray(p[1])) {
+            if (e.isJsonObject()) {
+                JsonObject line = e.getAsJsonObject().deepCopy();
+                line.add(kf[0], o.get(kf[1]).deepCopy());
+                records.collection(p[2]).add(line);
+            }
         }
     }
 
@@ -882,6 +905,22 @@ final class Derive {
             String[] vc = p[i].split("=");
             if (vc[0].equals(v)) {
                 return Arrays.asList(vc[1].split("\\|")).contains(Records.str(rec.getAsJsonObject().get(p[2])));
+            }
+        }
+        return true;
+    }
+
+    /**
+     * within:TEXT:T:v=field:...: the request's TEXT is sought only in the field its T being v
+     * names (a search by store name, contact or address); other values of T leave the search as is.
+     */
+    private static boolean within(String[] p, Records.Call c, JsonElement rec) {
+        String text = c.param(p[1]);
+        for (int i = 3; i < p.length && text != null && !text.trim().isEmpty(); i++) {
+            String[] vf = p[i].split("=", 2);
+            if (vf[0].equals(c.param(p[2]))) {
+                JsonElement f = rec.isJsonObject() ? rec.getAsJsonObject().get(vf[1]) : null;
+                return f != null && contains(f, text.trim());
             }
         }
         return true;
