@@ -90,6 +90,8 @@ public final class StandInServer {
     /** Files received in multipart bodies, by the path that serves them (upload/N/name). */
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private int issued;
+    /** Requests being answered now. */
+    private int answering;
 
     private StandInServer(Path seed, int port, Path routeFile) throws IOException {
         routes = Route.load(routeFile);
@@ -97,10 +99,17 @@ public final class StandInServer {
         records = new Records(JsonParser.parseString(text).getAsJsonObject());
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> {
+            synchronized (this) {
+                answering++;
+            }
             try {
                 handle(exchange);
             } finally {
                 exchange.close();
+                synchronized (this) {
+                    answering--;
+                    notifyAll();
+                }
             }
         });
         server.start();
@@ -120,8 +129,17 @@ public final class StandInServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** The requests received so far, oldest first. */
+    /** The requests received so far, oldest first, once the one being answered has changed the records. */
     public synchronized List<Request> requests() {
+        long end = System.currentTimeMillis() + 2000;
+        while (answering > 0 && System.currentTimeMillis() < end) {
+            try {
+                wait(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         return new ArrayList<>(requests);
     }
 
