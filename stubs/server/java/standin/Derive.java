@@ -31,6 +31,8 @@ import java.util.regex.Pattern;
 final class Derive {
 
     private static final Pattern TEMPLATE = Pattern.compile("\\{(\\w+)}");
+    /** An amount as a price text shows it ("￥50", "￥12.5-18"): its first number. */
+    private static final Pattern AMOUNT = Pattern.compile("[￥¥]\\s*(\\d+(\\.\\d+)?)");
 
     private Derive() {
     }
@@ -189,6 +191,9 @@ final class Derive {
             if (a.startsWith("near:") && !near(a.split(":"), c, rec)) {
                 return false;
             }
+            if (a.startsWith("not:") && excluded(a.substring("not:".length()), c, rec)) {
+                return false;
+            }
         }
         for (String name : r.search) {
             String text = c.param(name);
@@ -197,6 +202,71 @@ final class Derive {
             }
         }
         return true;
+    }
+
+    /**
+     * not:field=v|v: whether the record's field holds one of the values ("@name" each value of the
+     * request's name, a list or comma-separated), which leave the list.
+     */
+    private static boolean excluded(String spec, Records.Call c, JsonElement rec) {
+        String[] fv = spec.split("=", 2);
+        if (!rec.isJsonObject() || !rec.getAsJsonObject().has(fv[0])) {
+            return false;
+        }
+        List<String> values = new ArrayList<>();
+        for (String v : fv[1].split("\\|")) {
+            JsonElement sent = v.startsWith("@") ? c.element(v.substring(1)) : new JsonPrimitive(v);
+            if (sent != null && sent.isJsonArray()) {
+                sent.getAsJsonArray().forEach(x -> values.add(Records.str(x)));
+            } else if (sent != null && !sent.isJsonNull()) {
+                values.addAll(Arrays.asList(Records.str(sent).split(",")));
+            }
+        }
+        return values.contains(Records.str(rec.getAsJsonObject().get(fv[0])));
+    }
+
+    /**
+     * mark:FLAG:LIST:P on a listed record (a copy): FLAG is 1 when the record's list LIST holds the
+     * request's P, else 0; a record without LIST keeps its own FLAG.
+     */
+    static JsonElement marked(Route r, Records.Call c, JsonElement rec) {
+        for (String a : entries(r)) {
+            String[] p = a.split(":");
+            if (a.startsWith("mark:") && rec.isJsonObject() && rec.getAsJsonObject().has(p[2])
+                    && rec.getAsJsonObject().get(p[2]).isJsonArray()) {
+                List<String> held = new ArrayList<>();
+                rec.getAsJsonObject().getAsJsonArray(p[2]).forEach(x -> held.add(Records.str(x)));
+                rec.getAsJsonObject().addProperty(p[1], held.contains(c.param(p[3])) ? 1 : 0);
+            }
+        }
+        return rec;
+    }
+
+    /**
+     * tag:LIST:P:ADD:DROP: the records (by the route key's record field) the request's list ADD
+     * names get P's value in their list LIST; those DROP names lose it.
+     */
+    private static JsonElement tag(Route r, Records.Call c, JsonArray coll, String[] p) {
+        String[] key = r.key.split(",")[0].split(":");
+        String field = key.length > 1 ? key[1] : key[0];
+        String value = c.param(p[2]);
+        for (int i = 3; i <= 4 && value != null; i++) {
+            JsonElement ids = c.element(p[i]);
+            for (JsonElement id : ids != null && ids.isJsonArray() ? ids.getAsJsonArray() : new JsonArray()) {
+                JsonObject rec = byId(coll, Records.str(id), field);
+                if (rec == null) {
+                    continue;
+                }
+                if (!rec.has(p[1]) || !rec.get(p[1]).isJsonArray()) {
+                    rec.add(p[1], new JsonArray());
+                }
+                rec.getAsJsonArray(p[1]).remove(new JsonPrimitive(value));
+                if (i == 3) {
+                    rec.getAsJsonArray(p[1]).add(value);
+                }
+            }
+        }
+        return Records.written(r.shape, null, field);
     }
 
     private static boolean contains(JsonElement e, String text) {
@@ -556,7 +626,8 @@ final class Derive {
     static boolean handles(String action) {
         return action.startsWith("cart-") || action.startsWith("returncart-") || action.startsWith("follow:")
                 || action.startsWith("unfollow:") || action.startsWith("tree-") || action.startsWith("breakeven:")
-                || action.startsWith("favorite:") || action.startsWith("move:") || action.startsWith("ops:");
+                || action.startsWith("favorite:") || action.startsWith("move:") || action.startsWith("ops:")
+                || action.startsWith("tag:");
     }
 
     static JsonElement run(Records records, String action, Route r, Records.Call c, JsonArray coll,
@@ -591,6 +662,8 @@ final class Derive {
                 return move(records, r, c, coll, hits, p[1], p[2]);
             case "ops":
                 return ops(records, r, c, coll, p);
+            case "tag":
+                return tag(r, c, coll, p);
             default:
                 return tree(r, c, p[0], coll, values);
         }
@@ -937,6 +1010,11 @@ final class Derive {
     private static int compare(String x, String y) {
         if (isNumber(x) && isNumber(y)) {
             return new BigDecimal(x.trim()).compareTo(new BigDecimal(y.trim()));
+        }
+        Matcher mx = AMOUNT.matcher(x == null ? "" : x);
+        Matcher my = AMOUNT.matcher(y == null ? "" : y);
+        if (mx.lookingAt() && my.lookingAt()) {
+            return new BigDecimal(mx.group(1)).compareTo(new BigDecimal(my.group(1)));
         }
         return (x == null ? "" : x).compareTo(y == null ? "" : y);
     }

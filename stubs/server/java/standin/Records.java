@@ -309,6 +309,7 @@ final class Records {
         int to = size > 0 ? Math.min(all.size(), from + size) : all.size();
         for (int i = from; i < to; i++) {
             out.add(Derive.tally(this, r, Derive.typed(r, all.get(i))));
+            Derive.marked(r, c, out.get(out.size() - 1));
         }
         if (!r.shape.startsWith("wrap:")) {
             return out;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.module.pfs.PfsScreens;
 import com.module.pfs.R;
+import com.module.pfs.ui.category.activity.ProductGoodsCategoryActivity;
 import com.module.pfs.ui.product.activity.ProductListActivity;
 import com.module.pfs.ui.product.activity.ProductTemplateEditActivity;
 import com.module.pfs.ui.product.activity.ProductTemplateListActivity;
@@ -44,17 +45,36 @@ public class ProductJobsTest {
         TestHost.waitUntil(() -> System.currentTimeMillis() > end);
     }
 
-    /** On-sale products are listed; a search keeps those with the keyword; the shelf switch lists the off-shelf ones. */
+    /**
+     * On-sale products are listed, by price when asked and of a chosen category; a search keeps those with the keyword; the
+     * shelf switch lists the off-shelf ones.
+     */
     @Test
     public void listsSearchesAndSwitchesShelf() {
         PfsScreens.wholesalerWithMenu("商品管理", "cpgl")
-                .with("pfsProducts", "[{\"id\":\"p1\",\"title\":\"东北大米\",\"priceText\":\"￥50\",\"status\":1},"
-                        + "{\"id\":\"p2\",\"title\":\"花生油\",\"priceText\":\"￥80\",\"status\":0}]")
+                .with("pfsProducts", "[{\"id\":\"p3\",\"title\":\"绿豆\",\"priceText\":\"￥120\",\"status\":1,\"catid\":\"c2\"},"
+                        + "{\"id\":\"p1\",\"title\":\"东北大米\",\"priceText\":\"￥50\",\"status\":1,\"catid\":\"c1\"},"
+                        + "{\"id\":\"p2\",\"title\":\"花生油\",\"priceText\":\"￥80\",\"status\":0,\"catid\":\"c1\"}]")
+                .with("categories", "[{\"id\":\"c1\",\"name\":\"粮食\",\"position\":0,\"children\":[]},"
+                        + "{\"id\":\"c2\",\"name\":\"杂豆\",\"position\":0,\"children\":[]}]")
                 .signIn();
         PfsScreens.tapHomeTile("商品管理");
         ProductListActivity list = TestHost.next(ProductListActivity.class);
         SellerScreens.waitForText(list, "东北大米");
         assertFalse(TestHost.visibleTexts(list).contains("花生油"));
+
+        // 价格 lists the cheaper first; a category keeps its products only.
+        list.sortByPrice.execute();
+        TestHost.waitUntil(() -> TestHost.visibleTexts(list).indexOf("东北大米") >= 0
+                && TestHost.visibleTexts(list).indexOf("东北大米") < TestHost.visibleTexts(list).indexOf("绿豆"));
+        list.selectClassify.execute();
+        ProductGoodsCategoryActivity category = TestHost.next(ProductGoodsCategoryActivity.class);
+        SellerScreens.waitForText(category, "杂豆");
+        SellerScreens.tap(category, "杂豆");
+        category.sure.execute();
+        TestHost.waitUntil(() -> TestHost.visibleTexts(list).contains("绿豆") && !TestHost.visibleTexts(list).contains("东北大米"));
+        list.sortByDefault.execute();
+        SellerScreens.waitForText(list, "东北大米");
 
         list.binding.viewSearch.editTextSearch.setText("花生");
         SellerScreens.tap(list, "搜索");

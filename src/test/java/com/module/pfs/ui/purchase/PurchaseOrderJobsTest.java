@@ -99,11 +99,15 @@ public class PurchaseOrderJobsTest {
         SellerScreens.waitForText(reopened, "线下支付方式：银行卡支付");
     }
 
-    /** A delivered order's receipt is confirmed, and the order then waits for completion, in its detail, its list row and the tile counts. */
+    /**
+     * A delivered order's receipt is confirmed, and the order then waits for completion, in its detail, its list row and the
+     * tile counts; the after-sales tile counts the returns still open.
+     */
     @Test
     public void deliveredOrderIsReceived() {
         PurchaseOrderDetailActivity detail = openOrder("\"orderStatus\":2,\"psWay\":\"送货上门\",\"invoiceType\":\"1\",\"invoiceTypeDzZz\":\"1\",\"invoiceCompanyName\":\"东城商贸有限公司\",\"invoiceShib\":\"91310000MA1K000001\"",
-                PfsScreens.wholesalerWithMenu("采购管理", "cggl"), "送货上门", "待收货");
+                PfsScreens.wholesalerWithMenu("采购管理", "cggl").with("returns", "[{\"id\":\"r1\",\"status\":\"0\"},{\"id\":\"r2\",\"status\":\"3\"}]"),
+                "送货上门", "待收货");
         SellerScreens.waitForText(detail, "卖家已发货");
         assertEquals("纳税人识别号：91310000MA1K000001", detail.binding.tvInvoiceNum.getText().toString());
         SellerScreens.tap(detail, "确认收货");
@@ -116,7 +120,7 @@ public class PurchaseOrderJobsTest {
         assertTrue(TestHost.visibleTexts(orders).toString(), TestHost.visibleTexts(orders).contains("待完成"));
         SellerSession.findText(orders.binding.viewSearch.getRoot(), "送货上门").performClick();
         TestHost.waitUntil(() -> "0".equals(tileCount(orders, "待收货")) && "1".equals(tileCount(orders, "已完成"))
-                && "1".equals(tileCount(orders, "待发货")));
+                && "1".equals(tileCount(orders, "待发货")) && "1".equals(tileCount(orders, "退款/售后")));
     }
 
     /** The count a status tile of the purchases list reads (the last text of the tile's row). */

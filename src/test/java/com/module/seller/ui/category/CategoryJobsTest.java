@@ -1,6 +1,7 @@
 package com.module.seller.ui.category;
 
 import android.view.View;
+import android.widget.CheckBox;
 
 import com.module.seller.R;
 import com.module.seller.SellerScreens;
@@ -42,7 +43,7 @@ public class CategoryJobsTest {
         return categories;
     }
 
-    /** Products are assigned to a category, and the category is renamed. */
+    /** Products are assigned to a category and reopen as picked, and the category is renamed. */
     @Test
     public void assignsProductsAndRenames() {
         CategoryManagementActivity categories = open();
@@ -54,6 +55,12 @@ public class CategoryJobsTest {
         select.commit.execute();
         StandInServer.Request assigned = TestHost.request("PUT", "commodity/category/changeGoods");
         assertTrue(assigned.body, assigned.body.contains("\"cid\":\"c1\"") && assigned.body.contains("\"insertGoodsIds\":[\"g1\"]"));
+        row = SellerSession.findText(categories.getWindow().getDecorView(), "水果(1)");
+        ((View) row.getParent().getParent()).findViewById(R.id.xzcp).performClick();
+        CategorySelectProductActivity reopened = TestHost.next(CategorySelectProductActivity.class);
+        SellerScreens.waitForText(reopened, "红富士苹果");
+        View picked = (View) SellerSession.findText(reopened.binding.recyclerView, "红富士苹果").getParent();
+        assertTrue(((CheckBox) picked.findViewById(R.id.checkBox)).isChecked());
 
         row = SellerSession.findText(categories.getWindow().getDecorView(), "水果(1)");
         ((View) row.getParent().getParent()).findViewById(R.id.xg).performClick();

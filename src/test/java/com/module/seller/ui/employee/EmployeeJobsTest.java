@@ -82,10 +82,14 @@ public class EmployeeJobsTest {
         TestHost.waitUntil(() -> TestHost.visibleTexts(footprint).toString().contains("88.5"));
     }
 
-    /** J25: a customer is made an employee with a role, password and ID pictures; the list shows his name, role and time. */
+    /**
+     * J25: a customer is made an employee with a role (the boss role is not offered), password and ID pictures; the list
+     * shows his name, role and time.
+     */
     @Test
     public void addsEmployeeFromCustomer() throws IOException {
-        SellerScreens.storeWithMenu("员工管理", "yggl").with("customers", CUSTOMER).with("roles", ROLE).signIn();
+        SellerScreens.storeWithMenu("员工管理", "yggl").with("customers", CUSTOMER)
+                .with("roles", "[{\"id\":\"r0\",\"name\":\"老板\",\"bossRole\":1,\"status\":1}," + ROLE + "]").signIn();
         SellerScreens.tapHomeTile("员工管理");
         EmployeeManagementActivity employees = TestHost.next(EmployeeManagementActivity.class);
         SellerScreens.tap(employees, "添加员工");

@@ -50,7 +50,8 @@ public class PromotionJobsTest {
 
     private static PromotionActivity open(String collection, String records) {
         SellerScreens.storeWithMenu("促销活动", "cxhd").with("promotionLabels", LABELS)
-                .with("selectProducts", "{\"gid\":\"g1\",\"title\":\"红富士苹果\",\"price\":12.5,\"stock\":\"30\"}")
+                .with("selectProducts", "[{\"gid\":\"g1\",\"title\":\"红富士苹果\",\"price\":12.5,\"stock\":\"30\"},"
+                        + "{\"gid\":\"g2\",\"title\":\"香蕉\",\"price\":6,\"stock\":\"40\"}]")
                 .with(collection, records).signIn();
         SellerScreens.tapHomeTile("促销活动");
         return TestHost.next(PromotionActivity.class);
@@ -133,7 +134,7 @@ public class PromotionJobsTest {
         page(TestHost.next(PromotionActivity.class), 0, "1种满送方案");
     }
 
-    /** A special-price promotion gets its products chosen and priced. */
+    /** A special-price promotion gets its products chosen and priced; those chosen are not offered again. */
     @Test
     public void pricesSpecialOffer() {
         SellerScreens.tap(create("特价活动", true), "下一步");
@@ -148,6 +149,12 @@ public class PromotionJobsTest {
         StandInServer.Request saved = TestHost.request("PUT", "promotion/promotion/saveGoods");
         assertEquals(select.mPid, saved.query.get("promotionId"));
         assertTrue(saved.body, saved.body.contains("\"goodsId\":\"g1\"") && saved.body.contains("\"price\":\"9.9\""));
+
+        // Adding more products offers only those not in the promotion yet.
+        discount.addProduct.execute();
+        PromotionSelectProductActivity more = TestHost.next(PromotionSelectProductActivity.class);
+        SellerScreens.waitForText(more, "香蕉");
+        assertNull(SellerSession.findText(more.binding.recyclerView, "红富士苹果"));
     }
 
     /** A running promotion is listed under 进行中 only, ended, and then listed under 已结束. */
