@@ -187,7 +187,10 @@ public class EmployeeJobsTest {
         StandInServer.Request added = TestHost.request("POST", "manager/role2");
         assertTrue(added.body, added.body.contains("\"name\":\"店长\"") && added.body.contains("\"status\":1"));
 
-        TestHost.waitUntil(() -> roles.binding.tabLayout.getTabCount() == 4);
+        // The reloaded tabs start again on 全部员工: its list has come before another tab is picked.
+        TestHost.waitUntil(() -> roles.binding.tabLayout.getTabCount() == 4
+                && SellerSession.findText(roles.binding.recyclerView, "王小明") != null
+                && SellerSession.findText(roles.binding.recyclerView, "李小红") != null);
         roles.binding.tabLayout.getTabAt(1).select();
         TestHost.waitUntil(() -> SellerSession.findText(roles.binding.recyclerView, "王小明") != null
                 && SellerSession.findText(roles.binding.recyclerView, "李小红") == null);
