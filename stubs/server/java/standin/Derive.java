@@ -275,6 +275,8 @@ final class Derive {
                 stamp(o, p);
             } else if (a.startsWith("+cart-order:")) {
                 cartOrder(records, r, c, o, p);
+            } else if (a.startsWith("+from-when:")) {
+                fromWhen(records, o, p);
             }
         }
         return o;
@@ -573,6 +575,8 @@ final class Derive {
                 return cartTotal(c, coll, records.collection(p[1]));
             case "cart-merge":
                 return cartMerge(c, coll, r, p);
+            case "cart-attr":
+                return cartAttr(records, c, coll, p[1]);
             case "returncart-save":
                 return returnCartSave(records, c, coll, p[1]);
             case "returncart-delete":
@@ -861,6 +865,97 @@ final class Derive {
         o.addProperty("freight", plain(number(priced.get("freight"))));
         o.addProperty("orderAmount", plain(number(priced.get("payableAmount"))));
         cartDelete(new Records.Call(new HashMap<>(), new HashMap<>(), ids), cart, r);
+    }
+
+    /**
+     * +from-when:F=v:KEY:C:field=source...: as +from, from C's record whose id or pid KEY names, only
+     * when the record's F is v (a pickup order carries the wholesaler's name, phone and address).
+     */
+    private static void fromWhen(Records records, JsonObject o, String[] p) {
+        String[] fv = p[1].split("=", 2);
+        JsonObject source = fv[1].equals(Records.str(o.get(fv[0]))) && o.has(p[2]) && !o.get(p[2]).isJsonNull()
+                ? byId(records.collection(p[3]), Records.str(o.get(p[2])), "id", "pid") : null;
+        for (int i = 4; i < p.length && source != null; i++) {
+            String[] fs = p[i].split("=");
+            o.add(fs[0], first(source, fs[1].split("\\|")));
+        }
+    }
+
+    /**
+     * cart-attr:ATTRS: the cart goods holding the spec lines the request's cartItems name (cartId as
+     * "id") takes the attr and the counts sent, and each line the price and stock of ATTRS' record of
+     * that goods and attr (specDetailList, by spec index); the wholesaler's goods already holding that
+     * attr takes its lines in (counts added by spec index). Answers the goods, attr and lines (id, spec, num).
+     */
+    private static JsonElement cartAttr(Records records, Records.Call c, JsonArray coll, String attrColl) throws Records.Refusal {
+        JsonObject body = c.body.isJsonObject() ? c.body.getAsJsonObject() : new JsonObject();
+        JsonArray sent = body.has("cartItems") ? body.getAsJsonArray("cartItems") : new JsonArray();
+        String attr = body.has("attr") && !body.get("attr").isJsonNull() ? Records.str(body.get("attr")) : "";
+        JsonObject item = null;
+        JsonArray items = null;
+        for (JsonElement g : coll) {
+            for (JsonElement i : g.getAsJsonObject().getAsJsonArray("cartItems")) {
+                for (JsonElement d : i.getAsJsonObject().getAsJsonArray("specDetail")) {
+                    for (JsonElement s : sent) {
+                        if (Records.str(d.getAsJsonObject().get("cartId")).equals(Records.str(s.getAsJsonObject().get("id")))) {
+                            d.getAsJsonObject().addProperty("num", number(s.getAsJsonObject().get("num")));
+                            item = i.getAsJsonObject();
+                            items = g.getAsJsonObject().getAsJsonArray("cartItems");
+                        }
+                    }
+                }
+            }
+        }
+        if (item == null) {
+            throw Records.notFound();
+        }
+        for (JsonElement x : items) {
+            JsonObject same = x.getAsJsonObject();
+            if (same != item && Records.str(same.get("goodsId")).equals(Records.str(item.get("goodsId"))) && attr.equals(Records.str(same.get("attr")))) {
+                for (JsonElement d : item.getAsJsonArray("specDetail")) {
+                    JsonObject line = byId(same.getAsJsonArray("specDetail"), Records.str(d.getAsJsonObject().get("specIndex")), "specIndex");
+                    if (line == null) {
+                        same.getAsJsonArray("specDetail").add(d);
+                    } else {
+                        line.addProperty("num", number(line.get("num")).add(number(d.getAsJsonObject().get("num"))));
+                    }
+                }
+                items.remove(item);
+                item = same;
+                break;
+            }
+        }
+        item.addProperty("attr", attr);
+        item.addProperty("canBuy", true);
+        item.addProperty("attrAvailable", true);
+        item.remove("errorAttr");
+        JsonArray options = new JsonArray();
+        for (JsonElement e : records.collection(attrColl)) {
+            JsonObject o = e.getAsJsonObject();
+            if (Records.str(item.get("goodsId")).equals(Records.str(o.get("goodsId"))) && (!o.has("attr") || attr.equals(Records.str(o.get("attr"))))
+                    && o.has("specDetailList")) {
+                options = o.getAsJsonArray("specDetailList");
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("goodsId", item.get("goodsId").deepCopy());
+        answer.addProperty("attr", attr);
+        JsonArray lines = new JsonArray();
+        for (JsonElement d : item.getAsJsonArray("specDetail")) {
+            JsonObject line = d.getAsJsonObject();
+            int index = line.get("specIndex").getAsInt();
+            if (index < options.size()) {
+                line.addProperty("price", number(options.get(index).getAsJsonObject().get("price")));
+                line.addProperty("stock", number(options.get(index).getAsJsonObject().get("stock")));
+            }
+            JsonObject sentLine = new JsonObject();
+            sentLine.add("id", line.get("cartId").deepCopy());
+            sentLine.add("spec", line.get("specIndex").deepCopy());
+            sentLine.add("num", line.get("num").deepCopy());
+            lines.add(sentLine);
+        }
+        answer.add("cartItems", lines);
+        return answer;
     }
 
     /**

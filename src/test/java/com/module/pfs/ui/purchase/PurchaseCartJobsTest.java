@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -50,8 +51,10 @@ public class PurchaseCartJobsTest {
     private static final String SPEC = "{\"cartId\":\"c1\",\"spec\":\"袋\",\"specRatio\":\"1\",\"specIndex\":0,\"num\":3,\"price\":88,\"stock\":50}";
     private static final String CART = "[{\"sellerId\":\"2101\",\"sellerName\":\"东城批发\",\"grade\":\"1\",\"cartItems\":[{\"goodsId\":\"701\","
             + "\"goodsName\":\"五常大米\",\"goodsStatus\":\"1\",\"canBuy\":true,\"attrAvailable\":true,\"mod\":\"1\",\"specDetail\":[" + SPEC + "]}]},"
-            + "{\"sellerId\":\"2102\",\"sellerName\":\"西城批发\",\"grade\":\"1\",\"cartItems\":[{\"goodsId\":\"702\",\"goodsName\":\"东北大豆\","
-            + "\"goodsStatus\":\"1\",\"canBuy\":true,\"attrAvailable\":true,\"mod\":\"1\",\"specDetail\":[" + SPEC.replace("c1", "c2") + "]}]}]";
+            + "{\"sellerId\":\"2102\",\"sellerName\":\"西城批发\",\"grade\":\"1\",\"cartItems\":[{\"goodsId\":\"702\",\"goodsName\":\"东北大豆\",\"attr\":\"黄色\","
+            + "\"goodsStatus\":\"1\",\"canBuy\":true,\"attrAvailable\":true,\"mod\":\"1\",\"specDetail\":[" + SPEC.replace("c1", "c2") + "]},"
+            + "{\"goodsId\":\"702\",\"goodsName\":\"东北大豆\",\"attr\":\"黑色\",\"goodsStatus\":\"1\",\"canBuy\":true,\"attrAvailable\":true,\"mod\":\"1\","
+            + "\"specDetail\":[" + SPEC.replace("c1", "c3").replace("\"num\":3", "\"num\":2") + "]}]}]";
 
     @BeforeClass
     public static void startServer() {
@@ -71,7 +74,9 @@ public class PurchaseCartJobsTest {
      * A cart line's count is lowered and the chosen item priced from the cart (2 x 88); it is given a
      * pay and delivery way, the confirm shows the new count and total, an invoice is asked for, and
      * the order is submitted. It opens as a new order to pay, with its number, time, goods, amount and
-     * the invoice saved (none was on record); it is listed, and its line has left the cart.
+     * the invoice saved (none was on record); it is listed, and its line has left the cart. The confirm shows no
+     * 商品金额 row. Another cart goods takes a new option, and the reopened cart shows it at that option's price,
+     * joined with the line that already had that option.
      */
     @Test
     public void cartItemIsOrdered() {
@@ -79,7 +84,9 @@ public class PurchaseCartJobsTest {
                 .with("payPsWays", "{\"unionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"送货上门\"]}],"
                         + "\"intersectionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"送货上门\"]}]}")
                 .with("purchaseConfirms", "{\"freight\":5,\"invoice\":\"1\",\"particdPromotionIdList\":[],"
-                        + "\"address\":{\"id\":\"81\",\"consignee\":\"李四\",\"phone\":\"13900000009\",\"addr\":\"1号\",\"address\":\"西街\",\"fullAddress\":\"西街1号\"}}"));
+                        + "\"address\":{\"id\":\"81\",\"consignee\":\"李四\",\"phone\":\"13900000009\",\"addr\":\"1号\",\"address\":\"西街\",\"fullAddress\":\"西街1号\"}}")
+                .with("pfsProductAttrs", "{\"goodsId\":\"702\",\"title\":\"东北大豆\",\"moq\":\"1\",\"attrList\":[{\"name\":\"颜色\",\"value\":[\"黄色\",\"黑色\"]}],"
+                        + "\"specDetailList\":[{\"name\":\"袋\",\"price\":\"95\",\"stock\":\"40\"}]}"));
         row(cart, "五常大米").findViewById(R.id.textViewReduce).performClick();
         TestHost.request("PUT", "wholesaler-cart/app/shoppingCart");
         Robolectric.buildActivity(MainActivity.class).setup().get().toShopping.execute();
@@ -102,6 +109,7 @@ public class PurchaseCartJobsTest {
         SellerScreens.waitForText(confirm, "西街1号");
         SellerScreens.waitForText(confirm, "小计：￥176");
         SellerScreens.waitForText(confirm, "￥181");
+        assertFalse(TestHost.visibleTexts(confirm).contains("商品金额"));
 
         SellerScreens.tap(confirm, "发票明细请选择");
         PurchaseConfirmSelectInvoiceActivity invoice = TestHost.next(PurchaseConfirmSelectInvoiceActivity.class);
@@ -138,6 +146,19 @@ public class PurchaseCartJobsTest {
         PurchaseListActivity left = TestHost.next(PurchaseListActivity.class);
         SellerScreens.waitForText(left, "西城批发");
         assertNull(SellerSession.findText(left.getWindow().getDecorView(), "五常大米"));
+
+        row(left, "东北大豆").findViewById(R.id.textViewAttr).performClick();
+        TestHost.request("GET", "wholesaler-commodity/commodity/attr/702");
+        PfsScreens.tapInDialog("黑色");
+        PfsScreens.tapInDialog("确定");
+        StandInServer.Request attr = TestHost.request("PUT", "wholesaler-cart/app/shoppingCart/updateCartItemAttr");
+        assertTrue(attr.body, attr.body.contains("\"attr\":\"黑色\"") && attr.body.contains("\"id\":\"c2\""));
+        Robolectric.buildActivity(MainActivity.class).setup().get().toShopping.execute();
+        PurchaseListActivity changed = TestHost.next(PurchaseListActivity.class);
+        SellerScreens.waitForText(changed, "黑色");
+        SellerScreens.waitForText(changed, "￥95");
+        assertEquals(1, Collections.frequency(TestHost.visibleTexts(changed), "东北大豆"));
+        assertEquals("5", ((TextView) row(changed, "东北大豆").findViewById(R.id.editTextNumber)).getText().toString());
     }
 
     /** Settling with no goods chosen is refused on the spot: nothing is priced and no screen opens. */

@@ -99,7 +99,10 @@ public class PurchaseOrderJobsTest {
         SellerScreens.waitForText(reopened, "线下支付方式：银行卡支付");
     }
 
-    /** A delivered order's receipt is confirmed, and the order then waits for completion, in its detail, its list row and the tile counts. */
+    /**
+     * A delivered order's receipt is confirmed, and the order then waits for completion, in its detail, its list row and the tile counts.
+     * The order waiting for delivery is hurried, and its detail lists the reminder with its time.
+     */
     @Test
     public void deliveredOrderIsReceived() {
         PurchaseOrderDetailActivity detail = openOrder("\"orderStatus\":2,\"psWay\":\"送货上门\",\"invoiceType\":\"1\",\"invoiceTypeDzZz\":\"1\",\"invoiceCompanyName\":\"东城商贸有限公司\",\"invoiceShib\":\"91310000MA1K000001\"",
@@ -117,6 +120,16 @@ public class PurchaseOrderJobsTest {
         SellerSession.findText(orders.binding.viewSearch.getRoot(), "送货上门").performClick();
         TestHost.waitUntil(() -> "0".equals(tileCount(orders, "待收货")) && "1".equals(tileCount(orders, "已完成"))
                 && "1".equals(tileCount(orders, "待发货")));
+
+        SellerScreens.tap(orders, "待发货");
+        TestHost.waitUntil(() -> orders.binding.recyclerView.getAdapter().getItemCount() == 1);
+        SellerSession.tapRow(SellerSession.findText(orders.binding.recyclerView, "西城批发"));
+        PurchaseOrderDetailActivity waiting = TestHost.next(PurchaseOrderDetailActivity.class);
+        SellerScreens.tap(waiting, "催发货");
+        TestHost.request("POST", "wholesaler-order/purchaseOrder/operation/promptDelivery/902");
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        TestHost.waitUntil(() -> waiting.binding.llDeliver.isShown() && waiting.binding.myListViewDeliverTime.getAdapter() != null && waiting.binding.myListViewDeliverTime.getAdapter().getCount() == 1
+                && waiting.binding.myListViewDeliverTime.getAdapter().getItem(0).toString().startsWith("催发货 " + today));
     }
 
     /** The count a status tile of the purchases list reads (the last text of the tile's row). */

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lib.baidu.NavDialog;
 import com.module.pfs.PfsScreens;
 import com.module.seller.R;
 import com.module.seller.SellerScreens;
@@ -69,8 +70,10 @@ public class PurchaseJobsTest {
                         + "\"goodsStatus\":\"1\",\"canBuy\":true,\"attrAvailable\":true,\"mod\":\"1\",\"specDetail\":[" + SPEC.replace("c1", "c2") + "]}]}]")
                 .with("pfsPayTypes", "{\"wholesalerId\":\"2001\",\"sellerName\":\"东城批发\",\"bankName\":\"张三\",\"bankNo\":\"6222000011112222\","
                         + "\"bankTitle\":\"工商银行\",\"payTextList\":[\"银行卡支付\"]}")
-                .with("payPsWays", "{\"unionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"送货上门\"]}],"
-                        + "\"intersectionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"送货上门\"]}]}")
+                .with("payPsWays", "{\"unionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"到店取货\"]}],"
+                        + "\"intersectionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"到店取货\"]}]}")
+                .with("pfsLicenses", "{\"pid\":\"2001\",\"sellerName\":\"东城批发\",\"phone\":\"13911112222\",\"addr\":\"东街8号\"}")
+                .with("pfsHomes", "{\"id\":\"2001\",\"pid\":\"2001\",\"sellerName\":\"东城批发\",\"coor\":\"31.2,121.4\"}")
                 .with("purchaseConfirms", "{\"particdPromotionIdList\":[],"
                         + "\"address\":{\"id\":\"81\",\"consignee\":\"李四\",\"phone\":\"13900000009\",\"addr\":\"1号\",\"address\":\"西街\",\"fullAddress\":\"西街1号\"}}")
                 .signIn();
@@ -87,7 +90,7 @@ public class PurchaseJobsTest {
         cart.commit.execute();
         SelectPayPsWayActivity ways = TestHost.next(SelectPayPsWayActivity.class);
         TestHost.request("POST", "wholesaler-cart/deliver");
-        SellerScreens.tap(ways, "送货上门");
+        SellerScreens.tap(ways, "到店取货");
         SellerScreens.tap(ways, "确定");
         PurchaseOrderConfirmActivity confirm = TestHost.next(PurchaseOrderConfirmActivity.class);
         TestHost.request("POST", "wholesaler-order/app/order/confirm");
@@ -96,13 +99,16 @@ public class PurchaseJobsTest {
         confirm.commit.execute();
         StandInServer.Request order = TestHost.request("POST", "wholesaler-order/app/order");
         assertTrue(order.body, order.body.contains("\"wholesalerId\":\"2001\"") && order.body.contains("\"payWay\":\"线下支付\"")
-                && order.body.contains("\"psWay\":\"送货上门\"") && order.body.contains("\"consignee\":\"李四\""));
+                && order.body.contains("\"psWay\":\"到店取货\"") && order.body.contains("\"consignee\":\"李四\""));
         PurchaseOrderDetailActivity detail = TestHost.next(PurchaseOrderDetailActivity.class);
         SellerScreens.waitForText(detail, "买家待付款");
         List<String> shown = TestHost.visibleTexts(detail);
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("东城批发", "五常大米", "￥264"))
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("东城批发", "五常大米", "￥264", "商家名称：东城批发", "商家地址：东街8号", "手机：13911112222"))
                 && !detail.binding.textViewOrderSn.getText().toString().contains("null")
                 && detail.binding.textViewOrderCreateTime.getText().toString().startsWith("下单时间：" + new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date())));
+        detail.navigation.execute();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof NavDialog && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
         ARouter.getInstance().build("/seller/PurchaseListActivity").navigation();
         PurchaseListActivity left = TestHost.next(PurchaseListActivity.class);
         SellerScreens.waitForText(left, "西城批发");
@@ -120,7 +126,13 @@ public class PurchaseJobsTest {
         assertTrue(TestHost.visibleTexts(orders).toString(), SellerSession.findText(orders.binding.recyclerView, "待收款") != null
                 && SellerSession.findText(orders.binding.recyclerView, "264") != null);
         SellerSession.tapRow(SellerSession.findText(orders.binding.recyclerView, "东城批发"));
-        SellerScreens.waitForText(TestHost.next(PurchaseOrderDetailActivity.class), "商家待收款");
+        PurchaseOrderDetailActivity paid = TestHost.next(PurchaseOrderDetailActivity.class);
+        SellerScreens.waitForText(paid, "商家待收款");
+        paid.rightButton.execute();
+        TestHost.request("POST", "wholesaler-order/purchaseOrder/operation/collection/" + detail.getIntent().getStringExtra("mOrderId"));
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        TestHost.waitUntil(() -> paid.binding.llReceived.isShown() && paid.binding.myListViewReceivedTime.getAdapter() != null && paid.binding.myListViewReceivedTime.getAdapter().getCount() == 1
+                && paid.binding.myListViewReceivedTime.getAdapter().getItem(0).toString().startsWith("催收款 " + today));
     }
 
     /** Settling with no goods chosen is refused on the spot: nothing is priced and no screen opens. */
