@@ -275,9 +275,53 @@ final class Derive {
                 stamp(o, p);
             } else if (a.startsWith("+cart-order:")) {
                 cartOrder(records, r, c, o, p);
+            } else if (a.startsWith("+lines:")) {
+                lines(c, o, p);
+            } else if (a.startsWith("+own:")) {
+                own(records, o, p);
+            } else if (a.startsWith("+clear:")) {
+                clear(o, p);
             }
         }
         return o;
+    }
+
+    /**
+     * +lines:SENT:LIST:sk=k: each item of the request's list SENT is merged into the record's LIST
+     * item whose k is the item's sk (a receipt's damaged count per goods line).
+     */
+    private static void lines(Records.Call c, JsonObject o, String[] p) {
+        JsonElement sent = requested(c, p[1]);
+        String[] kk = p[3].split("=");
+        if (sent == null || !sent.isJsonArray() || !o.has(p[2]) || !o.get(p[2]).isJsonArray()) {
+            return;
+        }
+        for (JsonElement e : sent.getAsJsonArray()) {
+            JsonObject item = e.isJsonObject() ? e.getAsJsonObject().deepCopy() : null;
+            JsonObject line = item == null || !item.has(kk[0]) ? null : byId(o.getAsJsonArray(p[2]), Records.str(item.remove(kk[0])), kk[1]);
+            if (line != null) {
+                item.entrySet().forEach(f -> line.add(f.getKey(), f.getValue().deepCopy()));
+            }
+        }
+    }
+
+    /** +own:C:field=source...: the fields of collection C's first record (the store's own: its name, picture). */
+    private static void own(Records records, JsonObject o, String[] p) {
+        JsonArray from = records.collection(p[1]);
+        for (int i = 2; i < p.length && from.size() > 0 && from.get(0).isJsonObject(); i++) {
+            String[] fs = p[i].split("=");
+            o.add(fs[0], first(from.get(0).getAsJsonObject(), fs[1].split("\\|")));
+        }
+    }
+
+    /** +clear:P=v|v:field...: the fields are emptied when the record's P is one of the values (a link of a kind without a target). */
+    private static void clear(JsonObject o, String[] p) {
+        String[] pv = p[1].split("=");
+        if (o.has(pv[0]) && Arrays.asList(pv[1].split("\\|")).contains(Records.str(o.get(pv[0])))) {
+            for (int i = 2; i < p.length; i++) {
+                o.addProperty(p[i], "");
+            }
+        }
     }
 
     /**

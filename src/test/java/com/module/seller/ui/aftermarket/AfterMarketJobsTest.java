@@ -1,7 +1,10 @@
 package com.module.seller.ui.aftermarket;
 
 import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import com.module.seller.R;
 import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
 import com.module.seller.ui.aftermarket.activity.AfterMarketAgreeReturnActivity;
@@ -117,7 +120,7 @@ public class AfterMarketJobsTest {
         assertNull(SellerSession.findText(reopened.getWindow().getDecorView(), "拒绝申请"));
     }
 
-    /** A message left in the negotiation history is listed there when it reopens. */
+    /** A message left in the negotiation history is listed there, under the store's name, when it reopens. */
     @Test
     public void leaveMessageInHistory() {
         SellerScreens.storeWithMenu("售后管理", "shgl").with("refunds", REFUND_ONLY).signIn();
@@ -130,20 +133,28 @@ public class AfterMarketJobsTest {
         message.commit.execute();
         TestHost.request("POST", "manager/seller/refund/return/apply");
         detail.toConsult.execute();
-        SellerScreens.waitForText(TestHost.next(AfterMarketConsultativeHistoryActivity.class), "请补充照片");
+        AfterMarketConsultativeHistoryActivity reopened = TestHost.next(AfterMarketConsultativeHistoryActivity.class);
+        SellerScreens.waitForText(reopened, "请补充照片");
+        // The seller's message names the store that left it.
+        SellerScreens.waitForText(reopened, "西街生鲜店");
     }
 
-    /** Receiving returned goods sends each line with its damaged count. */
+    /** Receiving returned goods sends each line with its damaged count, which the detail then shows on that line. */
     @Test
     public void confirmReturnedGoodsReceived() {
         SellerScreens.storeWithMenu("售后管理", "shgl").with("refunds", RETURN_RECEIVING).signIn();
         AfterMarketDetailActivity detail = openDetail("TK002");
+        SellerScreens.waitForText(detail, "香蕉");
+        ((EditText) detail.findViewById(R.id.editTextFaulty)).setText("1");
 
         SellerScreens.tap(detail, "确认收货");
         SellerScreens.confirmDialog();
 
         StandInServer.Request request = TestHost.request("PUT", "manager/seller/refund/confirmgoods");
         assertTrue(request.body, request.body.contains("\"id\":\"r2\"") && request.body.contains("\"detailId\":\"d2\""));
+        AfterMarketDetailActivity reopened = openDetail("TK002");
+        TestHost.waitUntil(() -> reopened.findViewById(R.id.textViewFaulty) != null
+                && "1".equals(((TextView) reopened.findViewById(R.id.textViewFaulty)).getText().toString()));
     }
 
     /** A return request waiting for review is agreed on the agree-return screen with its goods. */

@@ -78,7 +78,7 @@ public class AppealJobsTest {
         assertFalse(TestHost.visibleTexts(reopened).toString(), TestHost.visibleTexts(reopened).contains("申请延时"));
     }
 
-    /** A message on the appeal refuses an empty text and sends a written one. */
+    /** A message on the appeal refuses an empty text and sends a written one, which reopens under the store's name. */
     @Test
     public void leaveMessageOnAppeal() {
         AppealDetailActivity detail = openDetail();
@@ -93,6 +93,9 @@ public class AppealJobsTest {
         message.commit.execute();
         StandInServer.Request request = TestHost.request("POST", "manager/appeal");
         assertTrue(request.body, request.body.contains("已补发") && request.body.contains("a1"));
-        SellerScreens.waitForText(reopen("待商家接受"), "已补发");
+        AppealDetailActivity reopened = reopen("待商家接受");
+        SellerScreens.waitForText(reopened, "已补发");
+        // The reply names the store that sent it.
+        SellerScreens.waitForText(reopened, "西街生鲜店");
     }
 }

@@ -68,6 +68,10 @@ public class DashboardJobsTest {
     public void dashboardShowsStoreFigures() throws Exception {
         SellerScreens.storeWithMenu("订单设置", "ddsz")
                 .with("businessTrend", "{\"currentList\":[\"10\",\"40\"],\"lastList\":[\"5\",\"6\"],\"balanceList\":[\"7\",\"7\"]}")
+                // The tiles count the orders in their state, the message badge the unread messages.
+                .with("orders", "[{\"oid\":\"1\",\"orderStatus\":0,\"payStatus\":1},{\"oid\":\"2\",\"orderStatus\":0,\"payStatus\":0},"
+                        + "{\"oid\":\"3\",\"orderStatus\":3},{\"oid\":\"4\",\"orderStatus\":4},{\"oid\":\"5\",\"orderStatus\":1}]")
+                .with("messages", "[{\"id\":\"m1\",\"hadRead\":false},{\"id\":\"m2\",\"hadRead\":false},{\"id\":\"m3\",\"hadRead\":true}]")
                 .signIn();
         SellerManager.saveSellerInfo(new SellerInfo());
         // Started as the login screen starts it, before the store's figures are known.
@@ -78,9 +82,13 @@ public class DashboardJobsTest {
         main.binding.imageViewEyes.performClick();
         SellerScreens.waitForText(main, "128.5");
         assertTrue(TestHost.visibleTexts(main).containsAll(java.util.Arrays.asList("西街生鲜店", "订单设置")));
+        // The seed's store record says 3 completed: the tile waits for the count of the orders.
+        TestHost.waitUntil(() -> main.sellerInfo.getValue() != null && main.sellerInfo.getValue().getCompletedNum() == 2);
         assertEquals(1, badge(main, "mUnPayBadge"));
-        assertEquals(3, badge(main, "mCompleteBadge"));
-        assertEquals(1, badge(main, "mMessageBadge"));
+        assertEquals(1, badge(main, "mUnSendBadge"));
+        assertEquals(0, badge(main, "mUnReceiveBadge"));
+        assertEquals(2, badge(main, "mCompleteBadge"));
+        assertEquals(2, badge(main, "mMessageBadge"));
         com.github.mikephil.charting.interfaces.datasets.ILineDataSet week =
                 main.binding.mCombinedChart.getData().getLineData().getDataSets().get(0);
         assertEquals("本周收入", week.getLabel());

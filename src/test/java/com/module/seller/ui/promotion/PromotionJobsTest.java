@@ -150,6 +150,17 @@ public class PromotionJobsTest {
         assertTrue(saved.body, saved.body.contains("\"goodsId\":\"g1\"") && saved.body.contains("\"price\":\"9.9\""));
     }
 
+    /** The type filter keeps the shown tab's (进行中) promotions of the ticked types. */
+    @Test
+    public void filtersPromotionsByType() {
+        PromotionActivity list = open("promotions", "[{\"pid\":\"p1\",\"remarks\":\"折扣活动\",\"type\":\"2\",\"typeName\":\"限时折扣\",\"state\":2},"
+                + "{\"pid\":\"p2\",\"remarks\":\"满送活动\",\"type\":\"3\",\"typeName\":\"满送\",\"state\":2}]");
+        View page = page(list, 1, "折扣活动");
+        list.fullCheck.set(true);
+        list.commit.execute();
+        TestHost.waitUntil(() -> SellerSession.findText(page, "折扣活动") == null && SellerSession.findText(page, "满送活动") != null);
+    }
+
     /** A running promotion is listed under 进行中 only, ended, and then listed under 已结束. */
     @Test
     public void endsRunningPromotion() {

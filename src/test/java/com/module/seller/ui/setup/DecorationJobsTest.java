@@ -8,6 +8,7 @@ import android.provider.MediaStore;
 
 import com.melritix.base.util.CropUtil;
 import com.module.pfs.PfsScreens;
+import com.google.gson.JsonObject;
 import com.module.seller.R;
 import com.module.seller.SellerScreens;
 import com.module.seller.ui.setup.activity.DecorationActivity;
@@ -75,7 +76,7 @@ public class DecorationJobsTest {
         TestHost.waitUntil(() -> "新鲜直供".equals(TestHost.server().records("decorations").get(0).getAsJsonObject().get("intro").getAsString()));
     }
 
-    /** A top ad gets a product link chosen from the store's goods; the change is sent, and the ad reopens linked to the product by name, in the store front's ads too. */
+    /** A top ad gets a product link chosen from the store's goods; the change is sent, and the ad reopens linked to the product by name, in the store front's ads too; relinked to recharge it drops the product. */
     @Test
     public void linksTopAdToProduct() {
         DecorationActivity decoration = open();
@@ -101,6 +102,17 @@ public class DecorationJobsTest {
         DecorationAdsActivity reopened = TestHost.next(DecorationAdsActivity.class);
         SellerScreens.waitForText(reopened, "已选产品");
         SellerScreens.waitForText(reopened, "红富士苹果");
+
+        // Relinked to recharge, the ad keeps no product id or name.
+        reopened.selectLink.execute();
+        SetupSteps.tapInDialog("充值");
+        SellerScreens.waitForText(reopened, "已选充值");
+        SellerScreens.tap(reopened, "完成");
+        TestHost.waitUntil(() -> TestHost.server().records("decorations").get(0).getAsJsonObject()
+                .getAsJsonArray("topAdsList").get(0).getAsJsonObject().get("keyType").getAsInt() == 3);
+        JsonObject recharge = TestHost.server().records("decorations").get(0).getAsJsonObject()
+                .getAsJsonArray("topAdsList").get(0).getAsJsonObject();
+        assertEquals(recharge.toString(), "", recharge.get("keyId").getAsString() + recharge.get("remark").getAsString());
     }
 
     /** A picked, cropped picture is added as a top ad and another ad deleted; the store front reopens with the new set. */
