@@ -992,6 +992,9 @@ final class Derive {
      */
     static JsonElement counts(Records records, Route r, Records.Call c, JsonElement answer) {
         for (String a : entries(r)) {
+            if (a.startsWith("+around:") && answer != null && answer.isJsonObject()) {
+                around(records, r, c, answer.getAsJsonObject(), a.split(":"));
+            }
             if (!a.startsWith("count:") || answer == null || !answer.isJsonObject()) {
                 continue;
             }
@@ -1017,6 +1020,31 @@ final class Derive {
             answer.getAsJsonObject().addProperty(p[1], n);
         }
         return answer;
+    }
+
+    /**
+     * +around:BEFORE:NEXT:F=src...: a keyed read answers BEFORE+F and NEXT+F, src of the records
+     * listed just before and after the one read (a news item's previous and next ones).
+     */
+    private static void around(Records records, Route r, Records.Call c, JsonObject answer, String[] p) {
+        String[] key = r.key.split(",")[0].split(":");
+        String id = c.param(key[0]);
+        JsonArray coll = records.collection(r.collection);
+        for (int i = 0; id != null && i < coll.size(); i++) {
+            String own = field(coll.get(i), key.length > 1 ? key[1] : key[0]);
+            if (id.equals(own != null ? own : field(coll.get(i), "id"))) {
+                for (int f = 3; f < p.length; f++) {
+                    String[] fs = p[f].split("=");
+                    if (i > 0) {
+                        answer.add(p[1] + fs[0], first(coll.get(i - 1).getAsJsonObject(), fs[1].split("\\|")));
+                    }
+                    if (i + 1 < coll.size()) {
+                        answer.add(p[2] + fs[0], first(coll.get(i + 1).getAsJsonObject(), fs[1].split("\\|")));
+                    }
+                }
+                return;
+            }
+        }
     }
 
     /** +stamp:TIME:FLAG: TIME takes the time of the write that makes FLAG true, is kept while it stays true, and is cleared when it is not. */

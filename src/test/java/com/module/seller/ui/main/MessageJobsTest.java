@@ -7,6 +7,7 @@ import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
 import com.module.seller.ui.main.activity.MainActivity;
 import com.module.seller.ui.main.activity.MessageActivity;
+import com.module.seller.ui.news.activity.NewsPreviewActivity;
 import com.yy.tts.merchants.TestHost;
 
 import org.junit.BeforeClass;
@@ -36,12 +37,31 @@ public class MessageJobsTest {
     }
 
     private static MessageActivity open() {
-        SellerSession.create().with("messages", MESSAGES).signIn();
+        return open(SellerSession.create().with("messages", MESSAGES), "新功能上线");
+    }
+
+    private static MessageActivity open(SellerSession session, String shown) {
+        session.signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.binding.ivMessage.performClick();
         MessageActivity messages = TestHost.next(MessageActivity.class);
-        SellerScreens.waitForText(messages, "新功能上线");
+        SellerScreens.waitForText(messages, shown);
         return messages;
+    }
+
+    /** A news message opens that news item, which leads on to the next one listed and back. */
+    @Test
+    public void newsMessageOpensTheNews() {
+        MessageActivity messages = open(SellerSession.create().with("messages", "[{\"id\":\"m3\",\"type\":1,\"title\":\"新品资讯\","
+                + "\"tid\":\"n1\",\"hadRead\":false}]").with("newsList", "[{\"nid\":\"n1\",\"title\":\"新品到店\"},"
+                + "{\"nid\":\"n2\",\"title\":\"周末促销\"}]"), "新品资讯");
+        SellerScreens.tap(messages, "新品资讯");
+        NewsPreviewActivity preview = TestHost.next(NewsPreviewActivity.class);
+        SellerScreens.waitForText(preview, "下一篇：周末促销");
+        assertEquals(View.GONE, preview.binding.textViewLast.getVisibility());
+        preview.showNext.execute();
+        SellerScreens.waitForText(preview, "上一篇：新品到店");
+        assertEquals(View.GONE, preview.binding.textViewNext.getVisibility());
     }
 
     /** Tapping a message marks it read at the server; so does marking a checked one. */
