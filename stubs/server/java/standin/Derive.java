@@ -358,9 +358,53 @@ final class Derive {
                 lines(records, o, p);
             } else if (a.startsWith("+from-when:")) {
                 fromWhen(records, o, p);
+            } else if (a.startsWith("+merge-lines:")) {
+                mergeLines(c, o, p);
+            } else if (a.startsWith("+own:")) {
+                own(records, o, p);
+            } else if (a.startsWith("+clear:")) {
+                clear(o, p);
             }
         }
         return o;
+    }
+
+    /**
+     * +merge-lines:SENT:LIST:sk=k: each item of the request's list SENT is merged into the record's LIST
+     * item whose k is the item's sk (a receipt's damaged count per goods line).
+     */
+    private static void mergeLines(Records.Call c, JsonObject o, String[] p) {
+        JsonElement sent = requested(c, p[1]);
+        String[] kk = p[3].split("=");
+        if (sent == null || !sent.isJsonArray() || !o.has(p[2]) || !o.get(p[2]).isJsonArray()) {
+            return;
+        }
+        for (JsonElement e : sent.getAsJsonArray()) {
+            JsonObject item = e.isJsonObject() ? e.getAsJsonObject().deepCopy() : null;
+            JsonObject line = item == null || !item.has(kk[0]) ? null : byId(o.getAsJsonArray(p[2]), Records.str(item.remove(kk[0])), kk[1]);
+            if (line != null) {
+                item.entrySet().forEach(f -> line.add(f.getKey(), f.getValue().deepCopy()));
+            }
+        }
+    }
+
+    /** +own:C:field=source...: the fields of collection C's first record (the store's own: its name, picture). */
+    private static void own(Records records, JsonObject o, String[] p) {
+        JsonArray from = records.collection(p[1]);
+        for (int i = 2; i < p.length && from.size() > 0 && from.get(0).isJsonObject(); i++) {
+            String[] fs = p[i].split("=");
+            o.add(fs[0], first(from.get(0).getAsJsonObject(), fs[1].split("\\|")));
+        }
+    }
+
+    /** +clear:P=v|v:field...: the fields are emptied when the record's P is one of the values (a link of a kind without a target). */
+    private static void clear(JsonObject o, String[] p) {
+        String[] pv = p[1].split("=");
+        if (o.has(pv[0]) && Arrays.asList(pv[1].split("\\|")).contains(Records.str(o.get(pv[0])))) {
+            for (int i = 2; i < p.length; i++) {
+                o.addProperty(p[i], "");
+            }
+        }
     }
 
     /**
@@ -1166,6 +1210,9 @@ final class Derive {
      */
     static JsonElement counts(Records records, Route r, Records.Call c, JsonElement answer) {
         for (String a : entries(r)) {
+            if (a.startsWith("+around:") && answer != null && answer.isJsonObject()) {
+                around(records, r, c, answer.getAsJsonObject(), a.split(":"));
+            }
             if (!a.startsWith("count:") || answer == null || !answer.isJsonObject()) {
                 continue;
             }
@@ -1191,6 +1238,31 @@ final class Derive {
             answer.getAsJsonObject().addProperty(p[1], n);
         }
         return answer;
+    }
+
+    /**
+     * +around:BEFORE:NEXT:F=src...: a keyed read answers BEFORE+F and NEXT+F, src of the records
+     * listed just before and after the one read (a news item's previous and next ones).
+     */
+    private static void around(Records records, Route r, Records.Call c, JsonObject answer, String[] p) {
+        String[] key = r.key.split(",")[0].split(":");
+        String id = c.param(key[0]);
+        JsonArray coll = records.collection(r.collection);
+        for (int i = 0; id != null && i < coll.size(); i++) {
+            String own = field(coll.get(i), key.length > 1 ? key[1] : key[0]);
+            if (id.equals(own != null ? own : field(coll.get(i), "id"))) {
+                for (int f = 3; f < p.length; f++) {
+                    String[] fs = p[f].split("=");
+                    if (i > 0) {
+                        answer.add(p[1] + fs[0], first(coll.get(i - 1).getAsJsonObject(), fs[1].split("\\|")));
+                    }
+                    if (i + 1 < coll.size()) {
+                        answer.add(p[2] + fs[0], first(coll.get(i + 1).getAsJsonObject(), fs[1].split("\\|")));
+                    }
+                }
+                return;
+            }
+        }
     }
 
     /** +stamp:TIME:FLAG: TIME takes the time of the write that makes FLAG true, is kept while it stays true, and is cleared when it is not. */
