@@ -195,6 +195,9 @@ final class Derive {
             if ((a.startsWith("range:") || a.startsWith("today:") || a.startsWith("month:")) && !inDates(a.split(":"), c, rec)) {
                 return false;
             }
+            if (a.startsWith("skip:") && skipped(a.split(":"), rec)) {
+                return false;
+            }
         }
         for (String name : r.search) {
             String text = c.param(name);
@@ -281,6 +284,8 @@ final class Derive {
                 stamp(o, p);
             } else if (a.startsWith("+cart-order:")) {
                 cartOrder(records, r, c, o, p);
+            } else if (a.startsWith("+copy:")) {
+                copy(records, o, p);
             }
         }
         return o;
@@ -981,6 +986,18 @@ final class Derive {
         return answer;
     }
 
+    /** skip:field=v|v: whether the record's field holds one of the values (a list leaves it out). */
+    private static boolean skipped(String[] p, JsonElement rec) {
+        String[] fv = p[1].split("=", 2);
+        return fv.length == 2 && Arrays.asList(fv[1].split("\\|")).contains(field(rec, fv[0]));
+    }
+
+    /** +copy:F:C: F holds a copy of collection C's first record (an empty object when C has none). */
+    private static void copy(Records records, JsonObject o, String[] p) {
+        JsonArray from = records.collection(p[2]);
+        o.add(p[1], from.size() > 0 ? from.get(0).deepCopy() : new JsonObject());
+    }
+
     /** +stamp:TIME:FLAG: TIME takes the time of the write that makes FLAG true, is kept while it stays true, and is cleared when it is not. */
     private static void stamp(JsonObject o, String[] p) {
         if (!truthy(o.get(p[2]))) {
@@ -1003,7 +1020,7 @@ final class Derive {
             String to = day(c.param(p[2]));
             return (from.isEmpty() || day.compareTo(from) >= 0) && (to.isEmpty() || (!day.isEmpty() && day.compareTo(to) <= 0));
         }
-        String on = c.param(p[1]);
+        String on = p[1].equals("-") ? "1" : c.param(p[1]);
         if (!"true".equals(on) && !"1".equals(on)) {
             return true;
         }

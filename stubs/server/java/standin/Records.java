@@ -378,7 +378,12 @@ final class Records {
             }
             out.add(Derive.typed(r, t));
         }
-        return whole ? out.get(0) : out;
+        List<JsonElement> rows = new ArrayList<>();
+        out.forEach(rows::add);
+        Derive.order(r, c, rows);
+        JsonArray sorted = new JsonArray();
+        rows.forEach(sorted::add);
+        return whole ? out.get(0) : sorted;
     }
 
     /** A read's data in the caller's shape. */

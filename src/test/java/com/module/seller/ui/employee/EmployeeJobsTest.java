@@ -63,17 +63,21 @@ public class EmployeeJobsTest {
         TestHost.waitUntil(() -> true);
     }
 
-    /** J24: the customer list shows the seed's customers; a row opens his own footprint and this month's consumption totals. */
+    /**
+     * J24: the customer list shows the seed's customers; a row opens his own footprint, sorted by views when asked, and
+     * this month's consumption totals, a cancelled order left out.
+     */
     @Test
     public void showsCustomerFootprint() {
         String visit = "{\"goodsId\":\"%s\",\"title\":\"%s\",\"uid\":\"%s\",\"time\":\"2024-05-02 10:00\"}";
         String thisMonth = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         String order = "{\"oid\":\"%s\",\"uid\":\"%s\",\"orderAmount\":%s,\"addTime\":\"%s 10:00:00\"}";
         SellerScreens.storeWithMenu("客户管理", "khgl").with("customers", CUSTOMER)
-                .with("footprints", "[" + String.format(visit, "g2", "库尔勒香梨", "9") + "," + String.format(visit, "g1", "红富士苹果", "7") + ","
-                        + String.format(visit, "g1", "红富士苹果", "7") + "," + String.format(visit, "g1", "红富士苹果", "9") + "]")
+                .with("footprints", "[" + String.format(visit, "g2", "库尔勒香梨", "9") + "," + String.format(visit, "g3", "砀山酥梨", "7") + ","
+                        + String.format(visit, "g1", "红富士苹果", "7") + "," + String.format(visit, "g1", "红富士苹果", "7") + "," + String.format(visit, "g1", "红富士苹果", "9") + "]")
                 .with("orders", "[" + String.format(order, "1", "7", "50", thisMonth) + "," + String.format(order, "2", "9", "100", thisMonth) + ","
-                        + String.format(order, "3", "7", "38.5", thisMonth) + "," + String.format(order, "4", "7", "999", "2023-01-01") + "]").signIn();
+                        + String.format(order, "3", "7", "38.5", thisMonth) + "," + String.format(order, "4", "7", "999", "2023-01-01") + ","
+                        + "{\"oid\":\"5\",\"uid\":\"7\",\"orderAmount\":200,\"orderStatus\":8,\"addTime\":\"" + thisMonth + " 11:00:00\"}]").signIn();
         SellerScreens.tapHomeTile("客户管理");
         CustomerManagementActivity customers = TestHost.next(CustomerManagementActivity.class);
         SellerScreens.waitForText(customers, "赵敏");
@@ -82,8 +86,10 @@ public class EmployeeJobsTest {
         SellerScreens.waitForText(footprint, "红富士苹果");
         StandInServer.Request statistics = TestHost.request("POST", "commodity/commodity/markStatistics");
         assertTrue(statistics.body, statistics.body.contains("\"uid\":\"7\""));
-        TestHost.waitUntil(() -> footprint.binding.recyclerView.getAdapter().getItemCount() == 1);
+        TestHost.waitUntil(() -> footprint.binding.recyclerView.getAdapter().getItemCount() == 2);
         assertTrue(TestHost.visibleTexts(footprint).containsAll(java.util.Arrays.asList("2", "1")));
+        footprint.sortDesc.execute();
+        TestHost.waitUntil(() -> SellerSession.findText(footprint.binding.recyclerView.getChildAt(0), "红富士苹果") != null);
 
         SellerScreens.tap(footprint, "消费统计");
         TestHost.waitUntil(() -> TestHost.visibleTexts(footprint).toString().contains("88.5"));

@@ -15,6 +15,7 @@ import com.module.seller.ui.main.activity.MainActivity;
 import com.module.seller.ui.order.activity.OrderDeliverDetailActivity;
 import com.module.seller.ui.order.activity.OrderDeliverGoodsActivity;
 import com.module.seller.ui.order.activity.OrderDetailActivity;
+import com.module.seller.ui.order.activity.OrderListActivity;
 import com.module.seller.ui.order.activity.OrderManagementActivity;
 import com.yy.tts.merchants.TestHost;
 
@@ -72,7 +73,11 @@ public class OrderJobsTest {
 
     /** Signs in with the sample orders, the one numbered first listed first (the list shows one screenful). */
     private static MainActivity signedIn(SellerSession session, String first) {
-        com.google.gson.JsonArray orders = com.google.gson.JsonParser.parseString(ORDERS).getAsJsonArray();
+        return signedIn(session, first, ORDERS);
+    }
+
+    private static MainActivity signedIn(SellerSession session, String first, String ordersJson) {
+        com.google.gson.JsonArray orders = com.google.gson.JsonParser.parseString(ordersJson).getAsJsonArray();
         com.google.gson.JsonArray sorted = new com.google.gson.JsonArray();
         orders.forEach(o -> {
             if (first.equals(o.getAsJsonObject().get("orderSn").getAsString())) {
@@ -86,6 +91,12 @@ public class OrderJobsTest {
         });
         session.with("orders", sorted.toString()).signIn();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The count a status tile of the order screen shows. */
+    private static String tileCount(OrderManagementActivity orders, String status) {
+        android.view.ViewGroup tile = (android.view.ViewGroup) SellerSession.findText(orders.binding.linearLayoutPsWay, status).getParent();
+        return ((TextView) tile.getChildAt(2)).getText().toString();
     }
 
     private static OrderDetailActivity openDetail(MainActivity main, String orderSn) {
@@ -123,6 +134,10 @@ public class OrderJobsTest {
 
         orders.binding.csrbExpress.performClick();
         TestHost.request("GET", "order/orderInfo/orderQuantity/快递运输");
+        TestHost.waitUntil(() -> "1".equals(tileCount(orders, "待发货")));
+        assertEquals("2", tileCount(orders, "交易关闭"));
+        assertEquals("1", tileCount(orders, "已完成"));
+        assertEquals("0", tileCount(orders, "已发货"));
         ((android.view.View) SellerSession.findText(orders.binding.linearLayoutPsWay, "待发货").getParent()).performClick();
         TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("order/orderInfo/query")
                 && r.body.contains("\"orderType\":\"待发货\"") && r.body.contains("\"deliveryType\":\"快递运输\"")));
@@ -133,6 +148,9 @@ public class OrderJobsTest {
         orders.express.execute();
         ((android.view.View) SellerSession.findText(orders.binding.linearLayoutPsWay, "交易关闭").getParent()).performClick();
         TestHost.waitUntil(() -> TestHost.visibleTexts(orders).contains("SO5106"));
+        TestHost.waitUntil(() -> "商家取消\n1".equals(orders.binding.rbtnCancelSeller.getText().toString()));
+        assertEquals("退货退款成功\n1", orders.binding.rbtnRefundSuccess.getText().toString());
+        assertEquals("买家取消\n0", orders.binding.rbtnCancelBuyer.getText().toString());
         orders.binding.rbtnRefundSuccess.performClick();
         TestHost.waitUntil(() -> TestHost.visibleTexts(orders).contains("SO5105") && !TestHost.visibleTexts(orders).contains("SO5106"));
 
@@ -152,10 +170,14 @@ public class OrderJobsTest {
         assertFalse(TestHost.visibleTexts(today).contains("SO5107"));
     }
 
-    /** J10: a row opens the order detail; the seller's message reaches the order; after 确认接单 the reopened detail and list read 待配送. */
+    /**
+     * J10: a row opens the order detail; the seller's message reaches the order; after 确认接单 the reopened detail and
+     * list read 待配送, and after 派单 the detail shows the rider instead of 派单; the tiles and today's total count it.
+     */
     @Test
     public void detailSendsSellerMessage() {
-        OrderDetailActivity detail = openDetail(signedIn(SellerSession.create()), "SO5101");
+        SellerSession session = SellerSession.create().with("cooperatingRiders", "[{\"horsemanCode\":\"H002\",\"realName\":\"骑手乙\",\"tell\":\"13700000008\"}]");
+        OrderDetailActivity detail = openDetail(signedIn(session), "SO5101");
         assertTrue(TestHost.visibleTexts(detail).contains("确认接单"));
         detail.binding.editSellerMessage.setText("今天下午送达");
         detail.commitSellerMessage.execute();
@@ -168,18 +190,39 @@ public class OrderJobsTest {
         TestHost.request("POST", "order/order/operation/confim");
         OrderDetailActivity confirmed = Robolectric.buildActivity(OrderDetailActivity.class, detail.getIntent()).setup().get();
         TestHost.waitUntil(() -> TestHost.visibleTexts(confirmed).contains("待配送"));
+        SellerScreens.tap(confirmed, "派单");
+        SellerScreens.confirmDialog();
+        TestHost.request("POST", "order/order/operation/reRiderOrder");
+        OrderDetailActivity dispatched = Robolectric.buildActivity(OrderDetailActivity.class, detail.getIntent()).setup().get();
+        TestHost.waitUntil(() -> TestHost.visibleTexts(dispatched).contains("配送详情"));
+        assertFalse(TestHost.visibleTexts(dispatched).contains("派单"));
+        assertTrue(TestHost.visibleTexts(dispatched).toString().contains("13700000008"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.toOrder.execute();
         OrderManagementActivity orders = TestHost.next(OrderManagementActivity.class);
         TestHost.waitUntil(() -> TestHost.visibleTexts(orders).contains("SO5101"));
         assertFalse(TestHost.visibleTexts(orders).contains("待确认"));
+
+        orders.binding.csrbDelivery.performClick();
+        TestHost.waitUntil(() -> "2".equals(tileCount(orders, "待配送")));
+        assertEquals("0", tileCount(orders, "待确认"));
+        ((android.view.View) SellerSession.findText(orders.binding.linearLayoutPsWay, "待配送").getParent()).performClick();
+        OrderListActivity delivering = TestHost.next(OrderListActivity.class);
+        TestHost.waitUntil(() -> "今日#待配送2单，总额74元".equals(delivering.binding.tvTodayAmount.getText().toString()));
     }
 
-    /** J11: pickup is confirmed with the buyer's code; an empty code is refused. */
+    /** J11: an accepted pickup order awaits pickup, which is confirmed with the buyer's code; an empty code is refused. */
     @Test
     public void pickupCodeConfirmsPickup() {
-        OrderDetailActivity detail = openDetail(signedIn(SellerSession.create(), "SO5102"), "SO5102");
-        assertEquals("确认取货", detail.binding.tvRightButton.getText().toString());
+        String unconfirmed = ORDERS.replace("\"orderStatus\":2,\"payStatus\":1,\"sellerConfim\":\"1\",\"sellerConfirm\":1",
+                "\"orderStatus\":0,\"payStatus\":1,\"sellerConfim\":\"0\",\"sellerConfirm\":0");
+        OrderDetailActivity accepting = openDetail(signedIn(SellerSession.create(), "SO5102", unconfirmed), "SO5102");
+        assertEquals("确认接单", accepting.binding.tvRightButton.getText().toString());
+        accepting.binding.tvRightButton.performClick();
+        SellerScreens.confirmDialog();
+        TestHost.request("POST", "order/order/operation/confim");
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, accepting.getIntent()).setup().get();
+        TestHost.waitUntil(() -> "确认取货".equals(detail.binding.tvRightButton.getText().toString()) && TestHost.visibleTexts(detail).contains("待取货"));
         detail.binding.tvRightButton.performClick();
         TestHost.waitUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("checkTakeOrder") != null);
         DialogFragment dialog = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("checkTakeOrder");
