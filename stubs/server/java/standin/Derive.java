@@ -364,6 +364,8 @@ final class Derive {
                 own(records, o, p);
             } else if (a.startsWith("+clear:")) {
                 clear(o, p);
+            } else if (a.startsWith("+copy:")) {
+                copy(records, o, p);
             }
         }
         return o;
@@ -1265,6 +1267,12 @@ final class Derive {
         }
     }
 
+    /** +copy:F:C: F holds a copy of collection C's first record (an empty object when C has none). */
+    private static void copy(Records records, JsonObject o, String[] p) {
+        JsonArray from = records.collection(p[2]);
+        o.add(p[1], from.size() > 0 ? from.get(0).deepCopy() : new JsonObject());
+    }
+
     /** +stamp:TIME:FLAG: TIME takes the time of the write that makes FLAG true, is kept while it stays true, and is cleared when it is not. */
     private static void stamp(JsonObject o, String[] p) {
         if (!truthy(o.get(p[2]))) {
@@ -1287,7 +1295,7 @@ final class Derive {
             String to = day(c.param(p[2]));
             return (from.isEmpty() || day.compareTo(from) >= 0) && (to.isEmpty() || (!day.isEmpty() && day.compareTo(to) <= 0));
         }
-        String on = c.param(p[1]);
+        String on = p[1].equals("-") ? "1" : c.param(p[1]);
         if (!"true".equals(on) && !"1".equals(on)) {
             return true;
         }
