@@ -983,7 +983,47 @@ final class Derive {
         if (isNumber(x) && isNumber(y)) {
             return new BigDecimal(x.trim()).compareTo(new BigDecimal(y.trim()));
         }
+        if (measure(x) != null && measure(y) != null) {
+            return measure(x).compareTo(measure(y));
+        }
         return (x == null ? "" : x).compareTo(y == null ? "" : y);
+    }
+
+    /**
+     * +keep:C:f=P...: a list request whose first P is filled adds to C, ahead of its records, one
+     * of the fields f with the request's P (a search kept in its history); an equal one moves ahead.
+     */
+    static void keep(Records records, Route r, Records.Call c) {
+        for (String a : entries(r)) {
+            String[] p = a.split(":");
+            if (!a.startsWith("+keep:") || p.length < 3 || !filled(c.param(p[2].split("=", 2)[1]))) {
+                continue;
+            }
+            JsonObject kept = new JsonObject();
+            for (int i = 2; i < p.length; i++) {
+                String[] fp = p[i].split("=", 2);
+                JsonElement v = c.element(fp[1]);
+                kept.add(fp[0], v == null ? JsonNull.INSTANCE : v.deepCopy());
+            }
+            JsonArray coll = records.collection(p[1]);
+            for (int i = coll.size() - 1; i >= 0; i--) {
+                JsonElement e = coll.get(i);
+                if (kept.entrySet().stream().allMatch(f -> java.util.Objects.equals(Records.str(f.getValue()), field(e, f.getKey())))) {
+                    coll.remove(i);
+                }
+            }
+            coll.add(kept);
+            for (int i = coll.size() - 1; i > 0; i--) {
+                coll.set(i, coll.get(i - 1));
+            }
+            coll.set(0, kept);
+        }
+    }
+
+    /** A distance written with its unit ("800m", "1.2km") in metres; null for other text. */
+    private static BigDecimal measure(String v) {
+        Matcher m = Pattern.compile("\\s*(\\d+(?:\\.\\d+)?)\\s*(k?m)\\s*").matcher(v == null ? "" : v);
+        return m.matches() ? new BigDecimal(m.group(1)).multiply(BigDecimal.valueOf(m.group(2).equals("km") ? 1000 : 1)) : null;
     }
 
     /**
