@@ -7,7 +7,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.module.pfs.PfsScreens;
 import com.module.pfs.ui.attention.activity.AttentionGoodsActivity;
 import com.module.pfs.ui.attention.activity.AttentionStoreActivity;
+import com.module.pfs.ui.attention.adapter.MyAttentionGoodsAdapter;
 import com.module.pfs.ui.attention.fragment.AttentionMyStoreFragment;
+import com.module.pfs.ui.attention.fragment.MyAttentionGoodsFragment;
 import com.module.pfs.ui.main.activity.MainActivity;
 import com.module.pfs.ui.pfs.activity.PfsHomeActivity;
 import com.module.pfs.ui.pfs.activity.PfsProductDetailActivity;
@@ -72,8 +74,8 @@ public class FollowJobsTest {
 
     /**
      * A product favourited from another wholesaler's shop is listed by the "goods I follow" tile with its
-     * price and wholesaler, beside one favourited before; a typed name keeps those holding it; un-favourited,
-     * it leaves the list.
+     * price and wholesaler, beside those favourited before; 时间 lists the latest followed first, again the
+     * earliest; a typed name keeps those holding it; un-favourited, it leaves the list.
      */
     @Test
     public void followedGoodsAreListed() {
@@ -82,7 +84,9 @@ public class FollowJobsTest {
                         + "\"topAdvs\":[],\"bottomAdvs\":[],\"newsList\":[]}")
                 .with("pfsHomeProducts", "{\"gid\":\"701\",\"title\":\"五常大米\",\"price\":\"88\"}")
                 .with("pfsProductDetails", "{\"gid\":\"701\",\"sid\":\"2101\",\"title\":\"五常大米\",\"status\":1,\"hasCollect\":false}")
-                .with("favorites", "{\"id\":\"52\",\"commodityId\":\"702\",\"title\":\"金龙鱼油\",\"sellerName\":\"南门粮油\",\"price\":\"66\"}")
+                .with("favorites", "[{\"id\":\"52\",\"commodityId\":\"702\",\"title\":\"金龙鱼油\",\"sellerName\":\"南门粮油\",\"price\":\"66\","
+                        + "\"addTime\":\"2024-05-01 10:00:00\"},{\"id\":\"53\",\"commodityId\":\"703\",\"title\":\"花生油\",\"sellerName\":\"南门粮油\","
+                        + "\"price\":\"45\",\"addTime\":\"2024-04-01 10:00:00\"}]")
                 .signIn();
         Robolectric.buildActivity(MainActivity.class).setup();
         ARouter.getInstance().build("/pfs/PfsHomeActivity").withString("pid", "2101").navigation();
@@ -99,8 +103,13 @@ public class FollowJobsTest {
         PfsScreens.tapHomeTile("我关注的商品");
         AttentionGoodsActivity screen = TestHost.next(AttentionGoodsActivity.class);
         TestHost.request("POST", "seller/favorite/my");
+        SellerScreens.waitForText(screen, "金龙鱼油");
+        SellerScreens.tap(screen, "时间");
+        TestHost.waitUntil(() -> "五常大米".equals(firstGoods(screen)));
         SellerScreens.waitForText(screen, "五常大米");
         assertTrue(TestHost.visibleTexts(screen).containsAll(Arrays.asList("￥88", "东城批发", "金龙鱼油")));
+        SellerScreens.tap(screen, "时间");
+        TestHost.waitUntil(() -> "花生油".equals(firstGoods(screen)));
 
         screen.binding.etSearch.setText("五常");
         screen.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -112,5 +121,11 @@ public class FollowJobsTest {
         AttentionGoodsActivity again = TestHost.next(AttentionGoodsActivity.class);
         SellerScreens.waitForText(again, "金龙鱼油");
         assertFalse(TestHost.visibleTexts(again).contains("五常大米"));
+    }
+
+    private static String firstGoods(AttentionGoodsActivity screen) {
+        MyAttentionGoodsFragment goods = (MyAttentionGoodsFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyAttentionGoodsFragment).findFirst().get();
+        return ((MyAttentionGoodsAdapter) goods.binding.recyclerView.getAdapter()).getData().get(0).getTitle();
     }
 }
