@@ -1020,6 +1020,26 @@ final class Derive {
         }
     }
 
+    /**
+     * near:DIST:UNIT:LAT:LNG:C.F: a list request that sends no LAT, LNG is measured from the
+     * position in field F ("lat,lng") of collection C's first record (the signed-in store's own).
+     */
+    static void origin(Records records, Route r, Records.Call c) {
+        for (String a : entries(r)) {
+            String[] p = a.split(":");
+            if (!a.startsWith("near:") || p.length < 6 || isNumber(c.param(p[3])) || !p[5].contains(".")) {
+                continue;
+            }
+            String[] cf = p[5].split("\\.", 2);
+            JsonArray coll = records.collection(cf[0]);
+            String[] at = coll.size() > 0 ? String.valueOf(field(coll.get(0), cf[1])).split(",") : new String[0];
+            if (at.length == 2) {
+                c.vars.put(p[3], at[0].trim());
+                c.vars.put(p[4], at[1].trim());
+            }
+        }
+    }
+
     /** A distance written with its unit ("800m", "1.2km") in metres; null for other text. */
     private static BigDecimal measure(String v) {
         Matcher m = Pattern.compile("\\s*(\\d+(?:\\.\\d+)?)\\s*(k?m)\\s*").matcher(v == null ? "" : v);

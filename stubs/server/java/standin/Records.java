@@ -290,6 +290,7 @@ final class Records {
 
     private JsonElement list(Route r, JsonArray coll, List<String[]> keys, List<List<String>> values, Call c) {
         Derive.keep(this, r, c);
+        Derive.origin(this, r, c);
         List<JsonElement> all = new ArrayList<>();
         for (JsonElement e : coll) {
             if (matches(e, keys, values, true) && Derive.found(r, c, e)) {

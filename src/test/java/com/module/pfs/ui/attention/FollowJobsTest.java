@@ -41,14 +41,18 @@ public class FollowJobsTest {
         TestHost.server();
     }
 
-    /** The "follows my shop" tile opens on the stores following this wholesaler; 类型 keeps those of the type. */
+    /**
+     * The "follows my shop" tile opens on the stores following this wholesaler; 10km keeps those within 10 km of the
+     * shop; 类型 keeps those of the type.
+     */
     @Test
     public void followersOfMyShopAreListed() {
-        PfsScreens.wholesalerWithMenu("关注我的店铺", "gzwddp")
-                .with("subscribersOfMe", "[{\"id\":\"41\",\"pid\":\"3001\",\"sellerName\":\"西街便利店\",\"phone\":\"13700000001\","
-                        + "\"type\":1,\"typeText\":\"商家\",\"subscribeCount\":\"2人关注\",\"addTime\":\"2024-05-01\"},"
+        PfsScreens.wholesalerWithMenu("关注我的店铺", "gzwddp").info("coor", "31.2,121.4")
+                .with("subscribersOfMe", "[{\"id\":\"43\",\"pid\":\"2102\",\"sellerName\":\"东郊批发\",\"type\":2,\"lat\":31.2,\"lng\":121.55},"
+                        + "{\"id\":\"41\",\"pid\":\"3001\",\"sellerName\":\"西街便利店\",\"phone\":\"13700000001\","
+                        + "\"type\":1,\"typeText\":\"商家\",\"subscribeCount\":\"2人关注\",\"addTime\":\"2024-05-01\",\"lat\":31.2,\"lng\":121.4},"
                         + "{\"id\":\"42\",\"pid\":\"2101\",\"sellerName\":\"北门批发\",\"phone\":\"13700000002\","
-                        + "\"type\":2,\"typeText\":\"批发商\",\"addTime\":\"2024-05-02\"}]")
+                        + "\"type\":2,\"typeText\":\"批发商\",\"addTime\":\"2024-05-02\",\"lat\":31.25,\"lng\":121.4}]")
                 .signIn();
         PfsScreens.tapHomeTile("关注我的店铺");
         AttentionStoreActivity screen = TestHost.next(AttentionStoreActivity.class);
@@ -57,13 +61,14 @@ public class FollowJobsTest {
         SellerScreens.waitForText(screen, "西街便利店");
         assertTrue(TestHost.visibleTexts(screen).contains("13700000001"));
 
-        // 距离 drops down the distances; 10km asks again for the followers within 10000 m.
+        // 距离 drops down the distances; 10km asks again for the followers within 10000 m (not the one 14 km east).
         View page = screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof AttentionMyStoreFragment).findFirst().get().getView();
         SellerSession.findText(page, "距离").performClick();
         PfsScreens.tapInPopup("10km");
         TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("query/subscribe/me")
                 && r.body.contains("\"distance\":10000")));
+        TestHost.waitUntil(() -> TestHost.visibleTexts(screen).contains("西街便利店") && !TestHost.visibleTexts(screen).contains("东郊批发"));
         long settled = System.currentTimeMillis() + 300;
         TestHost.waitUntil(() -> System.currentTimeMillis() > settled);
 
