@@ -1202,7 +1202,67 @@ final class Derive {
         if (mx.lookingAt() && my.lookingAt()) {
             return new BigDecimal(mx.group(1)).compareTo(new BigDecimal(my.group(1)));
         }
+        if (measure(x) != null && measure(y) != null) {
+            return measure(x).compareTo(measure(y));
+        }
         return (x == null ? "" : x).compareTo(y == null ? "" : y);
+    }
+
+    /**
+     * +keep:C:f=P...: a list request whose first P is filled adds to C, ahead of its records, one
+     * of the fields f with the request's P (a search kept in its history); an equal one moves ahead.
+     */
+    static void keep(Records records, Route r, Records.Call c) {
+        for (String a : entries(r)) {
+            String[] p = a.split(":");
+            if (!a.startsWith("+keep:") || p.length < 3 || !filled(c.param(p[2].split("=", 2)[1]))) {
+                continue;
+            }
+            JsonObject kept = new JsonObject();
+            for (int i = 2; i < p.length; i++) {
+                String[] fp = p[i].split("=", 2);
+                JsonElement v = c.element(fp[1]);
+                kept.add(fp[0], v == null ? JsonNull.INSTANCE : v.deepCopy());
+            }
+            JsonArray coll = records.collection(p[1]);
+            for (int i = coll.size() - 1; i >= 0; i--) {
+                JsonElement e = coll.get(i);
+                if (kept.entrySet().stream().allMatch(f -> java.util.Objects.equals(Records.str(f.getValue()), field(e, f.getKey())))) {
+                    coll.remove(i);
+                }
+            }
+            coll.add(kept);
+            for (int i = coll.size() - 1; i > 0; i--) {
+                coll.set(i, coll.get(i - 1));
+            }
+            coll.set(0, kept);
+        }
+    }
+
+    /**
+     * near:DIST:UNIT:LAT:LNG:C.F: a list request that sends no LAT, LNG is measured from the
+     * position in field F ("lat,lng") of collection C's first record (the signed-in store's own).
+     */
+    static void origin(Records records, Route r, Records.Call c) {
+        for (String a : entries(r)) {
+            String[] p = a.split(":");
+            if (!a.startsWith("near:") || p.length < 6 || isNumber(c.param(p[3])) || !p[5].contains(".")) {
+                continue;
+            }
+            String[] cf = p[5].split("\\.", 2);
+            JsonArray coll = records.collection(cf[0]);
+            String[] at = coll.size() > 0 ? String.valueOf(field(coll.get(0), cf[1])).split(",") : new String[0];
+            if (at.length == 2) {
+                c.vars.put(p[3], at[0].trim());
+                c.vars.put(p[4], at[1].trim());
+            }
+        }
+    }
+
+    /** A distance written with its unit ("800m", "1.2km") in metres; null for other text. */
+    private static BigDecimal measure(String v) {
+        Matcher m = Pattern.compile("\\s*(\\d+(?:\\.\\d+)?)\\s*(k?m)\\s*").matcher(v == null ? "" : v);
+        return m.matches() ? new BigDecimal(m.group(1)).multiply(BigDecimal.valueOf(m.group(2).equals("km") ? 1000 : 1)) : null;
     }
 
     /**
