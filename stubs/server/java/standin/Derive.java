@@ -366,6 +366,10 @@ final class Derive {
                 clear(o, p);
             } else if (a.startsWith("+copy:")) {
                 copy(records, o, p);
+            } else if (a.startsWith("+push:")) {
+                push(c, o, p);
+            } else if (a.startsWith("+init:")) {
+                init(o, p);
             }
         }
         return o;
@@ -387,6 +391,47 @@ final class Derive {
             if (line != null) {
                 item.entrySet().forEach(f -> line.add(f.getKey(), f.getValue().deepCopy()));
             }
+        }
+    }
+
+    /**
+     * +push:list:field=source...: the write adds to the record's list an object whose fields take
+     * their sources ("@name" the request's value, else a template of the record's fields), when the
+     * first one is filled (a payment's voucher picture, with its time and way).
+     */
+    private static void push(Records.Call c, JsonObject o, String[] p) {
+        JsonObject item = new JsonObject();
+        for (int i = 2; i < p.length; i++) {
+            String[] fs = p[i].split("=", 2);
+            JsonElement v = fs[1].startsWith("@") ? requested(c, fs[1].substring(1)) : new JsonPrimitive(fill(fs[1], o));
+            item.add(fs[0], v == null ? JsonNull.INSTANCE : v.deepCopy());
+        }
+        String head = p.length > 2 ? Records.str(item.get(p[2].split("=", 2)[0])) : null;
+        if (head == null || head.isEmpty()) {
+            return;
+        }
+        if (!o.has(p[1]) || !o.get(p[1]).isJsonArray()) {
+            o.add(p[1], new JsonArray());
+        }
+        o.getAsJsonArray(p[1]).add(item);
+    }
+
+    /**
+     * +init:field=source...: a field the record lacks, as a new one does, takes the source once: a
+     * literal or a template ({now}); a lone "{name}" takes that field's value, a list's first item.
+     */
+    private static void init(JsonObject o, String[] p) {
+        for (int i = 1; i < p.length; i++) {
+            String[] fs = p[i].split("=", 2);
+            if (o.has(fs[0])) {
+                continue;
+            }
+            Matcher m = TEMPLATE.matcher(fs[1]);
+            JsonElement v = m.matches() && o.has(m.group(1)) ? o.get(m.group(1)) : Records.literal(fill(fs[1], o));
+            if (v.isJsonArray()) {
+                v = v.getAsJsonArray().size() > 0 ? v.getAsJsonArray().get(0) : new JsonPrimitive("");
+            }
+            o.add(fs[0], v.deepCopy());
         }
     }
 

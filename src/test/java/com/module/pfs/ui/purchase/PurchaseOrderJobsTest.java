@@ -74,7 +74,10 @@ public class PurchaseOrderJobsTest {
         return detail;
     }
 
-    /** An order the seller accepted is paid by the wholesaler's bank transfer; its list row and detail then wait for the seller to collect. */
+    /**
+     * An order the seller accepted is paid by the wholesaler's bank transfer with a voucher picture; its list row and detail then
+     * wait for the seller to collect, and the detail lists the voucher with its time and way.
+     */
     @Test
     public void acceptedOrderIsPaid() {
         PurchaseOrderDetailActivity detail = openOrder("\"orderStatus\":0,\"sellerConfirm\":1,\"payStatus\":0,\"userPayStatus\":0,\"psWay\":\"送货上门\"",
@@ -85,6 +88,9 @@ public class PurchaseOrderJobsTest {
         PurchaseOrderPayMethodActivity pay = TestHost.next(PurchaseOrderPayMethodActivity.class);
         TestHost.request("GET", "wholesaler-order/purchaseOrder/operation/getPayType/2101");
         SellerScreens.waitForText(pay, "6222000011112222");
+        pay.addIcon.execute();
+        PfsScreens.pickImage(pay);
+        SellerScreens.waitForText(pay, "1/1");
         pay.upLoadPaymentVoucher.execute();
         SellerScreens.confirmDialog();
         StandInServer.Request paid = TestHost.request("POST", "wholesaler-order/purchaseOrder/operation/confirmPayment/901");
@@ -97,6 +103,8 @@ public class PurchaseOrderJobsTest {
         PurchaseOrderDetailActivity reopened = TestHost.next(PurchaseOrderDetailActivity.class);
         SellerScreens.waitForText(reopened, "商家待收款");
         SellerScreens.waitForText(reopened, "线下支付方式：银行卡支付");
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        TestHost.waitUntil(() -> TestHost.visibleTexts(reopened).stream().anyMatch(t -> t.startsWith("支付凭证" + today) && t.endsWith("(银行卡支付)")));
     }
 
     /**

@@ -1,11 +1,17 @@
 package com.module.seller.ui.product;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
 
 import com.melritix.base.dialog.ShareDialog;
+import com.melritix.base.util.CropUtil;
+import com.module.pfs.PfsScreens;
 import com.module.seller.R;
 import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
@@ -13,6 +19,7 @@ import com.module.seller.ui.product.activity.ProductDetailActivity;
 import com.module.seller.ui.product.activity.ProductFootActivity;
 import com.module.seller.ui.product.activity.ProductListActivity;
 import com.module.seller.ui.product.activity.ProductReleaseActivity;
+import com.module.seller.ui.product.activity.ProductReleaseGoodsImageActivity;
 import com.module.seller.ui.product.activity.ProductTemplateEditActivity;
 import com.module.seller.ui.product.activity.ProductTemplateListActivity;
 import com.module.seller.ui.product.adapter.ProductListAdapter;
@@ -24,7 +31,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 
 import standin.StandInServer;
 
@@ -120,9 +136,12 @@ public class ProductJobsTest {
         return titles.toString();
     }
 
-    /** J21: a new template offers the pay ways; a template is edited, then a product is published from it with its values and a delivery way picked in the dialog. */
+    /**
+     * J21: a new template offers the pay ways; a template is edited, then a product is published from it with its values, a picture
+     * and a delivery way picked in the dialog, and is listed with its picture, none sold and today's time.
+     */
     @Test
-    public void publishesFromTemplate() {
+    public void publishesFromTemplate() throws IOException {
         SellerScreens.storeWithMenu("发布产品", "fbcp").with("productTemplates", TEMPLATE).signIn();
         SellerScreens.tapHomeTile("发布产品");
         ProductTemplateListActivity templates = TestHost.next(ProductTemplateListActivity.class);
@@ -149,6 +168,20 @@ public class ProductJobsTest {
         View ways = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         SellerSession.findText(ways, "到店自提").performClick();
         ways.findViewById(com.lib.connect.R.id.textViewSure).performClick();
+        release.addGoodsImage.execute();
+        ProductReleaseGoodsImageActivity images = TestHost.next(ProductReleaseGoodsImageActivity.class);
+        images.addIcon.execute();
+        PfsScreens.pickImage(images);
+        TestHost.waitUntil(() -> shadowOf(images).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult crop = shadowOf(images).getNextStartedActivityForResult();
+        Uri cropped = crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream out = new FileOutputStream(new File(CropUtil.getFile(), cropped.getLastPathSegment()))) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(images).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
+        SellerScreens.waitForText(images, "1/10");
+        images.complete.execute();
+        PfsScreens.returnResult(release, images);
         release.binding.checkBoxOnLine.setChecked(false);
         release.binding.editTextLongTitle.setText("香蕉");
         release.binding.editTextGoodsPrice.setText("6.8");
@@ -160,7 +193,13 @@ public class ProductJobsTest {
                 && published.body.contains("\"memberDiscount\":\"true\"") && published.body.contains("\"is7dayReturn\":\"0\""));
         TestHost.waitUntil(() -> shadowOf(release).getResultCode() == Activity.RESULT_OK);
         shadowOf(templates).receiveResult(release.getIntent(), shadowOf(release).getResultCode(), shadowOf(release).getResultIntent());
-        SellerScreens.waitForText(TestHost.next(ProductListActivity.class), "香蕉");
+        ProductListActivity list = TestHost.next(ProductListActivity.class);
+        SellerScreens.waitForText(list, "香蕉");
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        List<String> shown = TestHost.visibleTexts(list);
+        ProductListInfo added = ((ProductListAdapter) list.binding.recyclerView.getAdapter()).getItemData(0);
+        assertTrue(shown.toString(), shown.contains("0/40") && shown.stream().anyMatch(t -> t.startsWith(today))
+                && added.getThumb().contains("/upload/") && added.getThumb().endsWith(".jpg"));
     }
 
     /** J21: publishing without a title sends nothing. */

@@ -82,7 +82,7 @@ public class RedPacketJobsTest {
         assertTrue(TestHost.visibleTexts(detail).contains("￥20"));
     }
 
-    /** A fixed-amount red packet totals amount × count, is sent after the confirm dialog, and is listed none received. */
+    /** A fixed-amount red packet totals amount × count, is sent after the confirm dialog, and is listed none received, from the store. */
     @Test
     public void sendsFixedRedPacket() {
         RedPacketManagerActivity list = open();
@@ -99,6 +99,7 @@ public class RedPacketJobsTest {
         SellerSession.tapRow(SellerSession.findText(list.getWindow().getDecorView(), "主题：恭喜发财，大吉大利"));
         RedPacketDetailActivity detail = TestHost.next(RedPacketDetailActivity.class);
         SellerScreens.waitForText(detail, "已领 0/ 5 个  ，共   0/  10 元");
+        assertEquals("西街生鲜店", detail.binding.textViewName.getText().toString());
     }
 
     /** A random red packet cannot be split into more packets than cents. */
