@@ -55,9 +55,12 @@ public class MainJobsTest {
     @Test
     public void dashboardShowsServerInfo() {
         MainActivity main = open(PfsScreens.wholesalerWithMenu("常见问题", "cjwt").info("todayTurnover", "1280.5")
-                .info("todayOrderNum", "17"));
+                .info("todayOrderNum", "17").with("messages", "[{\"id\":\"m1\",\"hadRead\":false},"
+                        + "{\"id\":\"m2\",\"hadRead\":false},{\"id\":\"m3\",\"hadRead\":true}]"));
         TestHost.request("GET", "manager/seller/whs/index");
         SellerScreens.waitForText(main, "17");
+        // The message badge counts the unread messages.
+        TestHost.waitUntil(() -> messageBadge(main) == 2);
         assertTrue(TestHost.visibleTexts(main).contains("北仓批发部"));
         assertTrue(TestHost.visibleTexts(main).contains("******"));
         main.toggleTurnOverStatus.execute();
@@ -71,6 +74,16 @@ public class MainJobsTest {
         assertTrue(TestHost.next(OrderManagementActivity.class).getIntent().getBooleanExtra("isToday", false));
         main.enterShop.execute();
         assertEquals("2001", TestHost.next(PfsHomeActivity.class).getIntent().getStringExtra("pid"));
+    }
+
+    private static int messageBadge(MainActivity main) {
+        try {
+            java.lang.reflect.Field f = MainActivity.class.getDeclaredField("mMessageBadge");
+            f.setAccessible(true);
+            return ((q.rorbin.badgeview.Badge) f.get(main)).getBadgeNumber();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static <A extends Activity> A scan(MainActivity main, String code, Class<A> next) {

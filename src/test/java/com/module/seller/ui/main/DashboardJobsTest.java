@@ -14,6 +14,9 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.lib.connect.LoginManager;
+import com.lib.connect.bean.AppealWarnInfo;
+import com.lib.connect.dialog.AppealWarmDialog;
+import com.melritix.base.bus.RxUtil;
 import com.melritix.base.ScanActivity;
 import com.module.pfs.PfsScreens;
 import com.module.seller.R;
@@ -72,6 +75,8 @@ public class DashboardJobsTest {
                 .with("orders", "[{\"oid\":\"1\",\"orderStatus\":0,\"payStatus\":1},{\"oid\":\"2\",\"orderStatus\":0,\"payStatus\":0},"
                         + "{\"oid\":\"3\",\"orderStatus\":3},{\"oid\":\"4\",\"orderStatus\":4},{\"oid\":\"5\",\"orderStatus\":1}]")
                 .with("messages", "[{\"id\":\"m1\",\"hadRead\":false},{\"id\":\"m2\",\"hadRead\":false},{\"id\":\"m3\",\"hadRead\":true}]")
+                .with("appeals", "[{\"id\":\"a1\",\"status\":0,\"userName\":\"李四\",\"content\":\"商品少发\"},"
+                        + "{\"id\":\"a2\",\"status\":3,\"userName\":\"王五\",\"content\":\"已经退款\"}]")
                 .signIn();
         SellerManager.saveSellerInfo(new SellerInfo());
         // Started as the login screen starts it, before the store's figures are known.
@@ -97,6 +102,13 @@ public class DashboardJobsTest {
         StandInServer.Request push = TestHost.request("POST", "manager/push/save");
         assertEquals(LoginManager.getPushToken(), push.query.get("token"));
         assertEquals(32, push.query.get("token").length());
+
+        // An answer with code 61023 posts the appeal warning: it lists the store's unhandled appeals, not the handled one.
+        RxUtil.post(new AppealWarnInfo());
+        TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AppealWarmDialog && ShadowDialog.getLatestDialog().isShowing()
+                && SellerSession.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "商品少发") != null);
+        android.view.View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(SellerSession.findText(popup, "李四") != null && SellerSession.findText(popup, "已经退款") == null);
     }
 
     /** The QR button shows the store's own QR code. */
