@@ -162,15 +162,19 @@ public class AfterMarketJobsTest {
     @Test
     public void agreeReturnOpensTheAgreeScreen() {
         SellerScreens.storeWithMenu("售后管理", "shgl")
-                .with("refunds", RETURN_RECEIVING.replace("\"status\":1", "\"status\":0")).signIn();
+                .with("refunds", RETURN_RECEIVING.replace("\"status\":1", "\"status\":0"))
+                .with("addresses", "[{\"id\":\"a1\",\"consignee\":\"王大山\",\"isDefault\":0},{\"id\":\"a2\",\"consignee\":\"李小河\",\"isDefault\":1}]")
+                .signIn();
         AfterMarketDetailActivity detail = openDetail("TK002");
 
         SellerScreens.tap(detail, "同意退货");
 
         AfterMarketAgreeReturnActivity agree = TestHost.next(AfterMarketAgreeReturnActivity.class);
+        // The return goes to the store's default address, though another is stored first.
+        SellerScreens.waitForText(agree, "李小河");
         SellerScreens.tap(agree, "确认");
         StandInServer.Request request = TestHost.request("PUT", "manager/seller/refund/agree");
-        assertTrue(request.body, request.body.contains("\"id\":\"r2\""));
+        assertTrue(request.body, request.body.contains("\"id\":\"r2\"") && request.body.contains("\"consignee\":\"李小河\""));
         AfterMarketDetailActivity reopened = openDetail("TK002");
         SellerScreens.waitForText(reopened, "填写物流");
         SellerScreens.waitForText(reopened, "待发货");

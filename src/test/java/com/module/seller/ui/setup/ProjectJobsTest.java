@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -128,5 +129,15 @@ public class ProjectJobsTest {
 
         String sent = TestHost.request("PUT", "manager/seller/businessitem/son").body;
         assertEquals("{\"id\":\"p1\",\"zflId\":\"s1\"}", sent);
+        // Reopened, the project's sub-categories show the picked one ticked and the other not.
+        TestHost.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(ToastDialog.mDuration, TimeUnit.MILLISECONDS);
+            return child.isFinishing();
+        });
+        SellerScreens.tap(list, "选择子分类");
+        ProjectSelectChildActivity again = TestHost.next(ProjectSelectChildActivity.class);
+        SellerScreens.waitForText(again, "梨");
+        assertTrue(((android.widget.CheckBox) com.module.seller.SellerSession.findText(again.getWindow().getDecorView(), "苹果")).isChecked());
+        assertFalse(((android.widget.CheckBox) com.module.seller.SellerSession.findText(again.getWindow().getDecorView(), "梨")).isChecked());
     }
 }
