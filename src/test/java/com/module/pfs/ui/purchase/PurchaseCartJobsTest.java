@@ -33,6 +33,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 import standin.StandInServer;
 
@@ -150,6 +151,10 @@ public class PurchaseCartJobsTest {
         row(left, "东北大豆").findViewById(R.id.textViewAttr).performClick();
         TestHost.request("GET", "wholesaler-commodity/commodity/attr/702");
         PfsScreens.tapInDialog("黑色");
+        // 确定 takes the option once the sheet has reloaded it: each cart screen still open asked for it again.
+        TestHost.waitUntil(() -> attrReads("黑色") == attrReads(null));
+        long settled = System.currentTimeMillis() + 300;
+        TestHost.waitUntil(() -> System.currentTimeMillis() > settled);
         PfsScreens.tapInDialog("确定");
         StandInServer.Request attr = TestHost.request("PUT", "wholesaler-cart/app/shoppingCart/updateCartItemAttr");
         assertTrue(attr.body, attr.body.contains("\"attr\":\"黑色\"") && attr.body.contains("\"id\":\"c2\""));
@@ -178,5 +183,11 @@ public class PurchaseCartJobsTest {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** How many times the goods' options were read for the given option (null: with none). */
+    private static long attrReads(String attr) {
+        return TestHost.server().requests().stream().filter(r -> r.path.endsWith("wholesaler-commodity/commodity/attr/702")
+                && Objects.equals(attr, r.query.get("attr"))).count();
     }
 }
