@@ -246,6 +246,8 @@ final class Derive {
                 List<String> held = new ArrayList<>();
                 rec.getAsJsonObject().getAsJsonArray(p[2]).forEach(x -> held.add(Records.str(x)));
                 rec.getAsJsonObject().addProperty(p[1], held.contains(c.param(p[3])) ? 1 : 0);
+            } else if (a.startsWith("+distance:") && rec.isJsonObject()) {
+                distance(c, rec.getAsJsonObject(), p);
             }
         }
         return rec;
@@ -1152,11 +1154,8 @@ final class Derive {
                 || !isNumber(Records.str(rec.getAsJsonObject().get(p[3]))) || !isNumber(Records.str(rec.getAsJsonObject().get(p[4])))) {
             return true;
         }
-        double lat1 = Math.toRadians(Double.parseDouble(lat));
-        double lat2 = Math.toRadians(number(rec.getAsJsonObject().get(p[3])).doubleValue());
-        double lngs = Math.toRadians(number(rec.getAsJsonObject().get(p[4])).doubleValue() - Double.parseDouble(lng));
-        double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(lngs / 2), 2);
-        double metres = 2 * 6371000 * Math.asin(Math.sqrt(h));
+        double metres = metres(Double.parseDouble(lat), Double.parseDouble(lng),
+                number(rec.getAsJsonObject().get(p[3])).doubleValue(), number(rec.getAsJsonObject().get(p[4])).doubleValue());
         return metres <= Double.parseDouble(distance) * (p[2].equals("km") ? 1000 : 1);
     }
 
@@ -1274,6 +1273,12 @@ final class Derive {
         for (String a : entries(r)) {
             if (a.startsWith("+around:") && answer != null && answer.isJsonObject()) {
                 around(records, r, c, answer.getAsJsonObject(), a.split(":"));
+            }
+            if (a.startsWith("sum:") && answer != null && answer.isJsonObject()) {
+                sum(records, c, answer.getAsJsonObject(), a.split(":"));
+            }
+            if (a.startsWith("+week:") && answer != null && answer.isJsonObject()) {
+                week(records, c, answer.getAsJsonObject(), a.split(":"));
             }
             if (!a.startsWith("count:") || answer == null || !answer.isJsonObject()) {
                 continue;
@@ -1868,5 +1873,107 @@ final class Derive {
             }
         }
         return null;
+    }
+
+    /** The distance in metres between two positions (degrees), along the earth's surface. */
+    private static double metres(double fromLat, double fromLng, double toLat, double toLng) {
+        double lat1 = Math.toRadians(fromLat);
+        double lat2 = Math.toRadians(toLat);
+        double lngs = Math.toRadians(toLng - fromLng);
+        double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(lngs / 2), 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(h));
+    }
+
+    /**
+     * +distance:F:m|km:LAT:LNG on lists: a record holding LAT, LNG answers F, its distance in m or km
+     * (two decimals) from the request's LAT, LNG; unchanged when either side has none.
+     */
+    private static void distance(Records.Call c, JsonObject o, String[] p) {
+        String lat = p.length < 5 ? null : c.param(p[3]);
+        String lng = p.length < 5 ? null : c.param(p[4]);
+        if (!isNumber(lat) || !isNumber(lng) || !isNumber(field(o, p[3])) || !isNumber(field(o, p[4]))) {
+            return;
+        }
+        double metres = metres(Double.parseDouble(lat), Double.parseDouble(lng), number(o.get(p[3])).doubleValue(), number(o.get(p[4])).doubleValue());
+        BigDecimal d = BigDecimal.valueOf(metres / (p[2].equals("km") ? 1000 : 1)).setScale(2, java.math.RoundingMode.HALF_UP);
+        o.add(p[1], new JsonPrimitive(new BigDecimal(d.stripTrailingZeros().toPlainString())));
+    }
+
+    /**
+     * +rows:LIST:G:K:name=fn... on a whole tally: LIST holds a row per value of the kept records'
+     * field G (K the value), with the names worked out over that value's records as tally fns are.
+     */
+    static void rows(Route r, JsonObject t, List<JsonObject> kept) {
+        for (String a : entries(r)) {
+            String[] p = a.split(":");
+            if (!a.startsWith("+rows:") || p.length < 4) {
+                continue;
+            }
+            Map<String, List<JsonObject>> groups = new java.util.LinkedHashMap<>();
+            for (JsonObject o : kept) {
+                if (filled(field(o, p[2]))) {
+                    groups.computeIfAbsent(field(o, p[2]), k -> new ArrayList<>()).add(o);
+                }
+            }
+            JsonArray list = new JsonArray();
+            groups.forEach((v, g) -> {
+                JsonObject row = new JsonObject();
+                row.addProperty(p[3], v);
+                Records.figures(row, g, kept, p, 4);
+                list.add(row);
+            });
+            t.add(p[1], list);
+        }
+    }
+
+    /**
+     * Whether record e holds, in each field of p[from...] ("field=v|v"), one of the values ("@name"
+     * the request's value; "{today}" a date or time that falls today).
+     */
+    private static boolean holds(Records.Call c, JsonElement e, String[] p, int from) {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        for (int i = from; i < p.length; i++) {
+            String[] fv = p[i].split("=", 2);
+            String f = field(e, fv[0]);
+            List<String> values = new ArrayList<>();
+            for (String v : fv[1].split("\\|")) {
+                values.add(v.startsWith("@") ? c.param(v.substring(1)) : v);
+            }
+            if (!values.contains(f) && !(values.contains("{today}") && day(f).equals(today))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** sum:NAME:C:F[:field=v|v...] on reads: NAME is the sum of F over C's records that hold those values. */
+    private static void sum(Records records, Records.Call c, JsonObject answer, String[] p) {
+        BigDecimal n = BigDecimal.ZERO;
+        for (JsonElement e : records.collection(p[2])) {
+            if (e.isJsonObject() && isNumber(field(e, p[3])) && holds(c, e, p, 4)) {
+                n = n.add(new BigDecimal(field(e, p[3]).trim()));
+            }
+        }
+        answer.add(p[1], new JsonPrimitive(new BigDecimal(n.stripTrailingZeros().toPlainString())));
+    }
+
+    /**
+     * +week:F:C:DATE:SUM:N[:field=v|v...] on reads: F lists, Monday first, each day's sum of SUM over
+     * C's records that hold those values and whose DATE is that day, in the week N weeks before this.
+     */
+    private static void week(Records records, Records.Call c, JsonObject answer, String[] p) {
+        java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).minusWeeks(Long.parseLong(p[5]));
+        JsonArray days = new JsonArray();
+        for (int i = 0; i < 7; i++) {
+            String on = monday.plusDays(i).toString();
+            BigDecimal n = BigDecimal.ZERO;
+            for (JsonElement e : records.collection(p[2])) {
+                if (e.isJsonObject() && on.equals(day(field(e, p[3]))) && isNumber(field(e, p[4])) && holds(c, e, p, 6)) {
+                    n = n.add(new BigDecimal(field(e, p[4]).trim()));
+                }
+            }
+            days.add(n.stripTrailingZeros().toPlainString());
+        }
+        answer.add(p[1], days);
     }
 }

@@ -232,6 +232,7 @@ final class Records {
                 return update(r, c, coll, hits, idField, action.equals("update"));
             case "delete": {
                 hits.forEach(h -> coll.remove(h));
+                hits.forEach(h -> Derive.after(this, r, c, coll, h));
                 return written(r.shape, hits.isEmpty() ? null : hits.get(0), idField);
             }
             case "clear":
@@ -365,19 +366,10 @@ final class Records {
         JsonArray out = new JsonArray();
         for (List<JsonObject> g : groups.values()) {
             JsonObject t = whole ? new JsonObject() : g.get(0).deepCopy();
-            for (int i = 2; i < p.length; i++) {
-                String[] nf = p[i].split("=", 2);
-                String[] ff = nf[1].split("\\.", 2);
-                BigDecimal sum = BigDecimal.ZERO;
-                java.util.Set<String> seen = new java.util.HashSet<>();
-                for (JsonObject o : g) {
-                    String v = ff.length > 1 ? str(o.get(ff[1])) : null;
-                    seen.add(String.valueOf(v));
-                    sum = v != null && v.trim().matches("-?\\d+(\\.\\d+)?") ? sum.add(new BigDecimal(v.trim())) : sum;
-                }
-                BigDecimal n = ff[0].equals("count") ? BigDecimal.valueOf(g.size()) : ff[0].equals("distinct") ? BigDecimal.valueOf(seen.size())
-                        : ff[0].equals("sum") || g.isEmpty() ? sum : sum.divide(BigDecimal.valueOf(g.size()), 2, java.math.RoundingMode.HALF_UP);
-                t.add(nf[0], new JsonPrimitive(new BigDecimal(n.setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString())));
+            figures(t, g, g, p, 2);
+            if (whole) {
+                Derive.rows(r, t, g);
+                than(r, c, coll, keys, values, t, p);
             }
             out.add(Derive.typed(r, t));
         }
@@ -387,6 +379,70 @@ final class Records {
         JsonArray sorted = new JsonArray();
         rows.forEach(sorted::add);
         return whole ? out.get(0) : sorted;
+    }
+
+    /**
+     * +than:FROM:TO:NAME=name... on a whole tally: NAME is the change of name, in percent, from
+     * the same tally over as many days just before the request's FROM day (TO the last day).
+     */
+    private void than(Route r, Call c, JsonArray coll, List<String[]> keys, List<List<String>> values, JsonObject t, String[] fns) {
+        for (String a : r.set.split(",")) {
+            String[] p = a.split(":");
+            String from = c.param(p.length > 2 ? p[1] : "");
+            String to = c.param(p.length > 2 ? p[2] : "");
+            if (!a.startsWith("+than:") || from == null || to == null || from.length() < 10 || to.length() < 10) {
+                continue;
+            }
+            java.time.LocalDate first = java.time.LocalDate.parse(from.substring(0, 10));
+            long days = java.time.temporal.ChronoUnit.DAYS.between(first, java.time.LocalDate.parse(to.substring(0, 10))) + 1;
+            c.vars.put(p[1], first.minusDays(days).toString());
+            c.vars.put(p[2], first.minusDays(1).toString());
+            List<JsonObject> before = new ArrayList<>();
+            for (JsonElement e : coll) {
+                if (e.isJsonObject() && matches(e, keys, values, true) && Derive.found(r, c, e)) {
+                    before.add(e.getAsJsonObject());
+                }
+            }
+            c.vars.remove(p[1]);
+            c.vars.remove(p[2]);
+            JsonObject then = new JsonObject();
+            figures(then, before, before, fns, 2);
+            for (int i = 3; i < p.length; i++) {
+                String[] nn = p[i].split("=", 2);
+                BigDecimal now = t.has(nn[1]) ? t.get(nn[1]).getAsBigDecimal() : BigDecimal.ZERO;
+                BigDecimal was = then.has(nn[1]) ? then.get(nn[1]).getAsBigDecimal() : BigDecimal.ZERO;
+                BigDecimal change = was.signum() == 0 ? BigDecimal.valueOf(now.signum() * 100L)
+                        : now.subtract(was).multiply(BigDecimal.valueOf(100)).divide(was.abs(), 2, java.math.RoundingMode.HALF_UP);
+                t.addProperty(nn[0], change.stripTrailingZeros().toPlainString());
+            }
+        }
+    }
+
+    /**
+     * The tally names p[from...] ("name=fn") worked out over the records g into t; share.F is g's
+     * sum of F as a percentage of all's.
+     */
+    static void figures(JsonObject t, List<JsonObject> g, List<JsonObject> all, String[] p, int from) {
+        for (int i = from; i < p.length; i++) {
+            String[] nf = p[i].split("=", 2);
+            String[] ff = nf[1].split("\\.", 2);
+            BigDecimal sum = BigDecimal.ZERO;
+            BigDecimal whole = BigDecimal.ZERO;
+            java.util.Set<String> seen = new java.util.HashSet<>();
+            for (JsonObject o : g) {
+                String v = ff.length > 1 ? str(o.get(ff[1])) : null;
+                seen.add(String.valueOf(v));
+                sum = v != null && v.trim().matches("-?\\d+(\\.\\d+)?") ? sum.add(new BigDecimal(v.trim())) : sum;
+            }
+            for (JsonObject o : all) {
+                String v = ff.length > 1 ? str(o.get(ff[1])) : null;
+                whole = v != null && v.trim().matches("-?\\d+(\\.\\d+)?") ? whole.add(new BigDecimal(v.trim())) : whole;
+            }
+            BigDecimal n = ff[0].equals("count") ? BigDecimal.valueOf(g.size()) : ff[0].equals("distinct") ? BigDecimal.valueOf(seen.size())
+                    : ff[0].equals("share") ? (whole.signum() == 0 ? BigDecimal.ZERO : sum.multiply(BigDecimal.valueOf(100)).divide(whole, 2, java.math.RoundingMode.HALF_UP))
+                    : ff[0].equals("sum") || g.isEmpty() ? sum : sum.divide(BigDecimal.valueOf(g.size()), 2, java.math.RoundingMode.HALF_UP);
+            t.add(nf[0], new JsonPrimitive(new BigDecimal(n.setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString())));
+        }
     }
 
     /** A read's data in the caller's shape. */

@@ -66,11 +66,16 @@ public class DashboardJobsTest {
     /** The dashboard shows the store's figures and trend, hides turnover until asked, and saves the push token. */
     @Test
     public void dashboardShowsStoreFigures() throws Exception {
+        String today = java.time.LocalDate.now().toString();
+        String weekAgo = java.time.LocalDate.now().minusWeeks(1).toString();
         SellerScreens.storeWithMenu("订单设置", "ddsz")
-                .with("businessTrend", "{\"currentList\":[\"10\",\"40\"],\"lastList\":[\"5\",\"6\"],\"balanceList\":[\"7\",\"7\"]}")
-                // The tiles count the orders in their state, the message badge the unread messages.
-                .with("orders", "[{\"oid\":\"1\",\"orderStatus\":0,\"payStatus\":1},{\"oid\":\"2\",\"orderStatus\":0,\"payStatus\":0},"
-                        + "{\"oid\":\"3\",\"orderStatus\":3},{\"oid\":\"4\",\"orderStatus\":4},{\"oid\":\"5\",\"orderStatus\":1}]")
+                .with("businessTrend", "{\"balanceList\":[\"7\",\"7\"]}")
+                // The tiles count the orders in their state, the message badge the unread messages; today's
+                // paid orders make the turnover (120.5, not the store record's 128.5), its unpaid one the unpaid amount, a week ago's last week's line.
+                .with("orders", "[{\"oid\":\"1\",\"orderStatus\":0,\"payStatus\":1,\"orderAmount\":100.5,\"addTime\":\"" + today + " 09:00:00\"},"
+                        + "{\"oid\":\"2\",\"orderStatus\":0,\"payStatus\":0,\"orderAmount\":35,\"addTime\":\"" + today + " 10:00:00\"},"
+                        + "{\"oid\":\"3\",\"orderStatus\":3,\"payStatus\":1,\"orderAmount\":20,\"addTime\":\"" + today + " 11:00:00\"},"
+                        + "{\"oid\":\"4\",\"orderStatus\":4,\"payStatus\":1,\"orderAmount\":40,\"addTime\":\"" + weekAgo + " 09:00:00\"},{\"oid\":\"5\",\"orderStatus\":1}]")
                 .with("messages", "[{\"id\":\"m1\",\"hadRead\":false},{\"id\":\"m2\",\"hadRead\":false},{\"id\":\"m3\",\"hadRead\":true}]")
                 .signIn();
         SellerManager.saveSellerInfo(new SellerInfo());
@@ -80,7 +85,8 @@ public class DashboardJobsTest {
         TestHost.waitUntil(() -> main.binding.mCombinedChart.getData() != null);
         SellerScreens.waitForText(main, "******");
         main.binding.imageViewEyes.performClick();
-        SellerScreens.waitForText(main, "128.5");
+        SellerScreens.waitForText(main, "120.5");
+        assertTrue(TestHost.visibleTexts(main).contains("35"));
         assertTrue(TestHost.visibleTexts(main).containsAll(java.util.Arrays.asList("西街生鲜店", "订单设置")));
         // The seed's store record says 3 completed: the tile waits for the count of the orders.
         TestHost.waitUntil(() -> main.sellerInfo.getValue() != null && main.sellerInfo.getValue().getCompletedNum() == 2);
@@ -92,7 +98,9 @@ public class DashboardJobsTest {
         com.github.mikephil.charting.interfaces.datasets.ILineDataSet week =
                 main.binding.mCombinedChart.getData().getLineData().getDataSets().get(0);
         assertEquals("本周收入", week.getLabel());
-        assertEquals(40f, week.getEntryForIndex(1).getY(), 0.01f);
+        int day = java.time.LocalDate.now().getDayOfWeek().getValue() - 1;
+        assertEquals(120.5f, week.getEntryForIndex(day).getY(), 0.01f);
+        assertEquals(40f, main.binding.mCombinedChart.getData().getLineData().getDataSets().get(1).getEntryForIndex(day).getY(), 0.01f);
 
         StandInServer.Request push = TestHost.request("POST", "manager/push/save");
         assertEquals(LoginManager.getPushToken(), push.query.get("token"));

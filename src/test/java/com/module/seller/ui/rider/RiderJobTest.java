@@ -82,6 +82,9 @@ public class RiderJobTest {
         TestHost.waitUntil(() -> TestHost.visibleTexts(list).contains("骑手甲"));
         assertTrue(TestHost.visibleTexts(list).contains("邀请合作"));
         assertTrue(TestHost.visibleTexts(list).contains("接单中"));
+        // The distances are measured from the store's position sent, not the stored 1.2 (骑手乙 has none stored).
+        assertNotNull(SellerSession.findText(row(page(list, 0, "骑手甲"), "骑手甲"), "1.63km"));
+        assertNotNull(SellerSession.findText(row(page(list, 0, "骑手乙"), "骑手乙"), "1.78km"));
 
         SellerSession.tapRow(SellerSession.findText(list.getWindow().getDecorView(), "骑手甲"));
         RiderDetailActivity detail = TestHost.next(RiderDetailActivity.class);
@@ -112,5 +115,14 @@ public class RiderJobTest {
         RiderListActivity reopened = openList(main);
         assertNotNull(SellerSession.findText(row(page(reopened, 1, "骑手乙"), "骑手乙"), "取消合作"));
         assertNull(SellerSession.findText(page(reopened, 2, "骑手丙"), "骑手乙"));
+        assertNotNull(SellerSession.findText(row(page(reopened, 0, "骑手乙"), "骑手乙"), "已合作"));
+
+        // 取消合作 ends it: he leaves 合作中 and 找配送 offers 邀请合作 again.
+        row(page(reopened, 1, "骑手乙"), "骑手乙").findViewById(R.id.btnStatus).performClick();
+        SellerScreens.confirmDialog();
+        TestHost.request("POST", "seller/cooperation/release");
+        RiderListActivity released = openList(main);
+        View nearby = page(released, 0, "骑手乙");
+        TestHost.waitUntil(() -> SellerSession.findText(row(nearby, "骑手乙"), "邀请合作") != null);
     }
 }

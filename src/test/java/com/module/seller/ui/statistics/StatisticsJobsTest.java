@@ -34,12 +34,21 @@ public class StatisticsJobsTest {
         TestHost.server();
     }
 
-    /** J36: the turnover figure opens the business statistics of the day with its payment rows. */
+    /** Today's and yesterday's times, as the orders' addTime holds them. */
+    private static String day(int back) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - back * 86400000L));
+    }
+
+    /** Today's two orders by two customers, a cancelled one and yesterday's. */
+    private static final String ORDERS = "[{\"oid\":\"1\",\"orderStatus\":3,\"payWay\":\"微信支付\",\"phone\":\"139001\",\"orderAmount\":80,\"addTime\":\"%1$s 09:00:00\"},"
+            + "{\"oid\":\"2\",\"orderStatus\":1,\"payWay\":\"支付宝支付\",\"phone\":\"139002\",\"orderAmount\":40,\"addTime\":\"%1$s 10:00:00\"},"
+            + "{\"oid\":\"3\",\"orderStatus\":7,\"payWay\":\"微信支付\",\"phone\":\"139003\",\"orderAmount\":300,\"addTime\":\"%1$s 11:00:00\"},"
+            + "{\"oid\":\"4\",\"orderStatus\":3,\"payWay\":\"微信支付\",\"phone\":\"139001\",\"orderAmount\":500,\"addTime\":\"%2$s 09:00:00\"}]";
+
+    /** J36: the turnover figure opens the business statistics of the day, worked out from its orders; the day before shows its own. */
     @Test
     public void turnoverOpensBusinessStatistics() {
-        SellerSession.create().with("businessStatistics", "{\"businessTotal\":1280.5,\"businessTotalPercent\":\"12\","
-                + "\"income\":1200,\"incomePercent\":\"-3\",\"refundPercent\":\"0\",\"orderCount\":18,\"customerCount\":15,"
-                + "\"payInfoList\":[{\"title\":\"微信支付\",\"orderCount\":10,\"total\":800,\"proportion\":66.67}]}").signIn();
+        SellerSession.create().with("orders", String.format(ORDERS, day(0), day(1))).signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         main.toTurnOver.execute();
@@ -47,22 +56,31 @@ public class StatisticsJobsTest {
         BusinessStatisticsActivity report = TestHost.next(BusinessStatisticsActivity.class);
         StandInServer.Request request = TestHost.request("POST", "report/order/statis/business");
         assertTrue(request.body, request.body.contains("\"queryType\""));
-        SellerScreens.waitForText(report, "1280.5");
+        SellerScreens.waitForText(report, "120");
+        SellerScreens.waitForText(report, "66.67%");
         List<String> texts = TestHost.visibleTexts(report);
-        assertTrue(texts.toString(), texts.contains("(+12%)") && texts.contains("微信支付") && texts.contains("66.67%"));
+        // Against yesterday's 500 the day's 120 is 76% down.
+        assertTrue(texts.toString(), texts.contains("(-76%)") && texts.contains("微信支付") && texts.contains("66.67%") && texts.contains("33.33%"));
+        assertEquals("2", report.binding.textViewFlowNumber.getText().toString());
+
+        report.setLast.execute();
+
+        SellerScreens.waitForText(report, "500");
+        SellerScreens.waitForText(report, "100%");
+        assertEquals("1", report.binding.textViewFlowNumber.getText().toString());
+        assertTrue(TestHost.visibleTexts(report).contains("微信支付"));
     }
 
-    /** J36: the revenue analysis opens on the turnover tab and asks for turnover, not profit. */
+    /** J36: the revenue analysis opens on the turnover tab and asks for turnover, not profit: the day's orders' sum. */
     @Test
     public void businessAnalysisOpensOnTurnover() {
-        SellerSession.create().with("businessAnalysis", "{\"total\":96.5,\"incomeItemVOList\":"
-                + "[{\"subjectName\":\"水果\",\"total\":96.5,\"proportion\":100}]}").signIn();
+        SellerSession.create().with("orders", String.format(ORDERS, day(0), day(1))).signIn();
         ARouter.getInstance().build("/seller/BusinessAnalysisActivity").navigation();
         BusinessAnalysisActivity screen = TestHost.next(BusinessAnalysisActivity.class);
 
         StandInServer.Request request = TestHost.request("POST", "report/order/statis/income");
         assertTrue(request.body, request.body.contains("\"scope\":\"TURNOVER\""));
-        SellerScreens.waitForText(screen, "96.5");
+        SellerScreens.waitForText(screen, "120");
         assertTrue(TestHost.visibleTexts(screen).contains("营业额（元）"));
     }
 
