@@ -23,6 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -90,6 +91,7 @@ public class PurchaseCartJobsTest {
                         + "\"specDetailList\":[{\"name\":\"袋\",\"price\":\"95\",\"stock\":\"40\"}]}"));
         row(cart, "五常大米").findViewById(R.id.textViewReduce).performClick();
         TestHost.request("PUT", "wholesaler-cart/app/shoppingCart");
+        leave(cart);
         Robolectric.buildActivity(MainActivity.class).setup().get().toShopping.execute();
         cart = TestHost.next(PurchaseListActivity.class);
         SellerScreens.waitForText(cart, "五常大米");
@@ -143,6 +145,7 @@ public class PurchaseCartJobsTest {
         PurchaseOrderManagerActivity orders = TestHost.next(PurchaseOrderManagerActivity.class);
         SellerScreens.waitForText(orders, "东城批发");
         assertTrue(SellerSession.findText(orders.binding.recyclerView, "待付款") != null && SellerSession.findText(orders.binding.recyclerView, "181") != null);
+        leave(cart);
         Robolectric.buildActivity(MainActivity.class).setup().get().toShopping.execute();
         PurchaseListActivity left = TestHost.next(PurchaseListActivity.class);
         SellerScreens.waitForText(left, "西城批发");
@@ -151,8 +154,8 @@ public class PurchaseCartJobsTest {
         row(left, "东北大豆").findViewById(R.id.textViewAttr).performClick();
         TestHost.request("GET", "wholesaler-commodity/commodity/attr/702");
         PfsScreens.tapInDialog("黑色");
-        // 确定 takes the option once the sheet has reloaded it: each cart screen still open asked for it again.
-        TestHost.waitUntil(() -> attrReads("黑色") == attrReads(null));
+        // 确定 takes the option once the sheet has reloaded it.
+        TestHost.waitUntil(() -> attrReads("黑色") == 1);
         long settled = System.currentTimeMillis() + 300;
         TestHost.waitUntil(() -> System.currentTimeMillis() > settled);
         PfsScreens.tapInDialog("确定");
@@ -183,6 +186,12 @@ public class PurchaseCartJobsTest {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** A cart screen the person leaves (each one open answers the option sheet's events). */
+    private static void leave(PurchaseListActivity screen) {
+        screen.finish();
+        ReflectionHelpers.callInstanceMethod(screen, "performDestroy");
     }
 
     /** How many times the goods' options were read for the given option (null: with none). */
