@@ -90,8 +90,8 @@ public final class StandInServer {
     /** Files received in multipart bodies, by the path that serves them (upload/N/name). */
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private int issued;
-    /** Requests being answered now. */
-    private int answering;
+    /** The request being answered on this thread. */
+    private final ThreadLocal<Request> received = new ThreadLocal<>();
 
     private StandInServer(Path seed, int port, Path routeFile) throws IOException {
         routes = Route.load(routeFile);
@@ -99,17 +99,17 @@ public final class StandInServer {
         records = new Records(JsonParser.parseString(text).getAsJsonObject());
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> {
-            synchronized (this) {
-                answering++;
-            }
             try {
                 handle(exchange);
             } finally {
                 exchange.close();
+                // Kept once answered, so a test that sees a request reads the records it changed.
                 synchronized (this) {
-                    answering--;
-                    notifyAll();
+                    if (received.get() != null) {
+                        requests.add(received.get());
+                    }
                 }
+                received.remove();
             }
         });
         server.start();
@@ -129,17 +129,8 @@ public final class StandInServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** The requests received so far, oldest first, once the one being answered has changed the records. */
+    /** The requests answered so far, oldest first. */
     public synchronized List<Request> requests() {
-        long end = System.currentTimeMillis() + 2000;
-        while (answering > 0 && System.currentTimeMillis() < end) {
-            try {
-                wait(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
-        }
         return new ArrayList<>(requests);
     }
 
@@ -206,9 +197,7 @@ public final class StandInServer {
             body = parseJson(bodyText);
         }
         String auth = ex.getRequestHeaders().getFirst("Authorization");
-        synchronized (this) {
-            requests.add(new Request(method, uri.getPath(), query, bodyText, auth));
-        }
+        received.set(new Request(method, uri.getPath(), query, bodyText, auth));
         if (method.equals("GET") && uploads.containsKey(uri.getPath().replaceAll("^.*/(upload/)", "$1"))) {
             upload(ex, uploads.get(uri.getPath().replaceAll("^.*/(upload/)", "$1")));
             return;
