@@ -145,6 +145,7 @@ public class OrderJobsTest {
         assertFalse(TestHost.visibleTexts(orders).contains("SO5104"));
 
         orders.express.execute();
+        TestHost.waitUntil(() -> orders.binding.recyclerView.getAdapter().getItemCount() > 1);
         orders.express.execute();
         ((android.view.View) SellerSession.findText(orders.binding.linearLayoutPsWay, "交易关闭").getParent()).performClick();
         TestHost.waitUntil(() -> TestHost.visibleTexts(orders).contains("SO5106"));
