@@ -124,6 +124,9 @@ public class PromotionJobsTest {
         SellerScreens.tap(create("满送", true), "下一步");
         PromotionFullSetActivity fullSet = TestHost.next(PromotionFullSetActivity.class);
         TestHost.request("GET", "promotion/promotion/queryDetail/" + fullSet.mPid);
+        // The loaded plan fills the fields first; the person types after it.
+        long settled = System.currentTimeMillis() + 300;
+        TestHost.waitUntil(() -> System.currentTimeMillis() > settled);
         fullSet.fullAmount.set("100");
         fullSet.reduce.set("10");
         SellerScreens.tap(fullSet, "保存");
