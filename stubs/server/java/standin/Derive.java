@@ -1310,9 +1310,9 @@ final class Derive {
     }
 
     /**
-     * Adds to a read's object the route's "count:NAME:C:field=v|v:..." entries: NAME is how many
-     * records of collection C hold one of the values in each field ("@name" the request's value;
-     * one sent empty or not at all names any; a true or false field matches 1 or 0).
+     * Adds to a read's object the route's "count:NAME:C:field=v|v:..." entries (NAME is how many
+     * records of collection C hold one of the values in each field, as holds() reads them) and its
+     * +around, sum: and +week entries.
      */
     static JsonElement counts(Records records, Route r, Records.Call c, JsonElement answer) {
         for (String a : entries(r)) {
@@ -1331,21 +1331,7 @@ final class Derive {
             String[] p = a.split(":");
             int n = 0;
             for (JsonElement e : records.collection(p[2])) {
-                boolean hit = e.isJsonObject();
-                for (int i = 3; hit && i < p.length; i++) {
-                    String[] fv = p[i].split("=", 2);
-                    List<String> values = new ArrayList<>();
-                    for (String v : fv[1].split("\\|")) {
-                        values.add(v.startsWith("@") ? c.param(v.substring(1)) : v);
-                    }
-                    if (values.stream().allMatch(v -> v == null || v.isEmpty())) {
-                        continue;
-                    }
-                    JsonElement f = e.getAsJsonObject().get(fv[0]);
-                    boolean flag = f != null && f.isJsonPrimitive() && f.getAsJsonPrimitive().isBoolean();
-                    hit = f != null && (values.contains(Records.str(f)) || (flag && values.contains(f.getAsBoolean() ? "1" : "0")));
-                }
-                n += hit ? 1 : 0;
+                n += e.isJsonObject() && holds(c, e, p, 3) ? 1 : 0;
             }
             answer.getAsJsonObject().addProperty(p[1], n);
         }
@@ -1973,18 +1959,24 @@ final class Derive {
 
     /**
      * Whether record e holds, in each field of p[from...] ("field=v|v"), one of the values ("@name"
-     * the request's value; "{today}" a date or time that falls today).
+     * the request's value, one sent empty or not at all naming any; "{today}" a date or time that
+     * falls today; a true or false field matches 1 or 0).
      */
     private static boolean holds(Records.Call c, JsonElement e, String[] p, int from) {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         for (int i = from; i < p.length; i++) {
             String[] fv = p[i].split("=", 2);
-            String f = field(e, fv[0]);
             List<String> values = new ArrayList<>();
             for (String v : fv[1].split("\\|")) {
                 values.add(v.startsWith("@") ? c.param(v.substring(1)) : v);
             }
-            if (!values.contains(f) && !(values.contains("{today}") && day(f).equals(today))) {
+            if (values.stream().allMatch(v -> v == null || v.isEmpty())) {
+                continue;
+            }
+            JsonElement f = e.getAsJsonObject().get(fv[0]);
+            boolean flag = f != null && f.isJsonPrimitive() && f.getAsJsonPrimitive().isBoolean();
+            if (f == null || !(values.contains(Records.str(f)) || flag && values.contains(f.getAsBoolean() ? "1" : "0")
+                    || values.contains("{today}") && day(Records.str(f)).equals(today))) {
                 return false;
             }
         }
