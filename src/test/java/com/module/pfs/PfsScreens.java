@@ -182,9 +182,10 @@ public final class PfsScreens {
 
     /** Taps the entry with the given text in the dialog on top (a menu or list dialog). */
     public static void tapInDialog(String text) {
+        View[] seen = new View[1];
         TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && SellerSession.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
-        View view = SellerSession.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+                && (seen[0] = SellerSession.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text)) != null);
+        View view = seen[0];
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }

@@ -24,8 +24,10 @@ final class SetupSteps {
 
     /** Taps the item of the dialog on top showing the text. */
     static void tapInDialog(String text) {
-        TestHost.waitUntil(() -> dialogShows(text));
-        View item = SellerSession.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        // The item is taken when first seen: the dialog on top may change once the screen runs on.
+        View[] seen = new View[1];
+        TestHost.waitUntil(() -> dialogShows(text) && ShadowDialog.getLatestDialog().isShowing() && (seen[0] = SellerSession.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text)) != null);
+        View item = seen[0];
         while (!item.hasOnClickListeners()) {
             item = (View) item.getParent();
         }
