@@ -75,6 +75,22 @@ public final class TestHost {
         ShadowLooper.idleMainLooper();
     }
 
+    /**
+     * Runs the screens until no request has been answered for a quarter second: the answers to the
+     * last taps have come, so a later answer cannot overwrite what the next tap loads.
+     */
+    public static void settle() {
+        int[] answered = {server().requests().size()};
+        long[] since = {System.currentTimeMillis()};
+        waitUntil(() -> {
+            if (server().requests().size() != answered[0]) {
+                answered[0] = server().requests().size();
+                since[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - since[0] > 250;
+        });
+    }
+
     /** Waits for a request to the path and returns it. */
     public static StandInServer.Request request(String method, String path) {
         waitUntil(() -> find(method, path) != null);

@@ -95,6 +95,7 @@ public class PfsOrderJobsTest {
         SellerScreens.confirmDialog();
         assertEquals("9001", TestHost.request("POST", "whs/order/delivery").query.get("oid"));
         SellerScreens.tap(list, "送货上门");
+        TestHost.settle();
         SellerScreens.tap(list, "待收货");
         waitForOnly(list, "PF9001");
 
@@ -185,6 +186,7 @@ public class PfsOrderJobsTest {
         assertTrue(!TestHost.visibleTexts(paid).contains("确认收款") && !TestHost.visibleTexts(paid).contains("未收到款"));
         SellerScreens.waitForText(paid, "待发货");
         SellerScreens.tap(list, "送货上门");
+        TestHost.settle();
         SellerScreens.tap(list, "待发货");
         waitForOnly(list, "PF9002");
     }
@@ -196,6 +198,7 @@ public class PfsOrderJobsTest {
                 + "," + order("9002", 1, "到店取货", "到店付款", ",\"orderStatusText\":\"待发货\"")
                 + "," + order("9003", 2, "送货上门", "商家自主收款", ",\"orderStatusText\":\"待收货\"") + "]");
         SellerScreens.tap(list, "送货上门");
+        TestHost.settle();
         SellerScreens.tap(list, "待发货");
         waitForOnly(list, "PF9001");
         SellerScreens.tap(list, "送货上门");

@@ -185,6 +185,10 @@ public class EmployeeJobsTest {
         roles.binding.tabLayout.getTabAt(2).select();
         TestHost.waitUntil(() -> SellerSession.findText(roles.binding.recyclerView, "李小红") != null
                 && SellerSession.findText(roles.binding.recyclerView, "王小明") == null);
+        // Back on 全部员工 before a role is added: the new role's reload also asks for the tab picked then.
+        roles.binding.tabLayout.getTabAt(0).select();
+        TestHost.waitUntil(() -> SellerSession.findText(roles.binding.recyclerView, "王小明") != null);
+        TestHost.settle();
 
         SellerScreens.tap(roles, "添加角色");
         RoleEditActivity add = TestHost.next(RoleEditActivity.class);

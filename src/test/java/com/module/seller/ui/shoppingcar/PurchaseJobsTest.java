@@ -169,6 +169,7 @@ public class PurchaseJobsTest {
         PurchaseOrderListActivity orders = TestHost.next(PurchaseOrderListActivity.class);
         TestHost.request("POST", "wholesaler-order/purchaseOrder/list");
         orders.binding.viewSearch.radioBtnDelivery.performClick();
+        TestHost.settle();
         orders.binding.viewSellerOrderStatus.llWaitCP.performClick();
         TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("purchaseOrder/list")
                 && r.body.contains("\"psWay\":\"送货上门\"") && r.body.contains("\"orderStatus\":\"待收货\"")));
