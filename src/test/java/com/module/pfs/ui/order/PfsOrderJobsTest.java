@@ -113,6 +113,7 @@ public class PfsOrderJobsTest {
         // The first tap drops the delivery way picked before, the second shows the status tabs again.
         SellerScreens.tap(list, "送货上门");
         TestHost.waitUntil(() -> list.binding.recyclerView.getAdapter().getItemCount() > 1);
+        TestHost.settle();
         SellerScreens.tap(list, "送货上门");
         SellerScreens.tap(list, "已完成");
         waitForOnly(list, "PF9001");

@@ -182,6 +182,7 @@ public class EmployeeJobsTest {
         SellerScreens.waitForText(roles, "王小明");
         SellerScreens.waitForText(roles, "李小红");
         TestHost.waitUntil(() -> roles.binding.tabLayout.getTabCount() == 3);
+        TestHost.settle();
         roles.binding.tabLayout.getTabAt(2).select();
         TestHost.waitUntil(() -> SellerSession.findText(roles.binding.recyclerView, "李小红") != null
                 && SellerSession.findText(roles.binding.recyclerView, "王小明") == null);
@@ -201,6 +202,7 @@ public class EmployeeJobsTest {
         TestHost.waitUntil(() -> roles.binding.tabLayout.getTabCount() == 4
                 && SellerSession.findText(roles.binding.recyclerView, "王小明") != null
                 && SellerSession.findText(roles.binding.recyclerView, "李小红") != null);
+        TestHost.settle();
         roles.binding.tabLayout.getTabAt(1).select();
         TestHost.waitUntil(() -> SellerSession.findText(roles.binding.recyclerView, "王小明") != null
                 && SellerSession.findText(roles.binding.recyclerView, "李小红") == null);

@@ -146,6 +146,7 @@ public class OrderJobsTest {
 
         orders.express.execute();
         TestHost.waitUntil(() -> orders.binding.recyclerView.getAdapter().getItemCount() > 1);
+        TestHost.settle();
         orders.express.execute();
         ((android.view.View) SellerSession.findText(orders.binding.linearLayoutPsWay, "交易关闭").getParent()).performClick();
         TestHost.waitUntil(() -> TestHost.visibleTexts(orders).contains("SO5106"));
