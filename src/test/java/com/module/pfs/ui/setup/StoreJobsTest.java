@@ -81,6 +81,8 @@ public class StoreJobsTest {
         String linked = TestHost.request("POST", "manager/seller/advertisement").body;
         assertTrue(linked, linked.contains("\\\"keyId\\\":\\\"g1\\\"") && linked.contains("\\\"operation\\\":3"));
 
+        // The store front reloads once the ad is saved; the person types after it.
+        TestHost.settle();
         decoration.binding.editTextIntroduce.setText("百年老店");
         SellerScreens.tap(decoration, "保存");
         TestHost.waitUntil(() -> "百年老店".equals(TestHost.server().records("decorations").get(0).getAsJsonObject()
