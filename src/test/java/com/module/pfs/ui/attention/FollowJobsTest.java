@@ -102,6 +102,9 @@ public class FollowJobsTest {
         });
         SellerSession.tapRow(SellerSession.findText(shop.binding.recyclerView, "五常大米"));
         PfsProductDetailActivity product = TestHost.next(PfsProductDetailActivity.class);
+        // The person taps once the product has loaded (its answer would put back 收藏).
+        TestHost.request("GET", "commodity/detail/701");
+        TestHost.settle();
         SellerScreens.tap(product, "收藏");
         SellerScreens.waitForText(product, "已收藏");
 

@@ -123,6 +123,7 @@ public class WholesalerJobsTest {
         SellerSession.tapRow(SellerSession.findText(home.binding.recyclerView, "五常大米"));
         PfsProductDetailActivity detail = TestHost.next(PfsProductDetailActivity.class);
         TestHost.request("GET", "wholesaler-commodity/commodity/detail/701");
+        TestHost.settle();
         detail.binding.textViewAddToCart.performClick();
         TestHost.request("POST", "wholesaler-commodity/commodity/queryByGoodsId/701");
         TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AddToCartProductAttrView);
