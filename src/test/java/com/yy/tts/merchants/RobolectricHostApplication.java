@@ -26,6 +26,7 @@ import java.util.jar.JarEntry;
 import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
+import okhttp3.Interceptor;
 
 /**
  * The app as the Robolectric host runs it. On a device ARouter finds the route tables by scanning
@@ -39,6 +40,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * new process and a new install would have them; and server answers still on their way when a
  * test's app ends are dropped, as they die with a device's process, instead of reaching the main
  * thread during the next test. The phone's user has granted the permissions the app asks for.
+ * Each HTTP client counts its requests on their way for the tests ({@link TestHost#settle()}).
  */
 public class RobolectricHostApplication extends MerchantsApplication {
 
@@ -49,11 +51,13 @@ public class RobolectricHostApplication extends MerchantsApplication {
         ShadowMMKV.reset();
         RxAndroidPlugins.setMainThreadSchedulerHandler(ProcessMainThread::new);
         try {
-            for (String client : new String[]{"SellerRetrofitUtil", "PfsRetrofitUtil", "CashRegisterRetrofitUtil"}) {
+            for (String client : new String[]{"SellerRetrofitUtil", "PfsRetrofitUtil", "CashRegisterRetrofitUtil", "RiderNetUtil", "RiderDevNetUtil"}) {
                 Class<?> util = Class.forName("com.melritix.service.network." + client);
                 Field interceptors = util.getDeclaredField("mInterceptorList");
                 interceptors.setAccessible(true);
-                ((List<?>) interceptors.get(util.getMethod("instance").invoke(null))).clear();
+                List<Interceptor> list = (List<Interceptor>) interceptors.get(util.getMethod("instance").invoke(null));
+                list.clear();
+                list.add(TestHost.COUNTING);
             }
             Field pool = Class.forName("com.melritix.base.thread.ThreadPoolProxyFactory").getDeclaredField("mNormalThreadPoolProxy");
             pool.setAccessible(true);

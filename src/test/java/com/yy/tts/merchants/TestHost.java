@@ -17,8 +17,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Interceptor;
 import standin.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -75,19 +77,32 @@ public final class TestHost {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The app's requests on their way (counted by {@link #COUNTING}, which the host puts first in each HTTP client). */
+    static final AtomicInteger CALLS = new AtomicInteger();
+
+    static final Interceptor COUNTING = chain -> {
+        CALLS.incrementAndGet();
+        try {
+            return chain.proceed(chain.request());
+        } finally {
+            CALLS.decrementAndGet();
+        }
+    };
+
     /**
-     * Runs the screens until no request has been answered for a quarter second: the answers to the
-     * last taps have come, so a later answer cannot overwrite what the next tap loads.
+     * Runs the screens until no request has been on its way or answered for a tenth of a second: the
+     * answers to what the screen asked for have come, so a later answer cannot overwrite what the
+     * next step shows, types or loads.
      */
     public static void settle() {
         int[] answered = {server().requests().size()};
         long[] since = {System.currentTimeMillis()};
         waitUntil(() -> {
-            if (server().requests().size() != answered[0]) {
+            if (CALLS.get() > 0 || server().requests().size() != answered[0]) {
                 answered[0] = server().requests().size();
                 since[0] = System.currentTimeMillis();
             }
-            return System.currentTimeMillis() - since[0] > 250;
+            return System.currentTimeMillis() - since[0] > 100;
         });
     }
 
@@ -114,7 +129,10 @@ public final class TestHost {
         if (!screen.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("started " + intent.getComponent().getClassName());
         }
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        A started = Robolectric.buildActivity(screen, intent).setup().get();
+        // The person acts on the screen once what it loads on opening has come.
+        settle();
+        return started;
     }
 
     /** The texts of the visible text views of a screen, in layout order. */

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.module.seller.R;
 import com.module.seller.SellerScreens;
@@ -182,9 +183,13 @@ public class WholesalerJobsTest {
         return SellerSession.findText(home.binding.recyclerView, text) != null;
     }
 
-    /** The store's position, with the location service on and its permissions granted. */
+    /**
+     * The store's position, with the location service on and its permissions granted; the app has kept
+     * it from an earlier fix, so a list loaded before the new fix comes is loaded around it too.
+     */
     public static void grantLocation() {
         LocationClient.setLocation(31.2, 121.4);
+        com.lib.baidu.LocationManager.saveLocation(new BDLocation(BDLocation.TypeNetWorkLocation, 31.2, 121.4));
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager location = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
