@@ -50,7 +50,8 @@ public class SignMapUtil {
 	}
 
 	public SortedMap<String, Object> get() {
-		return getSignMap(mSingMap);
+		// A copy: the next initMap() clears the shared map while this one may still be on its way.
+		return getSignMap(new TreeMap<>(mSingMap));
 	}
 
 	private static SortedMap<String, Object> getSignMap(SortedMap<String, Object> map) {

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lib.connect.SignMapUtil;
 import com.module.seller.R;
 import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
@@ -21,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.SortedMap;
 
 import standin.StandInServer;
 
@@ -98,6 +101,15 @@ public class RiderJobTest {
         TestHost.waitUntil(() -> SellerSession.findText(row(nearby, "骑手甲"), "待合作") != null);
         assertNotNull(SellerSession.findText(row(nearby, "骑手乙"), "邀请合作"));
         assertNotNull(SellerSession.findText(row(page(reopened, 3, "骑手甲"), "骑手甲"), "好评98%"));
+    }
+
+    /** The four tabs load at once: each request keeps its own parameters while the next one is built. */
+    @Test
+    public void requestsKeepTheirOwnParameters() {
+        SortedMap<String, Object> cooperating = SignMapUtil.initMap().put("relStatus", "YES").get();
+        SignMapUtil.initMap().put("page", 2).get();
+        assertEquals("YES", cooperating.get("relStatus"));
+        assertNull(cooperating.get("page"));
     }
 
     /** An accepted invitation leaves 收到邀请 (the other stays) and the rider is listed under 合作中. */
