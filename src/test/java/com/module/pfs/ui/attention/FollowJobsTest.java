@@ -69,8 +69,7 @@ public class FollowJobsTest {
         TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("query/subscribe/me")
                 && r.body.contains("\"distance\":10000")));
         TestHost.waitUntil(() -> TestHost.visibleTexts(screen).contains("西街便利店") && !TestHost.visibleTexts(screen).contains("东郊批发"));
-        long settled = System.currentTimeMillis() + 300;
-        TestHost.waitUntil(() -> System.currentTimeMillis() > settled);
+        TestHost.settle();
 
         SellerSession.findText(page, "类型").performClick();
         PfsScreens.tapInPopup("批发商");
@@ -102,9 +101,6 @@ public class FollowJobsTest {
         });
         SellerSession.tapRow(SellerSession.findText(shop.binding.recyclerView, "五常大米"));
         PfsProductDetailActivity product = TestHost.next(PfsProductDetailActivity.class);
-        // The person taps once the product has loaded (its answer would put back 收藏).
-        TestHost.request("GET", "commodity/detail/701");
-        TestHost.settle();
         SellerScreens.tap(product, "收藏");
         SellerScreens.waitForText(product, "已收藏");
 

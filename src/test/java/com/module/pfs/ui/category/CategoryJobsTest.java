@@ -39,8 +39,7 @@ public class CategoryJobsTest {
     /** Lets the answers to the last requests reach the screens before the next test starts. */
     @After
     public void settle() {
-        long end = System.currentTimeMillis() + 300;
-        TestHost.waitUntil(() -> System.currentTimeMillis() > end);
+        TestHost.settle();
     }
 
     private static CategoryListActivity open() {

@@ -47,8 +47,7 @@ public class CouponsJobsTest {
     /** Lets the answers to the last requests reach the screens before the next test starts. */
     @After
     public void settle() {
-        long end = System.currentTimeMillis() + 300;
-        TestHost.waitUntil(() -> System.currentTimeMillis() > end);
+        TestHost.settle();
     }
 
     private static final String COUPON = "{\"id\":\"c1\",\"title\":\"开业满减券\",\"status\":2,\"num\":100,\"surplusNum\":40,\"limitNum\":2,"

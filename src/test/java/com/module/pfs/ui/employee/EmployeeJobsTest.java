@@ -45,8 +45,7 @@ public class EmployeeJobsTest {
     /** Lets the answers to the last requests reach the screens before the next test starts. */
     @After
     public void settle() {
-        long end = System.currentTimeMillis() + 300;
-        TestHost.waitUntil(() -> System.currentTimeMillis() > end);
+        TestHost.settle();
     }
 
     /** J70: subscribed retailers are listed; a search keeps those with the keyword. */

@@ -42,8 +42,7 @@ public class ManualTrackOrderJobsTest {
     /** Lets the answers to the last requests reach the screens before the next test starts. */
     @After
     public void settle() {
-        long end = System.currentTimeMillis() + 300;
-        TestHost.waitUntil(() -> System.currentTimeMillis() > end);
+        TestHost.settle();
     }
 
     /** All manual orders are listed; a status picked narrows the list; a row opens that order. */

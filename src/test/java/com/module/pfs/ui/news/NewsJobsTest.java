@@ -43,8 +43,7 @@ public class NewsJobsTest {
     /** Lets the answers to the last requests reach the screens before the next test starts. */
     @After
     public void settle() {
-        long end = System.currentTimeMillis() + 300;
-        TestHost.waitUntil(() -> System.currentTimeMillis() > end);
+        TestHost.settle();
     }
 
     private static NewsManagerActivity open() {

@@ -46,8 +46,7 @@ public class PfsOrderJobsTest {
     /** Lets the answers to the last requests reach the screens before the next test starts. */
     @After
     public void settle() {
-        long end = System.currentTimeMillis() + 300;
-        TestHost.waitUntil(() -> System.currentTimeMillis() > end);
+        TestHost.settle();
     }
 
     private static String order(String id, int status, String delivery, String payway, String more) {

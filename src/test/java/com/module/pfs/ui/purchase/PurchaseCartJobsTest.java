@@ -156,8 +156,7 @@ public class PurchaseCartJobsTest {
         PfsScreens.tapInDialog("黑色");
         // 确定 takes the option once the sheet has reloaded it.
         TestHost.waitUntil(() -> attrReads("黑色") == 1);
-        long settled = System.currentTimeMillis() + 300;
-        TestHost.waitUntil(() -> System.currentTimeMillis() > settled);
+        TestHost.settle();
         PfsScreens.tapInDialog("确定");
         StandInServer.Request attr = TestHost.request("PUT", "wholesaler-cart/app/shoppingCart/updateCartItemAttr");
         assertTrue(attr.body, attr.body.contains("\"attr\":\"黑色\"") && attr.body.contains("\"id\":\"c2\""));

@@ -90,15 +90,10 @@ public class AttentionJobsTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         ARouter.getInstance().build("/seller/PfsHomeActivity").withString("pid", "2001").navigation();
         PfsHomeActivity shop = TestHost.next(PfsHomeActivity.class);
-        // The person taps once the shop and then the product have loaded (their answers would put back 关注/收藏).
-        TestHost.request("GET", "homePage/2001");
-        TestHost.settle();
         SellerScreens.tap(shop, "关注");
         SellerScreens.waitForText(shop, "已关注");
         ARouter.getInstance().build("/seller/PfsProductDetailActivity").withString("goodId", "701").navigation();
         PfsProductDetailActivity product = TestHost.next(PfsProductDetailActivity.class);
-        TestHost.request("GET", "commodity/detail/701");
-        TestHost.settle();
         SellerScreens.tap(product, "收藏");
         SellerScreens.waitForText(product, "已收藏");
         ARouter.getInstance().build("/seller/PfsProductDetailActivity").withString("goodId", "701").navigation();

@@ -69,8 +69,7 @@ public class WholesalerJobsTest {
         SellerScreens.waitForText(nearby, "南门粮油");
         // The list loads on start and again when the location comes; both answers land before the search.
         TestHost.waitUntil(() -> TestHost.server().requests().stream().filter(r -> r.path.endsWith("nearby/query")).count() == 2);
-        long settled = System.currentTimeMillis() + 300;
-        TestHost.waitUntil(() -> System.currentTimeMillis() > settled);
+        TestHost.settle();
         // A typed name keeps only the wholesalers holding it.
         nearby.binding.etSearch.setText("东城");
         nearby.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -124,7 +123,6 @@ public class WholesalerJobsTest {
         SellerSession.tapRow(SellerSession.findText(home.binding.recyclerView, "五常大米"));
         PfsProductDetailActivity detail = TestHost.next(PfsProductDetailActivity.class);
         TestHost.request("GET", "wholesaler-commodity/commodity/detail/701");
-        TestHost.settle();
         detail.binding.textViewAddToCart.performClick();
         TestHost.request("POST", "wholesaler-commodity/commodity/queryByGoodsId/701");
         TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AddToCartProductAttrView);

@@ -125,8 +125,7 @@ public class PromotionJobsTest {
         PromotionFullSetActivity fullSet = TestHost.next(PromotionFullSetActivity.class);
         TestHost.request("GET", "promotion/promotion/queryDetail/" + fullSet.mPid);
         // The loaded plan fills the fields first; the person types after it.
-        long settled = System.currentTimeMillis() + 300;
-        TestHost.waitUntil(() -> System.currentTimeMillis() > settled);
+        TestHost.settle();
         fullSet.fullAmount.set("100");
         fullSet.reduce.set("10");
         SellerScreens.tap(fullSet, "保存");

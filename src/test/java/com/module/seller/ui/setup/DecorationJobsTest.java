@@ -58,7 +58,6 @@ public class DecorationJobsTest {
         SellerScreens.tapHomeTile("店铺装修");
         DecorationActivity decoration = TestHost.next(DecorationActivity.class);
         SellerScreens.waitForText(decoration, "老店");
-        TestHost.settle();
         return decoration;
     }
 

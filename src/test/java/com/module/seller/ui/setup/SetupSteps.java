@@ -3,6 +3,7 @@ package com.module.seller.ui.setup;
 import android.view.View;
 
 import com.contrarywind.view.WheelView;
+import com.module.pfs.PfsScreens;
 import com.module.seller.SellerSession;
 import com.yy.tts.merchants.TestHost;
 
@@ -24,15 +25,7 @@ final class SetupSteps {
 
     /** Taps the item of the dialog on top showing the text. */
     static void tapInDialog(String text) {
-        // The item is taken when first seen: the dialog on top may change once the screen runs on.
-        View[] seen = new View[1];
-        TestHost.waitUntil(() -> dialogShows(text) && ShadowDialog.getLatestDialog().isShowing() && (seen[0] = SellerSession.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text)) != null);
-        View item = seen[0];
-        while (!item.hasOnClickListeners()) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
-        TestHost.waitUntil(() -> true);
+        PfsScreens.tapInDialog(text);
     }
 
     /**
