@@ -10,13 +10,7 @@ import java.util.Map;
  */
 public class MapUtil {
     //存放请求内容的Map
-    private static Map<String, Object> bodyMap = new LinkedHashMap<>();
-
-    /**
-     * 此为此工具类的单实例
-     */
-
-    private static MapUtil instance = new MapUtil();
+    private final Map<String, Object> bodyMap = new LinkedHashMap<>();
 
     private MapUtil() {
 
@@ -28,11 +22,8 @@ public class MapUtil {
      * @return 实例
      */
     public static MapUtil initMap() {
-        // The map is one static object shared by all callers. Building a request must start here,
-        // or keys from the previous request stay in. A map returned earlier by get() is not
-        // cleared.
-        bodyMap = new LinkedHashMap<>();
-        return instance;
+        // Each caller builds its own map: bodies built at the same time on other threads stay apart.
+        return new MapUtil();
     }
 
     /**
@@ -45,7 +36,7 @@ public class MapUtil {
     public MapUtil put(String key, Object value) {
         // A repeated key replaces its value but keeps its first insertion position.
         bodyMap.put(key, value);
-        return instance;
+        return this;
     }
 
     /**
@@ -60,7 +51,7 @@ public class MapUtil {
         if (condition) {
             bodyMap.put(key, value);
         }
-        return instance;
+        return this;
     }
 
     /**
@@ -75,7 +66,7 @@ public class MapUtil {
         if (!TextUtils.isEmpty(value)) {
             bodyMap.put(key, value);
         }
-        return instance;
+        return this;
     }
 
     /**

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.melritix.service.MapUtil;
 import com.module.pfs.PfsScreens;
 import com.module.pfs.R;
 import com.module.pfs.databinding.AdapterPfsPfsHomeTopBinding;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import standin.StandInServer;
@@ -170,5 +172,15 @@ public class ShopJobsTest {
         SellerSession.tapRow(SellerSession.findText(list.binding.recyclerView, "东城批发"));
         TestHost.next(PfsHomeActivity.class);
         TestHost.request("GET", "manager/wholesaler/homePage/2101");
+    }
+
+    /** The shop's body built on a pool thread and a list's built meanwhile keep their own keys. */
+    @Test
+    public void bodiesBuiltAtOnceStayApart() {
+        MapUtil shop = MapUtil.initMap().put("wholesalerId", "2101");
+        Map<String, Object> list = MapUtil.initMap().put("distance", "").get();
+        shop.put("title", "");
+        assertEquals(java.util.Arrays.asList("wholesalerId", "title"), new java.util.ArrayList<>(shop.get().keySet()));
+        assertEquals(java.util.Collections.singleton("distance"), list.keySet());
     }
 }
