@@ -1,5 +1,7 @@
 package com.module.seller.ui.delivery;
 
+import android.view.View;
+
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Overlay;
@@ -16,6 +18,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.StandInServer;
 
@@ -26,6 +30,8 @@ import static org.junit.Assert.assertTrue;
  * J32: delivery ranges and fees on the map, from the store's home tile "配送范围".
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w320dp-h640dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeliveryJobsTest {
 
     private static final String DELIVERY = "{\"id\":\"d1\",\"sid\":1,\"color\":\"#2f80ed\",\"qsPrice\":20,\"psFee\":5,\"riderFee\":4,"
@@ -38,8 +44,8 @@ public class DeliveryJobsTest {
         TestHost.server();
     }
 
-    private static DeliveryActivity open() {
-        SellerScreens.storeWithMenu("配送范围", "psfw").with("deliveries", DELIVERY).signIn();
+    private static DeliveryActivity open(String deliveries) {
+        SellerScreens.storeWithMenu("配送范围", "psfw").with("deliveries", deliveries).signIn();
         SellerScreens.tapHomeTile("配送范围");
         DeliveryActivity delivery = TestHost.next(DeliveryActivity.class);
         SellerScreens.waitForText(delivery, "配送范围1");
@@ -49,7 +55,7 @@ public class DeliveryJobsTest {
     /** The range shows on the map; it is redrawn by tapping the map and saved with a new fee. */
     @Test
     public void redrawsRangeAndFee() {
-        DeliveryActivity delivery = open();
+        DeliveryActivity delivery = open(DELIVERY);
         assertEquals(1, delivery.binding.mapView.getMap().getOverlays().stream().filter(o -> o.getOptions() instanceof PolygonOptions).count());
 
         delivery.binding.recyclerView.getChildAt(0).findViewById(R.id.ivEdit).performClick();
@@ -76,13 +82,21 @@ public class DeliveryJobsTest {
                 && saved.body.contains("{\"lat\":31.3,\"lng\":121.4}") && saved.body.contains("{\"lat\":31.29,\"lng\":121.42}"));
     }
 
-    /** The last delivery range cannot be deleted. */
+    /** A range is deleted by its row's 删除 picture, shown on a phone-sized screen; the last one cannot be deleted. */
     @Test
-    public void lastRangeIsKept() {
-        DeliveryActivity delivery = open();
+    public void deletesRangeButNotTheLast() {
+        DeliveryActivity delivery = open("[" + DELIVERY + "," + DELIVERY.replace("\"d1\"", "\"d2\"") + "]");
+        SellerScreens.waitForText(delivery, "配送范围2");
+        View delete = delivery.binding.recyclerView.getChildAt(1).findViewById(R.id.ivDelete);
+        assertTrue("删除 is " + delete.getWidth() + " px wide", delete.getWidth() > 0);
+        delete.performClick();
+        SellerScreens.confirmDialog();
+        TestHost.waitUntil(() -> delivery.binding.recyclerView.getAdapter().getItemCount() == 1);
+        assertTrue(TestHost.server().requests().stream().anyMatch(r -> r.method.equals("DELETE") && r.path.endsWith("/d2")));
+
         delivery.binding.recyclerView.getChildAt(0).findViewById(R.id.ivDelete).performClick();
         SellerScreens.confirmDialog();
-        assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.method.equals("DELETE")));
+        assertEquals(1, TestHost.server().requests().stream().filter(r -> r.method.equals("DELETE")).count());
         assertEquals(1, delivery.binding.recyclerView.getAdapter().getItemCount());
     }
 }
