@@ -1018,7 +1018,8 @@ final class Derive {
      * names, priced as cart-total prices them over CONFIRMS' record: a goods line per spec line
      * (purchaseGoodsList), the wholesaler's name (sellName), the first goods' title and picture,
      * the goods lines (num), the count, the highest and lowest price, goodsAmount, freight and
-     * orderAmount; those lines leave the cart.
+     * orderAmount (less the denomination of the CONFIRMS coupon, in userCouponsList, that the request's
+     * couponId names, as couponsInfo and couponsAmount; nothing off when none is named); those lines leave the cart.
      */
     private static void cartOrder(Records records, Route r, Records.Call c, JsonObject o, String[] p) {
         JsonArray cart = records.collection(p[1]);
@@ -1058,7 +1059,14 @@ final class Derive {
         o.addProperty("totalPurchaseQuantity", plain(number(priced.get("totalPurchaseQuantity"))));
         o.addProperty("goodsAmount", plain(number(priced.get("totalAmount"))));
         o.addProperty("freight", plain(number(priced.get("freight"))));
-        o.addProperty("orderAmount", plain(number(priced.get("payableAmount"))));
+        JsonArray coupons = priced.has("userCouponsList") && priced.get("userCouponsList").isJsonArray() ? priced.getAsJsonArray("userCouponsList") : new JsonArray();
+        JsonObject coupon = c.param("couponId") == null ? null : byId(coupons, c.param("couponId"), "couponsId");
+        if (coupon != null) {
+            o.add("couponsInfo", first(coupon, "title"));
+            o.addProperty("couponsAmount", plain(number(coupon.get("denomination"))));
+        }
+        o.addProperty("orderAmount", plain(number(priced.get("totalAmount")).add(number(priced.get("freight")))
+                .subtract(coupon == null ? BigDecimal.ZERO : number(coupon.get("denomination")))));
         cartDelete(new Records.Call(new HashMap<>(), new HashMap<>(), ids), cart, r);
     }
 

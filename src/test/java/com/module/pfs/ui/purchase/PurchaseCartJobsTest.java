@@ -9,6 +9,7 @@ import com.baidu.location.LocationClient;
 import com.module.pfs.PfsScreens;
 import com.module.pfs.R;
 import com.module.pfs.ui.main.activity.MainActivity;
+import com.module.pfs.ui.purchase.activity.PurchaseConfirmSelectCouponsActivity;
 import com.module.pfs.ui.purchase.activity.PurchaseConfirmSelectInvoiceActivity;
 import com.module.pfs.ui.purchase.activity.PurchaseListActivity;
 import com.module.pfs.ui.purchase.activity.PurchaseOrderConfirmActivity;
@@ -74,8 +75,9 @@ public class PurchaseCartJobsTest {
 
     /**
      * A cart line's count is lowered and the chosen item priced from the cart (2 x 88); it is given a
-     * pay and delivery way, the confirm shows the new count and total, an invoice is asked for, and
-     * the order is submitted. It opens as a new order to pay, with its number, time, goods, amount and
+     * pay and delivery way, the confirm shows the new count and total, another coupon than the first (15 off,
+     * under its threshold) and an invoice are chosen, and the order is submitted. It opens as a new order to
+     * pay, with its number, time, goods, the amount the confirm showed and
      * the invoice saved (none was on record); it is listed, and its line has left the cart. The confirm shows no
      * 商品金额 row. Another cart goods takes a new option, and the reopened cart shows it at that option's price,
      * joined with the line that already had that option.
@@ -85,7 +87,8 @@ public class PurchaseCartJobsTest {
         PurchaseListActivity cart = openCart(PfsScreens.wholesalerWithMenu("采购管理", "cggl")
                 .with("payPsWays", "{\"unionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"送货上门\"]}],"
                         + "\"intersectionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"送货上门\"]}]}")
-                .with("purchaseConfirms", "{\"freight\":5,\"invoice\":\"1\",\"particdPromotionIdList\":[],"
+                .with("purchaseConfirms", "{\"freight\":5,\"invoice\":\"1\",\"particdPromotionIdList\":[],\"couponAmount\":10,\"userCouponsList\":[{\"couponsId\":\"31\","
+                        + "\"title\":\"满150减10\",\"denomination\":\"10\"},{\"couponsId\":\"32\",\"title\":\"满300减15\",\"denomination\":\"15\"}],"
                         + "\"address\":{\"id\":\"81\",\"consignee\":\"李四\",\"phone\":\"13900000009\",\"addr\":\"1号\",\"address\":\"西街\",\"fullAddress\":\"西街1号\"}}")
                 .with("pfsProductAttrs", "{\"goodsId\":\"702\",\"title\":\"东北大豆\",\"moq\":\"1\",\"attrList\":[{\"name\":\"颜色\",\"value\":[\"黄色\",\"黑色\"]}],"
                         + "\"specDetailList\":[{\"name\":\"袋\",\"price\":\"95\",\"stock\":\"40\"}]}"));
@@ -111,8 +114,13 @@ public class PurchaseCartJobsTest {
         TestHost.request("POST", "wholesaler-order/app/order/confirm");
         SellerScreens.waitForText(confirm, "西街1号");
         SellerScreens.waitForText(confirm, "小计：￥176");
-        SellerScreens.waitForText(confirm, "￥181");
+        SellerScreens.waitForText(confirm, "￥171");
         assertFalse(TestHost.visibleTexts(confirm).contains("商品金额"));
+        SellerScreens.tap(confirm, "满150减10");
+        PurchaseConfirmSelectCouponsActivity coupons = TestHost.next(PurchaseConfirmSelectCouponsActivity.class);
+        SellerScreens.tap(coupons, "满300减15");
+        PfsScreens.returnResult(confirm, coupons);
+        SellerScreens.waitForText(confirm, "￥166");
 
         SellerScreens.tap(confirm, "发票明细请选择");
         PurchaseConfirmSelectInvoiceActivity invoice = TestHost.next(PurchaseConfirmSelectInvoiceActivity.class);
@@ -137,14 +145,14 @@ public class PurchaseCartJobsTest {
         PurchaseOrderDetailActivity detail = TestHost.next(PurchaseOrderDetailActivity.class);
         SellerScreens.waitForText(detail, "买家待付款");
         List<String> shown = TestHost.visibleTexts(detail);
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("东城批发", "五常大米", "￥181", "单位名称：北仓商贸有限公司")) && !shown.contains("临")
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("东城批发", "五常大米", "￥166", "满300减15", "单位名称：北仓商贸有限公司")) && !shown.contains("临")
                 && !detail.binding.textViewOrderSn.getText().toString().contains("null")
                 && detail.binding.textViewOrderCreateTime.getText().toString().startsWith("下单时间：" + new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date())));
 
         PfsScreens.tapHomeTile("采购管理");
         PurchaseOrderManagerActivity orders = TestHost.next(PurchaseOrderManagerActivity.class);
         SellerScreens.waitForText(orders, "东城批发");
-        assertTrue(SellerSession.findText(orders.binding.recyclerView, "待付款") != null && SellerSession.findText(orders.binding.recyclerView, "181") != null);
+        assertTrue(SellerSession.findText(orders.binding.recyclerView, "待付款") != null && SellerSession.findText(orders.binding.recyclerView, "166") != null);
         leave(cart);
         Robolectric.buildActivity(MainActivity.class).setup().get().toShopping.execute();
         PurchaseListActivity left = TestHost.next(PurchaseListActivity.class);

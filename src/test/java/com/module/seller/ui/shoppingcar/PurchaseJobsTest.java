@@ -16,6 +16,7 @@ import com.module.seller.ui.pfs.WholesalerJobsTest;
 import com.module.seller.ui.pfs.activity.PurchaseOrderDetailActivity;
 import com.module.seller.ui.pfs.activity.PurchaseOrderListActivity;
 import com.module.seller.ui.pfs.activity.PurchaseOrderPayMethodActivity;
+import com.module.seller.ui.shoppingcar.activity.PurchaseConfirmSelectCouponsActivity;
 import com.module.seller.ui.shoppingcar.activity.PurchaseListActivity;
 import com.module.seller.ui.shoppingcar.activity.PurchaseOrderConfirmActivity;
 import com.module.seller.ui.shoppingcar.activity.SelectPayPsWayActivity;
@@ -57,8 +58,9 @@ public class PurchaseJobsTest {
     }
 
     /**
-     * J54: a chosen cart item is priced from its cart line (3 x 88), given a pay and delivery way, and submitted as an
-     * order, which opens as a new order to pay with its number, time, goods and amount; its line leaves the cart.
+     * J54: a chosen cart item is priced from its cart line (3 x 88), given a pay and delivery way and another coupon than
+     * the first (15 off, under its threshold), and submitted as an order, which opens as a new order to pay with its
+     * number, time, goods and the amount the confirm showed; its line leaves the cart.
      * J55: the new order is paid, and its list row and detail then wait for the wholesaler to collect.
      */
     @Test
@@ -74,7 +76,8 @@ public class PurchaseJobsTest {
                         + "\"intersectionPayWays\":[{\"payWay\":\"线下支付\",\"psWay\":[\"到店取货\"]}]}")
                 .with("pfsLicenses", "{\"pid\":\"2001\",\"sellerName\":\"东城批发\",\"phone\":\"13911112222\",\"addr\":\"东街8号\"}")
                 .with("pfsHomes", "{\"id\":\"2001\",\"pid\":\"2001\",\"sellerName\":\"东城批发\",\"coor\":\"31.2,121.4\"}")
-                .with("purchaseConfirms", "{\"particdPromotionIdList\":[],"
+                .with("purchaseConfirms", "{\"particdPromotionIdList\":[],\"couponAmount\":20,\"userCouponsList\":[{\"couponsId\":\"31\",\"title\":\"满200减20\","
+                        + "\"denomination\":\"20\"},{\"couponsId\":\"32\",\"title\":\"满300减15\",\"denomination\":\"15\"}],"
                         + "\"address\":{\"id\":\"81\",\"consignee\":\"李四\",\"phone\":\"13900000009\",\"addr\":\"1号\",\"address\":\"西街\",\"fullAddress\":\"西街1号\"}}")
                 .signIn();
         WholesalerJobsTest.grantLocation();
@@ -96,6 +99,12 @@ public class PurchaseJobsTest {
         TestHost.request("POST", "wholesaler-order/app/order/confirm");
         SellerScreens.waitForText(confirm, "西街1号");
         SellerScreens.waitForText(confirm, "小计：￥264");
+        SellerScreens.waitForText(confirm, "￥244");
+        SellerScreens.tap(confirm, "满200减20");
+        PurchaseConfirmSelectCouponsActivity coupons = TestHost.next(PurchaseConfirmSelectCouponsActivity.class);
+        SellerScreens.tap(coupons, "满300减15");
+        PfsScreens.returnResult(confirm, coupons);
+        SellerScreens.waitForText(confirm, "￥249");
         confirm.commit.execute();
         StandInServer.Request order = TestHost.request("POST", "wholesaler-order/app/order");
         assertTrue(order.body, order.body.contains("\"wholesalerId\":\"2001\"") && order.body.contains("\"payWay\":\"线下支付\"")
@@ -103,7 +112,7 @@ public class PurchaseJobsTest {
         PurchaseOrderDetailActivity detail = TestHost.next(PurchaseOrderDetailActivity.class);
         SellerScreens.waitForText(detail, "买家待付款");
         List<String> shown = TestHost.visibleTexts(detail);
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("东城批发", "五常大米", "￥264", "商家名称：东城批发", "商家地址：东街8号", "手机：13911112222"))
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("东城批发", "五常大米", "￥249", "满300减15", "商家名称：东城批发", "商家地址：东街8号", "手机：13911112222"))
                 && !detail.binding.textViewOrderSn.getText().toString().contains("null")
                 && detail.binding.textViewOrderCreateTime.getText().toString().startsWith("下单时间：" + new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date())));
         detail.navigation.execute();
@@ -124,7 +133,7 @@ public class PurchaseJobsTest {
         PurchaseOrderListActivity orders = TestHost.next(PurchaseOrderListActivity.class);
         SellerScreens.waitForText(orders, "东城批发");
         assertTrue(TestHost.visibleTexts(orders).toString(), SellerSession.findText(orders.binding.recyclerView, "待收款") != null
-                && SellerSession.findText(orders.binding.recyclerView, "264") != null);
+                && SellerSession.findText(orders.binding.recyclerView, "249") != null);
         SellerSession.tapRow(SellerSession.findText(orders.binding.recyclerView, "东城批发"));
         PurchaseOrderDetailActivity paid = TestHost.next(PurchaseOrderDetailActivity.class);
         SellerScreens.waitForText(paid, "商家待收款");
