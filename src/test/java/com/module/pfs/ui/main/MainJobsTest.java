@@ -29,6 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -51,27 +55,43 @@ public class MainJobsTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** J60: the server's info shows (turnover on demand), the push token is saved; a tile, a fixed button and own shop lead on. */
+    /**
+     * J60: the server's info shows, worked out from the records (today's paid, open orders' turnover on demand, today's
+     * orders, followers, customers), the push token is saved; a tile, a fixed button (today's orders only) and own shop lead on.
+     */
     @Test
     public void dashboardShowsServerInfo() {
-        MainActivity main = open(PfsScreens.wholesalerWithMenu("常见问题", "cjwt").info("todayTurnover", "1280.5")
-                .info("todayOrderNum", "17").with("messages", "[{\"id\":\"m1\",\"hadRead\":false},"
-                        + "{\"id\":\"m2\",\"hadRead\":false},{\"id\":\"m3\",\"hadRead\":true}]"));
+        Date now = new Date();
+        String today = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(now);
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(now.getTime() - 86_400_000L));
+        MainActivity main = open(PfsScreens.wholesalerWithMenu("常见问题", "cjwt").info("todayTurnover", "9999").info("todayOrderNum", "99")
+                .with("messages", "[{\"id\":\"m1\",\"hadRead\":false},{\"id\":\"m2\",\"hadRead\":false},{\"id\":\"m3\",\"hadRead\":true}]")
+                .with("pfsOrders", "[{\"id\":\"1\",\"orderSn\":\"PF1\",\"orderStatus\":1,\"payStatus\":1,\"orderAmount\":400,\"addTime\":\"" + today + "\"},"
+                        + "{\"id\":\"2\",\"orderSn\":\"PF2\",\"orderStatus\":3,\"payStatus\":1,\"orderAmount\":30.5,\"addTime\":\"" + today + "\"},"
+                        + "{\"id\":\"3\",\"orderSn\":\"PF3\",\"orderStatus\":8,\"payStatus\":1,\"orderAmount\":70,\"addTime\":\"" + today + "\"},"
+                        + "{\"id\":\"4\",\"orderSn\":\"PF4\",\"orderStatus\":3,\"payStatus\":1,\"orderAmount\":200,\"addTime\":\"" + yesterday + "\"}]")
+                .with("subscribersOfMe", "[{\"id\":\"s1\"},{\"id\":\"s2\"}]")
+                .with("pfsCustomers", "[{\"sid\":\"c1\"},{\"sid\":\"c2\"},{\"sid\":\"c3\"}]"));
         TestHost.request("GET", "manager/seller/whs/index");
-        SellerScreens.waitForText(main, "17");
+        TestHost.waitUntil(() -> main.binding.tvOrderNum.getText().toString().equals("3"));
+        assertEquals("2", main.binding.tvAttentionNum.getText().toString());
+        assertEquals("3", main.binding.tvCustomerNum.getText().toString());
         // The message badge counts the unread messages.
         TestHost.waitUntil(() -> messageBadge(main) == 2);
         assertTrue(TestHost.visibleTexts(main).contains("北仓批发部"));
         assertTrue(TestHost.visibleTexts(main).contains("******"));
         main.toggleTurnOverStatus.execute();
-        SellerScreens.waitForText(main, "¥1280.5");
+        SellerScreens.waitForText(main, "¥430.5");
         StandInServer.Request push = TestHost.request("POST", "manager/push/save");
         assertEquals(LoginManager.getPushToken(), push.query.get("token"));
 
         SellerScreens.tap(main, "常见问题");
         TestHost.next(QuestionListActivity.class);
         main.toOrder.execute();
-        assertTrue(TestHost.next(OrderManagementActivity.class).getIntent().getBooleanExtra("isToday", false));
+        OrderManagementActivity orders = TestHost.next(OrderManagementActivity.class);
+        assertTrue(orders.getIntent().getBooleanExtra("isToday", false));
+        SellerScreens.waitForText(orders, "PF1");
+        assertEquals(3, orders.binding.recyclerView.getAdapter().getItemCount());
         main.enterShop.execute();
         assertEquals("2001", TestHost.next(PfsHomeActivity.class).getIntent().getStringExtra("pid"));
     }
