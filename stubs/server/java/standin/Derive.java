@@ -1940,7 +1940,8 @@ final class Derive {
 
     /**
      * +rows:LIST:G:K:name=fn... on a whole tally: LIST holds a row per value of the kept records'
-     * field G (K the value), with the names worked out over that value's records as tally fns are.
+     * field G (K the value), with the names worked out over that value's records as tally fns are;
+     * "G?cond" only of the kept records that meet the condition (shares of their sum).
      */
     static void rows(Route r, JsonObject t, List<JsonObject> kept) {
         for (String a : entries(r)) {
@@ -1948,17 +1949,20 @@ final class Derive {
             if (!a.startsWith("+rows:") || p.length < 4) {
                 continue;
             }
+            String[] gc = p[2].split("\\?", 2);
+            List<JsonObject> in = new ArrayList<>();
+            kept.stream().filter(o -> gc.length < 2 || Records.meets(o, gc[1])).forEach(in::add);
             Map<String, List<JsonObject>> groups = new java.util.LinkedHashMap<>();
-            for (JsonObject o : kept) {
-                if (filled(field(o, p[2]))) {
-                    groups.computeIfAbsent(field(o, p[2]), k -> new ArrayList<>()).add(o);
+            for (JsonObject o : in) {
+                if (filled(field(o, gc[0]))) {
+                    groups.computeIfAbsent(field(o, gc[0]), k -> new ArrayList<>()).add(o);
                 }
             }
             JsonArray list = new JsonArray();
             groups.forEach((v, g) -> {
                 JsonObject row = new JsonObject();
                 row.addProperty(p[3], v);
-                Records.figures(row, g, kept, p, 4);
+                Records.figures(row, g, in, p, 4);
                 list.add(row);
             });
             t.add(p[1], list);

@@ -370,6 +370,7 @@ final class Records {
             if (whole) {
                 Derive.rows(r, t, g);
                 than(r, c, coll, keys, values, t, p);
+                Derive.counts(this, r, c, t);
             }
             out.add(Derive.typed(r, t));
         }
@@ -420,16 +421,19 @@ final class Records {
 
     /**
      * The tally names p[from...] ("name=fn") worked out over the records g into t; share.F is g's
-     * sum of F as a percentage of all's.
+     * sum of F as a percentage of all's; "fn?cond" over those of g that meet the condition.
      */
     static void figures(JsonObject t, List<JsonObject> g, List<JsonObject> all, String[] p, int from) {
         for (int i = from; i < p.length; i++) {
             String[] nf = p[i].split("=", 2);
-            String[] ff = nf[1].split("\\.", 2);
+            String[] fc = nf[1].split("\\?", 2);
+            String[] ff = fc[0].split("\\.", 2);
             BigDecimal sum = BigDecimal.ZERO;
             BigDecimal whole = BigDecimal.ZERO;
             java.util.Set<String> seen = new java.util.HashSet<>();
-            for (JsonObject o : g) {
+            List<JsonObject> of = new ArrayList<>();
+            g.stream().filter(o -> fc.length < 2 || meets(o, fc[1])).forEach(of::add);
+            for (JsonObject o : of) {
                 String v = ff.length > 1 ? str(o.get(ff[1])) : null;
                 seen.add(String.valueOf(v));
                 sum = v != null && v.trim().matches("-?\\d+(\\.\\d+)?") ? sum.add(new BigDecimal(v.trim())) : sum;
@@ -438,11 +442,21 @@ final class Records {
                 String v = ff.length > 1 ? str(o.get(ff[1])) : null;
                 whole = v != null && v.trim().matches("-?\\d+(\\.\\d+)?") ? whole.add(new BigDecimal(v.trim())) : whole;
             }
-            BigDecimal n = ff[0].equals("count") ? BigDecimal.valueOf(g.size()) : ff[0].equals("distinct") ? BigDecimal.valueOf(seen.size())
+            BigDecimal n = ff[0].equals("count") ? BigDecimal.valueOf(of.size()) : ff[0].equals("distinct") ? BigDecimal.valueOf(seen.size())
                     : ff[0].equals("share") ? (whole.signum() == 0 ? BigDecimal.ZERO : sum.multiply(BigDecimal.valueOf(100)).divide(whole, 2, java.math.RoundingMode.HALF_UP))
-                    : ff[0].equals("sum") || g.isEmpty() ? sum : sum.divide(BigDecimal.valueOf(g.size()), 2, java.math.RoundingMode.HALF_UP);
+                    : ff[0].equals("sum") || of.isEmpty() ? sum : sum.divide(BigDecimal.valueOf(of.size()), 2, java.math.RoundingMode.HALF_UP);
             t.add(nf[0], new JsonPrimitive(new BigDecimal(n.setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString())));
         }
+    }
+
+    /** Whether a record meets a condition: "field" filled, "field=v|v" holding one of the values, "field!=v|v" none. */
+    static boolean meets(JsonObject o, String cond) {
+        String[] fv = cond.split("!?=", 2);
+        String v = str(o.get(fv[0]));
+        if (fv.length < 2) {
+            return v != null && !v.isEmpty();
+        }
+        return Arrays.asList(fv[1].split("\\|")).contains(v) != cond.contains("!=");
     }
 
     /** A read's data in the caller's shape. */

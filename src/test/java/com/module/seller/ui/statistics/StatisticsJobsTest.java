@@ -6,6 +6,7 @@ import com.module.seller.SellerSession;
 import com.module.seller.ui.main.activity.MainActivity;
 import com.module.seller.ui.statistics.activity.BreakEvenPointActivity;
 import com.module.seller.ui.statistics.activity.BusinessAnalysisActivity;
+import com.module.seller.ui.statistics.activity.BusinessSituationActivity;
 import com.module.seller.ui.statistics.activity.BusinessStatisticsActivity;
 import com.module.seller.ui.statistics.activity.SalesRankingActivity;
 import com.yy.tts.merchants.TestHost;
@@ -39,16 +40,22 @@ public class StatisticsJobsTest {
         return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - back * 86400000L));
     }
 
-    /** Today's two orders by two customers, a cancelled one and yesterday's. */
-    private static final String ORDERS = "[{\"oid\":\"1\",\"orderStatus\":3,\"payWay\":\"微信支付\",\"phone\":\"139001\",\"orderAmount\":80,\"addTime\":\"%1$s 09:00:00\"},"
-            + "{\"oid\":\"2\",\"orderStatus\":1,\"payWay\":\"支付宝支付\",\"phone\":\"139002\",\"orderAmount\":40,\"addTime\":\"%1$s 10:00:00\"},"
-            + "{\"oid\":\"3\",\"orderStatus\":7,\"payWay\":\"微信支付\",\"phone\":\"139003\",\"orderAmount\":300,\"addTime\":\"%1$s 11:00:00\"},"
-            + "{\"oid\":\"4\",\"orderStatus\":3,\"payWay\":\"微信支付\",\"phone\":\"139001\",\"orderAmount\":500,\"addTime\":\"%2$s 09:00:00\"}]";
+    /** Today's two orders by two customers (a member's paid one, an unpaid one), a cancelled one, a refunded one and yesterday's. */
+    private static final String ORDERS = "[{\"oid\":\"1\",\"orderStatus\":3,\"payStatus\":1,\"memberLevel\":\"普通会员\",\"payWay\":\"微信支付\",\"phone\":\"139001\",\"orderAmount\":80,\"addTime\":\"%1$s 09:00:00\"},"
+            + "{\"oid\":\"2\",\"orderStatus\":1,\"payStatus\":0,\"payWay\":\"支付宝支付\",\"phone\":\"139002\",\"orderAmount\":40,\"addTime\":\"%1$s 10:00:00\"},"
+            + "{\"oid\":\"3\",\"orderStatus\":7,\"payStatus\":1,\"payWay\":\"微信支付\",\"phone\":\"139003\",\"orderAmount\":300,\"addTime\":\"%1$s 11:00:00\"},"
+            + "{\"oid\":\"5\",\"orderStatus\":9,\"payStatus\":1,\"payWay\":\"微信支付\",\"phone\":\"139004\",\"orderAmount\":25,\"addTime\":\"%1$s 12:00:00\"},"
+            + "{\"oid\":\"4\",\"orderStatus\":3,\"payStatus\":1,\"memberLevel\":\"普通会员\",\"payWay\":\"微信支付\",\"phone\":\"139001\",\"orderAmount\":500,\"addTime\":\"%2$s 09:00:00\"}]";
 
-    /** J36: the turnover figure opens the business statistics of the day, worked out from its orders; the day before shows its own. */
+    /**
+     * J36: the turnover figure opens the business statistics of the day, worked out from its orders (refunds and the
+     * price per customer too); the day before shows its own. 经营实况 shows the day's paid and unpaid orders, the
+     * members' spending against the day before, the new members and the pay-way rows with their total.
+     */
     @Test
     public void turnoverOpensBusinessStatistics() {
-        SellerSession.create().with("orders", String.format(ORDERS, day(0), day(1))).signIn();
+        SellerSession.create().with("orders", String.format(ORDERS, day(0), day(1)))
+                .with("customers", String.format("[{\"uid\":1,\"addTime\":\"%s 08:00:00\"},{\"uid\":2,\"addTime\":\"%s 08:00:00\"}]", day(0), day(1))).signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         main.toTurnOver.execute();
@@ -62,6 +69,9 @@ public class StatisticsJobsTest {
         // Against yesterday's 500 the day's 120 is 76% down.
         assertTrue(texts.toString(), texts.contains("(-76%)") && texts.contains("微信支付") && texts.contains("66.67%") && texts.contains("33.33%"));
         assertEquals("2", report.binding.textViewFlowNumber.getText().toString());
+        assertEquals("60", report.binding.textViewCustomerPrice.getText().toString());
+        assertEquals("25", report.binding.textViewRefundAmount.getText().toString());
+        assertEquals("1单", report.binding.textViewRefundOrderNumber.getText().toString());
 
         report.setLast.execute();
 
@@ -69,6 +79,19 @@ public class StatisticsJobsTest {
         SellerScreens.waitForText(report, "100%");
         assertEquals("1", report.binding.textViewFlowNumber.getText().toString());
         assertTrue(TestHost.visibleTexts(report).contains("微信支付"));
+
+        ARouter.getInstance().build("/seller/BusinessSituationActivity").navigation();
+        BusinessSituationActivity live = TestHost.next(BusinessSituationActivity.class);
+        TestHost.waitUntil(() -> live.binding.recyclerViewPayMethod.getAdapter().getItemCount() == 1);
+        SellerScreens.waitForText(live, "微信支付");
+        assertEquals("80", live.binding.textViewPayMethodAmount.getText().toString());
+        assertEquals("80", live.binding.textViewBusinessAmount.getText().toString());
+        assertEquals("40", live.binding.textViewUnPayAmount.getText().toString());
+        assertEquals("80", live.binding.textViewMemberConsumptionAmount.getText().toString());
+        // Against yesterday's 500 the members' 80 is 84% down.
+        assertTrue(TestHost.visibleTexts(live).toString(), TestHost.visibleTexts(live).contains("(-84%)")
+                && TestHost.visibleTexts(live).contains("普通会员"));
+        assertEquals("1", live.binding.textViewNewAttentionNumber.getText().toString());
     }
 
     /** J36: the revenue analysis opens on the turnover tab and asks for turnover, not profit: the day's orders' sum. */
