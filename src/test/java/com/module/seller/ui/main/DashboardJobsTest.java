@@ -74,11 +74,14 @@ public class DashboardJobsTest {
         SellerScreens.storeWithMenu("订单设置", "ddsz")
                 .with("businessTrend", "{\"balanceList\":[\"7\",\"7\"]}")
                 // The tiles count the orders in their state, the message badge the unread messages; today's
-                // paid orders make the turnover (120.5, not the store record's 128.5), its unpaid one the unpaid amount, a week ago's last week's line.
+                // paid orders make the turnover (120.5, not the store record's 128.5), its unpaid one the unpaid amount, a week ago's last week's line;
+                // a paid order cancelled today or a week ago counts in neither.
                 .with("orders", "[{\"oid\":\"1\",\"orderStatus\":0,\"payStatus\":1,\"orderAmount\":100.5,\"addTime\":\"" + today + " 09:00:00\"},"
                         + "{\"oid\":\"2\",\"orderStatus\":0,\"payStatus\":0,\"orderAmount\":35,\"addTime\":\"" + today + " 10:00:00\"},"
                         + "{\"oid\":\"3\",\"orderStatus\":3,\"payStatus\":1,\"orderAmount\":20,\"addTime\":\"" + today + " 11:00:00\"},"
-                        + "{\"oid\":\"4\",\"orderStatus\":4,\"payStatus\":1,\"orderAmount\":40,\"addTime\":\"" + weekAgo + " 09:00:00\"},{\"oid\":\"5\",\"orderStatus\":1}]")
+                        + "{\"oid\":\"4\",\"orderStatus\":4,\"payStatus\":1,\"orderAmount\":40,\"addTime\":\"" + weekAgo + " 09:00:00\"},{\"oid\":\"5\",\"orderStatus\":1},"
+                        + "{\"oid\":\"6\",\"orderStatus\":8,\"payStatus\":1,\"orderAmount\":60,\"addTime\":\"" + today + " 12:00:00\"},"
+                        + "{\"oid\":\"7\",\"orderStatus\":7,\"payStatus\":1,\"orderAmount\":30,\"addTime\":\"" + weekAgo + " 12:00:00\"}]")
                 .with("messages", "[{\"id\":\"m1\",\"hadRead\":false},{\"id\":\"m2\",\"hadRead\":false},{\"id\":\"m3\",\"hadRead\":true}]")
                 .with("appeals", "[{\"id\":\"a1\",\"status\":0,\"userName\":\"李四\",\"content\":\"商品少发\"},"
                         + "{\"id\":\"a2\",\"status\":3,\"userName\":\"王五\",\"content\":\"已经退款\"}]")
