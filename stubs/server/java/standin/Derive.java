@@ -603,8 +603,10 @@ final class Derive {
     }
 
     /**
-     * +lines:listField:collection:key=field: each item of the record's list is kept as a record
-     * of the collection whose key is the record's field (a return's goods lines, read by return).
+     * +lines:listField:collection:key=field[:ID:FLAG:D]: each item of the record's list is kept as a record
+     * of the collection whose key is the record's field (a return's goods lines, read by return); with ID
+     * each takes a new id there, FLAG is 1 on the first and 0 on the others, and the record's D is the
+     * first one's id (a new customer's addresses, the first its default).
      */
     private static void lines(Records records, JsonObject o, String[] p) {
         String[] kf = p[3].split("=", 2);
@@ -615,6 +617,13 @@ final class Derive {
             if (e.isJsonObject()) {
                 JsonObject line = e.getAsJsonObject().deepCopy();
                 line.add(kf[0], o.get(kf[1]).deepCopy());
+                if (p.length > 6) {
+                    line.add(p[4], Records.nextId(records.collection(p[2]), p[4]));
+                    line.addProperty(p[5], o.has(p[6]) ? 0 : 1);
+                    if (!o.has(p[6])) {
+                        o.add(p[6], line.get(p[4]).deepCopy());
+                    }
+                }
                 records.collection(p[2]).add(line);
             }
         }

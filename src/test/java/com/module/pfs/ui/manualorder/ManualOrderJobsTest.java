@@ -30,6 +30,7 @@ import standin.StandInServer;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -63,7 +64,7 @@ public class ManualOrderJobsTest {
                 .with("manualGoodsDetails", "[{\"id\":\"g1\",\"title\":\"东北大米\",\"specVOList\":[{\"name\":\"袋\",\"price\":\"50\","
                         + "\"unitPrice\":\"50\",\"stock\":\"100\",\"ratio\":1,\"num\":0}]},{\"id\":\"g2\",\"title\":\"精制面粉\","
                         + "\"specVOList\":[{\"name\":\"袋\",\"price\":\"30\",\"unitPrice\":\"30\",\"stock\":\"100\",\"ratio\":1,\"num\":0}]}]")
-                .with("customerAddresses", "{\"id\":\"ad9\",\"consignee\":\"王五\",\"phone\":\"13900000012\",\"address\":\"北京路9号\"}")
+                .with("customerAddresses", "{\"id\":\"ad9\",\"sid\":\"s1\",\"consignee\":\"王五\",\"phone\":\"13900000012\",\"address\":\"北京路9号\"}")
                 .with("manualCart", CART)
                 .signIn();
         PfsScreens.tapHomeTile("手动开单");
@@ -210,7 +211,10 @@ public class ManualOrderJobsTest {
         assertEquals("s1", TestHost.request("GET", "last/invoice").query.get("buyerId"));
     }
 
-    /** A new customer is added from the dialog; the address list opened next is that customer's. */
+    /**
+     * A new customer is added from the dialog; the address list opened next is that customer's (the address it was
+     * added with, not another customer's), and the order goes to that address, its default.
+     */
     @Test
     public void addsCustomerAndPicksAddress() {
         ManualOrderActivity screen = open();
@@ -230,12 +234,15 @@ public class ManualOrderJobsTest {
         screen.selectCustomerAddress.execute();
         ManualOrderEditAddressActivity addresses = TestHost.next(ManualOrderEditAddressActivity.class);
         assertTrue(TestHost.request("GET", "manager/sellerDeliveryAddress/" + sid) != null);
-        SellerScreens.tap(addresses, "北京路9号");
-        TestHost.waitUntil(() -> "王五".contentEquals(screen.binding.textViewConsigneeName.getText()));
+        SellerScreens.waitForText(addresses, "西街3号");
+        assertFalse(TestHost.visibleTexts(addresses).contains("北京路9号"));
+        addresses.finish();
 
         SellerScreens.tap(screen, "提交订单");
         JsonObject order = body(TestHost.request("POST", "wholesaler-order/order"));
         assertEquals(sid, order.get("buyerId").getAsString());
-        assertEquals("ad9", order.get("deliveryAddressId").getAsString());
+        JsonObject kept = TestHost.server().records("customerAddresses").get(1).getAsJsonObject();
+        assertEquals(sid, kept.get("sid").getAsString());
+        assertEquals(kept.get("id").getAsString(), order.get("deliveryAddressId").getAsString());
     }
 }
