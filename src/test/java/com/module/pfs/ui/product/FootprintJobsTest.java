@@ -34,11 +34,17 @@ public class FootprintJobsTest {
         TestHost.settle();
     }
 
+    /** A visit of the goods by the visitor on the day. */
+    private static String visit(String gid, String title, String name, String uid, String time) {
+        return "{\"goodsId\":\"" + gid + "\",\"title\":\"" + title + "\",\"userName\":\"" + name + "\",\"uid\":\"" + uid + "\",\"time\":\"" + time + "\"}";
+    }
+
     private static ProductFootListActivity open() {
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date());
         PfsScreens.wholesalerWithMenu("产品足迹", "cpzj")
-                .with("pfsFootprints", "[{\"goodsId\":\"g1\",\"title\":\"东北大米\",\"userName\":\"王小二\",\"time\":\"2024-05-03 10:00\"},"
-                        + "{\"goodsId\":\"g2\",\"title\":\"花生油\",\"userName\":\"李小三\",\"time\":\"2024-05-03 11:00\"}]")
-                .with("pfsFootprintStatistics", "{\"goodsId\":\"g2\",\"title\":\"花生油\",\"viewNum\":\"12\",\"visitorNum\":\"5\"}")
+                .with("pfsFootprints", "[" + visit("g1", "东北大米", "王小二", "u1", today + " 10:00") + "," + visit("g2", "花生油", "李小三", "u2", today + " 11:00") + ","
+                        + visit("g2", "花生油", "李小三", "u2", "2024-05-02 11:00") + "," + visit("g2", "花生油", "赵小六", "u3", "2024-05-03 12:00") + ","
+                        + visit("g1", "东北大米", "周小七", "u4", "2024-05-01 09:00") + "]")
                 .with("pfsFootprintGoods", "[{\"id\":\"g1\",\"title\":\"东北大米\"},{\"id\":\"g2\",\"title\":\"花生油\"}]")
                 .signIn();
         PfsScreens.tapHomeTile("产品足迹");
@@ -48,22 +54,26 @@ public class FootprintJobsTest {
         return foot;
     }
 
-    /** The statistics tab lists views per goods; a row narrows the footprint to that goods. */
+    /** The statistics tab counts views and visitors per goods; a row narrows the footprint to that goods. */
     @Test
     public void statisticsRowFiltersFootprint() {
         ProductFootListActivity foot = open();
         foot.tabSwitchStatics.execute();
-        SellerScreens.waitForText(foot, "12");
+        TestHost.waitUntil(() -> foot.binding.recyclerViewStatistics.getAdapter().getItemCount() == 2);
+        SellerScreens.waitForText(foot, "3");
         foot.sortDesc.execute();
         TestHost.waitUntil(() -> TestHost.server().requests().stream()
                 .anyMatch(r -> r.path.endsWith("markStatistics") && r.body.contains("\"sort\":\"1\"")));
 
-        SellerScreens.tap(foot, "12");
+        SellerScreens.tap(foot, "3");
         TestHost.waitUntil(() -> !TestHost.visibleTexts(foot).contains("王小二"));
         assertTrue(TestHost.visibleTexts(foot).contains("李小三"));
     }
 
-    /** Goods and a start date picked in the side list filter the footprint; the empty end date is not sent. */
+    /**
+     * Goods and a start date (today) picked in the side list filter the footprint and its statistics (that goods'
+     * visits from that day); the empty end date is not sent.
+     */
     @Test
     public void goodsPickedInDrawerFilterFootprint() {
         ProductFootListActivity foot = open();
@@ -74,9 +84,13 @@ public class FootprintJobsTest {
         SellerSession.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         SellerSession.findText(foot.binding.drawerLayout, "确定").performClick();
         TestHost.waitUntil(() -> !TestHost.visibleTexts(foot).contains("李小三"));
-        assertTrue(TestHost.visibleTexts(foot).contains("王小二"));
+        assertTrue(TestHost.visibleTexts(foot).contains("王小二") && !TestHost.visibleTexts(foot).contains("周小七"));
         assertEquals("东北大米", foot.binding.textViewGoodsName.getText().toString());
         assertTrue(TestHost.server().requests().stream().anyMatch(r -> r.body.contains("\"gid\":\"g1\"")
                 && r.body.contains("\"startTime\":\"" + foot.binding.textViewStartTime.getText()) && !r.body.contains("endTime")));
+        foot.tabSwitchStatics.execute();
+        TestHost.waitUntil(() -> foot.binding.recyclerViewStatistics.getAdapter().getItemCount() == 1);
+        SellerScreens.waitForText(foot, "东北大米");
+        assertFalse(TestHost.visibleTexts(foot).contains("2"));
     }
 }
