@@ -1172,7 +1172,8 @@ final class Derive {
 
     /**
      * tab:P:field:value=code|code:...: a list request whose P is one of the values keeps the
-     * records whose field holds one of that value's codes (or lacks the field).
+     * records whose field holds one of that value's codes (or lacks the field); a code "other=c"
+     * keeps those whose other field is c too (a coupon expired by either mark).
      */
     private static boolean inTab(String[] p, Records.Call c, JsonElement rec) {
         String v = c.param(p[1]);
@@ -1180,9 +1181,15 @@ final class Derive {
             return true;
         }
         for (int i = 3; i < p.length; i++) {
-            String[] vc = p[i].split("=");
+            String[] vc = p[i].split("=", 2);
             if (vc[0].equals(v)) {
-                return Arrays.asList(vc[1].split("\\|")).contains(Records.str(rec.getAsJsonObject().get(p[2])));
+                for (String code : vc[1].split("\\|")) {
+                    String[] fc = code.contains("=") ? code.split("=", 2) : new String[]{p[2], code};
+                    if (fc[1].equals(Records.str(rec.getAsJsonObject().get(fc[0])))) {
+                        return true;
+                    }
+                }
+                return false;
             }
         }
         return true;

@@ -10,6 +10,7 @@ import com.lib.connect.bean.coupons.CouponsCreateItem;
 
 import com.module.seller.R;
 import com.module.seller.SellerScreens;
+import com.module.seller.SellerSession;
 import com.module.seller.ui.coupons.activity.CouponsActivity;
 import com.module.seller.ui.coupons.activity.CouponsCreateActivity;
 import com.module.seller.ui.coupons.activity.CouponsCreateListActivity;
@@ -144,17 +145,24 @@ public class CouponsJobsTest {
         TestHost.waitUntil(() -> tabs(list).equals("全部(1),可使用(0),已过期(1)"));
     }
 
-    /** Received coupons are listed; 已过期 lists only the expired one, which is chosen under "管理" and deleted. */
+    /**
+     * Received coupons are listed; 可使用 lists only the one its row calls 可使用, 已过期 those it calls 已失效 (by status
+     * or by being out of date); one is chosen under "管理" and deleted.
+     */
     @Test
     public void deletesReceivedCoupon() {
         SellerScreens.tap(open("receivedCoupons", "[{\"id\":\"rc1\",\"title\":\"满50减5\",\"status\":2,\"valied\":2,"
                 + "\"denomination\":5,\"conditions\":50,\"receiveTime\":\"2024-05-02\"},{\"id\":\"rc2\",\"title\":\"满20减2\",\"status\":0,"
-                + "\"valied\":1,\"denomination\":2,\"conditions\":20,\"receiveTime\":\"2024-05-03\"}]"), "已领取优惠券");
+                + "\"valied\":1,\"denomination\":2,\"conditions\":20,\"receiveTime\":\"2024-05-03\"},{\"id\":\"rc3\",\"title\":\"满10减1\",\"status\":1,"
+                + "\"valied\":1,\"denomination\":1,\"conditions\":10,\"receiveTime\":\"2024-05-04\"},{\"id\":\"rc4\",\"title\":\"满80减8\",\"status\":1,"
+                + "\"valied\":2,\"denomination\":8,\"conditions\":80,\"receiveTime\":\"2024-05-05\"}]"), "已领取优惠券");
         CouponsReceiveActivity receive = TestHost.next(CouponsReceiveActivity.class);
         SellerScreens.waitForText(receive, "满50减5");
+        RecyclerView usable = ((FragmentPagerAdapter) receive.binding.viewPager.getAdapter()).getItem(1).getView().findViewById(R.id.recyclerView);
+        TestHost.waitUntil(() -> usable.getAdapter().getItemCount() == 1 && SellerSession.findText(usable, "满10减1") != null);
         RecyclerView expired = ((FragmentPagerAdapter) receive.binding.viewPager.getAdapter()).getItem(2).getView().findViewById(R.id.recyclerView);
         DataBindingAdapter<?> rows = (DataBindingAdapter<?>) expired.getAdapter();
-        TestHost.waitUntil(() -> rows.getItemCount() == 1);
+        TestHost.waitUntil(() -> rows.getItemCount() == 3);
         Object loaded = rows.getItemData(0);
         receive.binding.tabLayout.getTabAt(2).select();
         TestHost.waitUntil(() -> rows.getItemData(0) != loaded);
