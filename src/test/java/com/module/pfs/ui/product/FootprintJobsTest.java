@@ -2,6 +2,7 @@ package com.module.pfs.ui.product;
 
 import com.module.pfs.PfsScreens;
 import com.module.pfs.ui.product.activity.ProductFootListActivity;
+import com.module.pfs.ui.product.adapter.ProductFootStaticsAdapter;
 import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
 import com.yy.tts.merchants.TestHost;
@@ -54,20 +55,31 @@ public class FootprintJobsTest {
         return foot;
     }
 
-    /** The statistics tab counts views and visitors per goods; a row narrows the footprint to that goods. */
+    /** The statistics tab counts views and visitors per goods, sorted as 降序 and 升序 say; a row narrows the footprint to that goods. */
     @Test
     public void statisticsRowFiltersFootprint() {
         ProductFootListActivity foot = open();
         foot.tabSwitchStatics.execute();
         TestHost.waitUntil(() -> foot.binding.recyclerViewStatistics.getAdapter().getItemCount() == 2);
         SellerScreens.waitForText(foot, "3");
-        foot.sortDesc.execute();
-        TestHost.waitUntil(() -> TestHost.server().requests().stream()
-                .anyMatch(r -> r.path.endsWith("markStatistics") && r.body.contains("\"sort\":\"1\"")));
+        SellerScreens.tap(foot, "降序");
+        TestHost.waitUntil(() -> "花生油,东北大米".equals(titles(foot)));
+        SellerScreens.tap(foot, "升序");
+        TestHost.waitUntil(() -> "东北大米,花生油".equals(titles(foot)));
 
         SellerScreens.tap(foot, "3");
         TestHost.waitUntil(() -> !TestHost.visibleTexts(foot).contains("王小二"));
         assertTrue(TestHost.visibleTexts(foot).contains("李小三"));
+    }
+
+    /** The goods titles of the statistics rows, in order. */
+    private static String titles(ProductFootListActivity foot) {
+        ProductFootStaticsAdapter rows = (ProductFootStaticsAdapter) foot.binding.recyclerViewStatistics.getAdapter();
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < rows.getItemCount(); i++) {
+            titles.add(rows.getItemData(i).getTitle());
+        }
+        return String.join(",", titles);
     }
 
     /**

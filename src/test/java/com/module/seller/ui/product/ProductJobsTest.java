@@ -221,8 +221,8 @@ public class ProductJobsTest {
     }
 
     /**
-     * J23: the footprint lists visits, the statistics tab counts each goods' visits and visitors, and a goods filter
-     * (sent without date placeholders) or a date range counts only those visits.
+     * J23: the footprint lists visits, the statistics tab counts each goods' visits and visitors, sorted as 升序 and 降序
+     * say, and a goods filter (sent without date placeholders) or a date range counts only those visits.
      */
     @Test
     public void showsFootprint() {
@@ -242,6 +242,10 @@ public class ProductJobsTest {
         androidx.recyclerview.widget.RecyclerView.Adapter<?> statistics = foot.binding.recyclerViewStatistics.getAdapter();
         TestHost.waitUntil(() -> statistics.getItemCount() == 2 && TestHost.visibleTexts(foot).contains("3"));
         assertTrue(TestHost.visibleTexts(foot).contains("2"));
+        SellerScreens.tap(foot, "升序");
+        TestHost.waitUntil(() -> "库尔勒香梨,红富士苹果".equals(titles(statistics)));
+        SellerScreens.tap(foot, "降序");
+        TestHost.waitUntil(() -> "红富士苹果,库尔勒香梨".equals(titles(statistics)));
 
         foot.selectData.execute();
         TestHost.waitUntil(() -> foot.binding.recyclerViewGoods.getChildCount() > 0);
@@ -259,5 +263,15 @@ public class ProductJobsTest {
         TestHost.waitUntil(() -> statistics.getItemCount() == 1 && TestHost.visibleTexts(foot).contains("2") && !TestHost.visibleTexts(foot).contains("3"));
         foot.tabSwitchPrint.execute();
         TestHost.waitUntil(() -> foot.binding.recyclerViewFoot.getAdapter().getItemCount() == 2 && TestHost.visibleTexts(foot).contains("小王"));
+    }
+
+    /** The goods titles of the statistics rows, in order. */
+    private static String titles(androidx.recyclerview.widget.RecyclerView.Adapter<?> statistics) {
+        com.module.seller.ui.product.adapter.ProductFootStaticsAdapter rows = (com.module.seller.ui.product.adapter.ProductFootStaticsAdapter) statistics;
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < rows.getItemCount(); i++) {
+            titles.add(rows.getItemData(i).getTitle());
+        }
+        return String.join(",", titles);
     }
 }
