@@ -603,8 +603,10 @@ final class Derive {
     }
 
     /**
-     * +lines:listField:collection:key=field: each item of the record's list is kept as a record
-     * of the collection whose key is the record's field (a return's goods lines, read by return).
+     * +lines:listField:collection:key=field[:ID:FLAG:D]: each item of the record's list is kept as a record
+     * of the collection whose key is the record's field (a return's goods lines, read by return); with ID
+     * each takes a new id there, FLAG is 1 on the first and 0 on the others, and the record's D is the
+     * first one's id (a new customer's addresses, the first its default).
      */
     private static void lines(Records records, JsonObject o, String[] p) {
         String[] kf = p[3].split("=", 2);
@@ -615,6 +617,13 @@ final class Derive {
             if (e.isJsonObject()) {
                 JsonObject line = e.getAsJsonObject().deepCopy();
                 line.add(kf[0], o.get(kf[1]).deepCopy());
+                if (p.length > 6) {
+                    line.add(p[4], Records.nextId(records.collection(p[2]), p[4]));
+                    line.addProperty(p[5], o.has(p[6]) ? 0 : 1);
+                    if (!o.has(p[6])) {
+                        o.add(p[6], line.get(p[4]).deepCopy());
+                    }
+                }
                 records.collection(p[2]).add(line);
             }
         }
@@ -1018,7 +1027,8 @@ final class Derive {
      * names, priced as cart-total prices them over CONFIRMS' record: a goods line per spec line
      * (purchaseGoodsList), the wholesaler's name (sellName), the first goods' title and picture,
      * the goods lines (num), the count, the highest and lowest price, goodsAmount, freight and
-     * orderAmount; those lines leave the cart.
+     * orderAmount (less the denomination of the CONFIRMS coupon, in userCouponsList, that the request's
+     * couponId names, as couponsInfo and couponsAmount; nothing off when none is named); those lines leave the cart.
      */
     private static void cartOrder(Records records, Route r, Records.Call c, JsonObject o, String[] p) {
         JsonArray cart = records.collection(p[1]);
@@ -1058,7 +1068,14 @@ final class Derive {
         o.addProperty("totalPurchaseQuantity", plain(number(priced.get("totalPurchaseQuantity"))));
         o.addProperty("goodsAmount", plain(number(priced.get("totalAmount"))));
         o.addProperty("freight", plain(number(priced.get("freight"))));
-        o.addProperty("orderAmount", plain(number(priced.get("payableAmount"))));
+        JsonArray coupons = priced.has("userCouponsList") && priced.get("userCouponsList").isJsonArray() ? priced.getAsJsonArray("userCouponsList") : new JsonArray();
+        JsonObject coupon = c.param("couponId") == null ? null : byId(coupons, c.param("couponId"), "couponsId");
+        if (coupon != null) {
+            o.add("couponsInfo", first(coupon, "title"));
+            o.addProperty("couponsAmount", plain(number(coupon.get("denomination"))));
+        }
+        o.addProperty("orderAmount", plain(number(priced.get("totalAmount")).add(number(priced.get("freight")))
+                .subtract(coupon == null ? BigDecimal.ZERO : number(coupon.get("denomination")))));
         cartDelete(new Records.Call(new HashMap<>(), new HashMap<>(), ids), cart, r);
     }
 
@@ -1155,7 +1172,8 @@ final class Derive {
 
     /**
      * tab:P:field:value=code|code:...: a list request whose P is one of the values keeps the
-     * records whose field holds one of that value's codes (or lacks the field).
+     * records whose field holds one of that value's codes (or lacks the field); a code "other=c"
+     * keeps those whose other field is c too (a coupon expired by either mark).
      */
     private static boolean inTab(String[] p, Records.Call c, JsonElement rec) {
         String v = c.param(p[1]);
@@ -1163,9 +1181,15 @@ final class Derive {
             return true;
         }
         for (int i = 3; i < p.length; i++) {
-            String[] vc = p[i].split("=");
+            String[] vc = p[i].split("=", 2);
             if (vc[0].equals(v)) {
-                return Arrays.asList(vc[1].split("\\|")).contains(Records.str(rec.getAsJsonObject().get(p[2])));
+                for (String code : vc[1].split("\\|")) {
+                    String[] fc = code.contains("=") ? code.split("=", 2) : new String[]{p[2], code};
+                    if (fc[1].equals(Records.str(rec.getAsJsonObject().get(fc[0])))) {
+                        return true;
+                    }
+                }
+                return false;
             }
         }
         return true;
@@ -1932,7 +1956,8 @@ final class Derive {
 
     /**
      * +rows:LIST:G:K:name=fn... on a whole tally: LIST holds a row per value of the kept records'
-     * field G (K the value), with the names worked out over that value's records as tally fns are.
+     * field G (K the value), with the names worked out over that value's records as tally fns are;
+     * "G?cond" only of the kept records that meet the condition (shares of their sum).
      */
     static void rows(Route r, JsonObject t, List<JsonObject> kept) {
         for (String a : entries(r)) {
@@ -1940,17 +1965,20 @@ final class Derive {
             if (!a.startsWith("+rows:") || p.length < 4) {
                 continue;
             }
+            String[] gc = p[2].split("\\?", 2);
+            List<JsonObject> in = new ArrayList<>();
+            kept.stream().filter(o -> gc.length < 2 || Records.meets(o, gc[1])).forEach(in::add);
             Map<String, List<JsonObject>> groups = new java.util.LinkedHashMap<>();
-            for (JsonObject o : kept) {
-                if (filled(field(o, p[2]))) {
-                    groups.computeIfAbsent(field(o, p[2]), k -> new ArrayList<>()).add(o);
+            for (JsonObject o : in) {
+                if (filled(field(o, gc[0]))) {
+                    groups.computeIfAbsent(field(o, gc[0]), k -> new ArrayList<>()).add(o);
                 }
             }
             JsonArray list = new JsonArray();
             groups.forEach((v, g) -> {
                 JsonObject row = new JsonObject();
                 row.addProperty(p[3], v);
-                Records.figures(row, g, kept, p, 4);
+                Records.figures(row, g, in, p, 4);
                 list.add(row);
             });
             t.add(p[1], list);
