@@ -1,5 +1,6 @@
 package com.module.seller.ui.setup;
 
+import com.module.pfs.PfsScreens;
 import com.module.seller.SellerScreens;
 import com.module.seller.ui.setup.activity.BlackOrBreachListActivity;
 import com.module.seller.ui.setup.activity.BusinessTimeActivity;
@@ -37,11 +38,11 @@ public class BusinessJobsTest {
         SellerScreens.tapHomeTile("订单设置");
         OrderSettingActivity settings = TestHost.next(OrderSettingActivity.class);
         SellerScreens.tap(settings, "手动接单");
-        SetupSteps.tapInDialog("自动接单");
+        PfsScreens.tapInDialog("自动接单");
         SellerScreens.tap(settings, "15");
-        SetupSteps.tapInDialog("30");
+        PfsScreens.tapInDialog("30");
         SellerScreens.tap(settings, "手动派单");
-        SetupSteps.tapInDialog("自动派单");
+        PfsScreens.tapInDialog("自动派单");
         SellerScreens.tap(settings, "保存");
 
         String sent = TestHost.request("PUT", "manager/seller/ordersetting").body;

@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import com.melritix.base.util.CropUtil;
-import com.module.pfs.PfsScreens;
 import com.google.gson.JsonObject;
+import com.module.pfs.PfsScreens;
 import com.module.seller.R;
 import com.module.seller.SellerScreens;
 import com.module.seller.ui.setup.activity.DecorationActivity;
@@ -84,7 +84,7 @@ public class DecorationJobsTest {
         DecorationAdsActivity ads = TestHost.next(DecorationAdsActivity.class);
         assertEquals(1, ads.type);
         SellerScreens.tap(ads, "请选择链接");
-        SetupSteps.tapInDialog("商品");
+        PfsScreens.tapInDialog("商品");
 
         ShadowActivity.IntentForResult pick = shadowOf(ads).getNextStartedActivityForResult();
         DecorationAdsSelectSingleGoodActivity goods = Robolectric.buildActivity(DecorationAdsSelectSingleGoodActivity.class, pick.intent).setup().get();
@@ -105,7 +105,7 @@ public class DecorationJobsTest {
 
         // Relinked to recharge, the ad keeps no product id or name.
         reopened.selectLink.execute();
-        SetupSteps.tapInDialog("充值");
+        PfsScreens.tapInDialog("充值");
         SellerScreens.waitForText(reopened, "已选充值");
         SellerScreens.tap(reopened, "完成");
         TestHost.waitUntil(() -> TestHost.server().records("decorations").get(0).getAsJsonObject()

@@ -3,7 +3,6 @@ package com.module.seller.ui.setup;
 import android.view.View;
 
 import com.contrarywind.view.WheelView;
-import com.module.pfs.PfsScreens;
 import com.module.seller.SellerSession;
 import com.yy.tts.merchants.TestHost;
 
@@ -21,11 +20,6 @@ final class SetupSteps {
     static boolean dialogShows(String text) {
         return ShadowDialog.getLatestDialog() != null
                 && SellerSession.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null;
-    }
-
-    /** Taps the item of the dialog on top showing the text. */
-    static void tapInDialog(String text) {
-        PfsScreens.tapInDialog(text);
     }
 
     /**

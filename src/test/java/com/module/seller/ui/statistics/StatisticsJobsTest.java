@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -23,6 +24,7 @@ import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J36 business reports and J37 break-even point, from the store's home screen.
@@ -80,7 +82,10 @@ public class StatisticsJobsTest {
         assertEquals("1", report.binding.textViewFlowNumber.getText().toString());
         assertTrue(TestHost.visibleTexts(report).contains("微信支付"));
 
-        ARouter.getInstance().build("/seller/BusinessSituationActivity").navigation();
+        // 经营实况 from the report's menu.
+        report.selectMenu.execute();
+        TestHost.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        SellerSession.tapRow(SellerSession.findText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "经营实况"));
         BusinessSituationActivity live = TestHost.next(BusinessSituationActivity.class);
         TestHost.waitUntil(() -> live.binding.recyclerViewPayMethod.getAdapter().getItemCount() == 1);
         SellerScreens.waitForText(live, "微信支付");
