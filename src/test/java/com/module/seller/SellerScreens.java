@@ -89,6 +89,18 @@ public final class SellerScreens {
         TestHost.waitUntil(() -> true);
     }
 
+    /** Fails unless each text shows whole in the dialog opened last: its view is high enough for all its lines. */
+    public static void assertWholeInDialog(String... texts) {
+        for (String text : texts) {
+            TextView view = (TextView) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+            int room = view.getHeight() - view.getTotalPaddingTop() - view.getTotalPaddingBottom();
+            if (view.getLayout().getHeight() > room) {
+                throw new AssertionError("\"" + text + "\" needs " + view.getLayout().getHeight() + " px for its "
+                        + view.getLineCount() + " lines, has " + room + " px (" + view.getWidth() + " px wide)");
+            }
+        }
+    }
+
     /** The newest showing dialog with a confirm button (a toast may have opened after it). */
     private static Dialog confirmable() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();

@@ -15,6 +15,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.StandInServer;
 
@@ -24,6 +26,8 @@ import static org.junit.Assert.assertTrue;
  * J82: applying to return goods to a wholesaler, from the "apply for returns" home tile.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w320dp-h640dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReturnRequestJobsTest {
 
     @BeforeClass
@@ -31,12 +35,12 @@ public class ReturnRequestJobsTest {
         TestHost.server();
     }
 
-    /** A product of the chosen wholesaler is returned with the count typed; no count is refused. */
+    /** A product of the chosen wholesaler is returned with its attributes picked (each shown whole) and the count typed; no count is refused. */
     @Test
     public void productIsReturnedToWholesaler() {
         PfsScreens.wholesalerWithMenu("申请退货", "sqth")
                 .with("returnPfs", "{\"id\":\"2101\",\"sellerName\":\"东城批发\",\"phone\":\"13911112222\"}")
-                .with("returnProducts", "{\"id\":\"801\",\"name\":\"五常大米\",\"barCode\":\"6901234567890\","
+                .with("returnProducts", "{\"id\":\"801\",\"name\":\"五常大米\",\"barCode\":\"6901234567890\",\"attr\":{\"口味\":[\"柠檬味\"],\"规格\":[\"550ml\"]},"
                         + "\"refundGoodsAttrVOList\":[{\"attr\":\"默认\",\"refundNumVOList\":[{\"num\":0,\"unit\":\"袋\"}]}]}")
                 .signIn();
         PfsScreens.tapHomeTile("申请退货");
@@ -51,6 +55,13 @@ public class ReturnRequestJobsTest {
         SellerSession.tapRow(SellerSession.findText(products.getWindow().getDecorView(), "五常大米"));
         products.setProductCount.execute();
         ReturnSetProductCountActivity counts = TestHost.next(ReturnSetProductCountActivity.class);
+        // The product's attributes are picked in a bottom sheet, one value of each.
+        SellerScreens.tap(counts, "添加规格");
+        SellerScreens.assertWholeInDialog("口味：", "柠檬味", "规格：", "550ml");
+        PfsScreens.tapInDialog("柠檬味");
+        PfsScreens.tapInDialog("550ml");
+        PfsScreens.tapInDialog("确定");
+        PfsScreens.tapInDialog("取消");
         SellerScreens.waitForText(counts, "袋");
 
         counts.commit.execute();
