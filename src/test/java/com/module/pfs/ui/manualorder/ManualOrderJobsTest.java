@@ -213,7 +213,8 @@ public class ManualOrderJobsTest {
 
     /**
      * A new customer is added from the dialog; the address list opened next is that customer's (the address it was
-     * added with, not another customer's), and the order goes to that address, its default.
+     * added with, not another customer's), and the order goes to that address, its default; found again by search
+     * later, the customer brings that address to the next order.
      */
     @Test
     public void addsCustomerAndPicksAddress() {
@@ -244,5 +245,17 @@ public class ManualOrderJobsTest {
         JsonObject kept = TestHost.server().records("customerAddresses").get(1).getAsJsonObject();
         assertEquals(sid, kept.get("sid").getAsString());
         assertEquals(kept.get("id").getAsString(), order.get("deliveryAddressId").getAsString());
+
+        // The emptied form finds the customer again by search, with the address it was added with, for the next order.
+        addGoods(screen, "东北", "东北大米");
+        TestHost.waitUntil(() -> "种类：1".contentEquals(screen.binding.textViewNumber.getText()));
+        screen.binding.editTextCustomerName.setText("李记");
+        SellerScreens.tap(screen, "李记商行");
+        assertEquals("西街3号", screen.binding.textViewCustomerAddress.getText().toString());
+        SellerScreens.tap(screen, "提交订单");
+        TestHost.waitUntil(() -> TestHost.server().records("manualOrders").size() == 2);
+        JsonObject next = TestHost.server().records("manualOrders").get(1).getAsJsonObject();
+        assertEquals(kept.get("id").getAsString(), next.get("deliveryAddressId").getAsString());
+        assertEquals("西街3号", next.get("address").getAsString());
     }
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -50,11 +51,13 @@ public class StatisticsJobsTest {
             + "{\"oid\":\"4\",\"orderStatus\":3,\"payStatus\":1,\"memberLevel\":\"普通会员\",\"payWay\":\"微信支付\",\"phone\":\"139001\",\"orderAmount\":500,\"addTime\":\"%2$s 09:00:00\"}]";
 
     /**
-     * J36: the turnover figure opens the business statistics of the day, worked out from its orders (refunds and the
-     * price per customer too); the day before shows its own. 经营实况 shows the day's paid and unpaid orders, the
-     * members' spending against the day before, the new members and the pay-way rows with their total.
+     * J36: the turnover figure opens the business statistics of the day, worked out from its paid orders as 经营实况
+     * works out its turnover (refunds and the price per customer too); the day before shows its own. 经营实况 shows the
+     * day's paid and unpaid orders, the members' spending against the day before, the new members and the pay-way rows
+     * with their total.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void turnoverOpensBusinessStatistics() {
         SellerSession.create().with("orders", String.format(ORDERS, day(0), day(1)))
                 .with("customers", String.format("[{\"uid\":1,\"addTime\":\"%s 08:00:00\"},{\"uid\":2,\"addTime\":\"%s 08:00:00\"}]", day(0), day(1))).signIn();
@@ -65,13 +68,14 @@ public class StatisticsJobsTest {
         BusinessStatisticsActivity report = TestHost.next(BusinessStatisticsActivity.class);
         StandInServer.Request request = TestHost.request("POST", "report/order/statis/business");
         assertTrue(request.body, request.body.contains("\"queryType\""));
-        SellerScreens.waitForText(report, "120");
-        SellerScreens.waitForText(report, "66.67%");
+        SellerScreens.waitForText(report, "100%");
         List<String> texts = TestHost.visibleTexts(report);
-        // Against yesterday's 500 the day's 120 is 76% down.
-        assertTrue(texts.toString(), texts.contains("(-76%)") && texts.contains("微信支付") && texts.contains("66.67%") && texts.contains("33.33%"));
-        assertEquals("2", report.binding.textViewFlowNumber.getText().toString());
-        assertEquals("60", report.binding.textViewCustomerPrice.getText().toString());
+        // The unpaid order counts nowhere: against yesterday's 500 the day's 80 is 84% down, all of it paid by WeChat.
+        assertTrue(texts.toString(), texts.contains("(-84%)") && texts.contains("微信支付") && !texts.contains("支付宝支付"));
+        String turnover = report.binding.textViewBusinessAmount.getText().toString();
+        assertEquals("80", turnover);
+        assertEquals("1", report.binding.textViewFlowNumber.getText().toString());
+        assertEquals("80", report.binding.textViewCustomerPrice.getText().toString());
         assertEquals("25", report.binding.textViewRefundAmount.getText().toString());
         assertEquals("1单", report.binding.textViewRefundOrderNumber.getText().toString());
 
@@ -90,13 +94,17 @@ public class StatisticsJobsTest {
         TestHost.waitUntil(() -> live.binding.recyclerViewPayMethod.getAdapter().getItemCount() == 1);
         SellerScreens.waitForText(live, "微信支付");
         assertEquals("80", live.binding.textViewPayMethodAmount.getText().toString());
-        assertEquals("80", live.binding.textViewBusinessAmount.getText().toString());
+        assertEquals(turnover, live.binding.textViewBusinessAmount.getText().toString());
         assertEquals("40", live.binding.textViewUnPayAmount.getText().toString());
         assertEquals("80", live.binding.textViewMemberConsumptionAmount.getText().toString());
         // Against yesterday's 500 the members' 80 is 84% down.
         assertTrue(TestHost.visibleTexts(live).toString(), TestHost.visibleTexts(live).contains("(-84%)")
                 && TestHost.visibleTexts(live).contains("普通会员"));
         assertEquals("1", live.binding.textViewNewAttentionNumber.getText().toString());
+        // With real fonts the members' block is the taller one; 新增关注's block stretches to it instead of collapsing.
+        TestHost.waitUntil(() -> true);
+        int attention = live.binding.textViewNewAttentionTitle.getHeight(), recharge = live.binding.textViewMemberRechargeTitle.getHeight();
+        assertTrue("新增关注 " + attention + ", 会员充值 " + recharge, attention > 0 && recharge > 0);
     }
 
     /** J36: the revenue analysis opens on the turnover tab and asks for turnover, not profit: the day's orders' sum. */
