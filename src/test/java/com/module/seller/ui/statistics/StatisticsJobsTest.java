@@ -107,7 +107,7 @@ public class StatisticsJobsTest {
         assertTrue("新增关注 " + attention + ", 会员充值 " + recharge, attention > 0 && recharge > 0);
     }
 
-    /** J36: the revenue analysis opens on the turnover tab and asks for turnover, not profit: the day's orders' sum. */
+    /** J36: the revenue analysis opens on the turnover tab and asks for turnover, not profit: the day's paid orders' sum. */
     @Test
     public void businessAnalysisOpensOnTurnover() {
         SellerSession.create().with("orders", String.format(ORDERS, day(0), day(1))).signIn();
@@ -116,8 +116,9 @@ public class StatisticsJobsTest {
 
         StandInServer.Request request = TestHost.request("POST", "report/order/statis/income");
         assertTrue(request.body, request.body.contains("\"scope\":\"TURNOVER\""));
-        SellerScreens.waitForText(screen, "120");
-        assertTrue(TestHost.visibleTexts(screen).contains("营业额（元）"));
+        SellerScreens.waitForText(screen, "80");
+        assertTrue(TestHost.visibleTexts(screen).toString(), TestHost.visibleTexts(screen).contains("营业额（元）")
+                && !TestHost.visibleTexts(screen).contains("120"));
     }
 
     /** J36: the sales ranking lists each category's goods, and tapping amount sorts them by it. */
