@@ -247,6 +247,7 @@ public class ManualOrderJobsTest {
         assertEquals(kept.get("id").getAsString(), order.get("deliveryAddressId").getAsString());
 
         // The emptied form finds the customer again by search, with the address it was added with, for the next order.
+        TestHost.settle();
         addGoods(screen, "东北", "东北大米");
         TestHost.waitUntil(() -> "种类：1".contentEquals(screen.binding.textViewNumber.getText()));
         screen.binding.editTextCustomerName.setText("李记");
