@@ -2,9 +2,15 @@ package com.module.seller;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -97,6 +103,35 @@ public final class SellerScreens {
             if (view.getLayout().getHeight() > room) {
                 throw new AssertionError("\"" + text + "\" needs " + view.getLayout().getHeight() + " px for its "
                         + view.getLineCount() + " lines, has " + room + " px (" + view.getWidth() + " px wide)");
+            }
+        }
+    }
+
+    /**
+     * Fails unless each text in the dialog opened last stands on a card inside the dialog (its nearest background,
+     * a translucent one laid over the light page) at a contrast of 4.5 to 1 or more.
+     */
+    public static void assertReadableInDialog(String... texts) {
+        View window = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (String text : texts) {
+            TextView view = (TextView) find(window, text);
+            int card = 0;
+            for (View v = view; v != window && Color.alpha(card) == 0; v = (View) v.getParent()) {
+                Drawable background = v.getBackground() == null ? null : v.getBackground().getCurrent();
+                if (background instanceof ColorDrawable) {
+                    card = ((ColorDrawable) background).getColor();
+                } else if (background instanceof GradientDrawable && ((GradientDrawable) background).getColor() != null) {
+                    card = ((GradientDrawable) background).getColor().getColorForState(v.getDrawableState(), 0);
+                }
+            }
+            if (Color.alpha(card) == 0) {
+                throw new AssertionError("\"" + text + "\" has no card behind it in the dialog");
+            }
+            card = ColorUtils.compositeColors(card, 0xFFF5F5F5);
+            double contrast = ColorUtils.calculateContrast(ColorUtils.compositeColors(view.getCurrentTextColor(), card), card);
+            if (contrast < 4.5) {
+                throw new AssertionError(String.format("\"%s\" (#%08X) on #%06X: contrast %.1f to 1", text,
+                        view.getCurrentTextColor(), card & 0xFFFFFF, contrast));
             }
         }
     }

@@ -16,6 +16,7 @@ import com.module.pfs.ui.manualorder.activity.ManualOrderActivity;
 import com.module.pfs.ui.manualorder.activity.ManualOrderEditAddressActivity;
 import com.module.pfs.ui.manualorder.activity.ManualTrackOrderActivity;
 import com.module.seller.SellerScreens;
+import com.module.seller.SellerSession;
 import com.yy.tts.merchants.TestHost;
 
 import org.junit.After;
@@ -143,7 +144,9 @@ public class ManualOrderJobsTest {
         SellerScreens.tap(screen, "到店取货");
         assertTrue(screen.binding.radioButtonPickUp.isChecked() && !screen.binding.radioButtonDelivery.isChecked());
 
-        SellerScreens.tap(screen, "提交订单");
+        // While the order is on its way, its loading dialog's words are readable.
+        SellerSession.findText(screen.getWindow().getDecorView(), "提交订单").performClick();
+        SellerScreens.assertReadableInDialog("正在提交...");
         JsonObject order = body(TestHost.request("POST", "wholesaler-order/order"));
         assertEquals("s1", order.get("buyerId").getAsString());
         assertEquals("a1", order.get("deliveryAddressId").getAsString());

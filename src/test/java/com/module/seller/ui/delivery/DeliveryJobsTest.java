@@ -82,7 +82,7 @@ public class DeliveryJobsTest {
                 && saved.body.contains("{\"lat\":31.3,\"lng\":121.4}") && saved.body.contains("{\"lat\":31.29,\"lng\":121.42}"));
     }
 
-    /** A range is deleted by its row's 删除 picture, shown on a phone-sized screen, as are the confirm and the warning; the last one cannot be deleted. */
+    /** A range is deleted by its row's 删除 picture, shown on a phone-sized screen, as are the confirm and the warning, readable on their cards; the last one cannot be deleted. */
     @Test
     public void deletesRangeButNotTheLast() {
         DeliveryActivity delivery = open("[" + DELIVERY + "," + DELIVERY.replace("\"d1\"", "\"d2\"") + "]");
@@ -92,6 +92,7 @@ public class DeliveryJobsTest {
         delete.performClick();
         TestHost.waitUntil(() -> true);
         SellerScreens.assertWholeInDialog("确定删除配送范围？", "取消", "确定");
+        SellerScreens.assertReadableInDialog("确定删除配送范围？", "取消", "确定");
         SellerScreens.confirmDialog();
         TestHost.waitUntil(() -> delivery.binding.recyclerView.getAdapter().getItemCount() == 1);
         assertTrue(TestHost.server().requests().stream().anyMatch(r -> r.method.equals("DELETE") && r.path.endsWith("/d2")));
@@ -99,6 +100,7 @@ public class DeliveryJobsTest {
         delivery.binding.recyclerView.getChildAt(0).findViewById(R.id.ivDelete).performClick();
         SellerScreens.confirmDialog();
         SellerScreens.assertWholeInDialog("删除失败，至少要有一条配送范围！");
+        SellerScreens.assertReadableInDialog("删除失败，至少要有一条配送范围！");
         assertEquals(1, TestHost.server().requests().stream().filter(r -> r.method.equals("DELETE")).count());
         assertEquals(1, delivery.binding.recyclerView.getAdapter().getItemCount());
     }

@@ -90,8 +90,8 @@ public class WholesalerJobsTest {
     }
 
     /**
-     * J52: a shop's product asks for its specs when added to the cart, and the chosen count of the chosen colour
-     * goes into the cart; reopened, the sheet shows that colour's count in the cart and removes the goods from it.
+     * J52: a shop's product asks for its specs when added to the cart, and the chosen count of the chosen flavour
+     * goes into the cart; reopened, the sheet shows that flavour's count in the cart and removes the goods from it.
      */
     @Test
     public void shopProductGoesIntoTheCart() {
@@ -102,7 +102,7 @@ public class WholesalerJobsTest {
                         + "{\"id\":\"8\",\"name\":\"杂粮\",\"wholesalerId\":\"2001\",\"children\":[]}]")
                 .with("pfsProductDetails", "{\"gid\":\"701\",\"sid\":\"2001\",\"title\":\"五常大米\",\"status\":1,\"phone\":\"13911112222\"}")
                 .with("cartProductAttrs", "{\"goodsId\":\"701\",\"wholesalerId\":\"2001\",\"title\":\"五常大米\",\"price\":\"88\",\"grade\":\"1\","
-                        + "\"moq\":\"1\",\"attr\":[{\"key\":\"颜色\",\"value\":[\"红\",\"白\"]}],\"carDetails\":[{\"spec\":\"袋\",\"price\":\"88\",\"ratio\":\"1\",\"stock\":\"50\"}]}")
+                        + "\"moq\":\"1\",\"attr\":[{\"key\":\"口味\",\"value\":[\"原味\",\"五香\"]}],\"carDetails\":[{\"spec\":\"袋\",\"price\":\"88\",\"ratio\":\"1\",\"stock\":\"50\"}]}")
                 .signIn();
         Robolectric.buildActivity(MainActivity.class).setup();
         ARouter.getInstance().build("/seller/PfsHomeActivity").withString("pid", "2001").navigation();
@@ -129,8 +129,9 @@ public class WholesalerJobsTest {
         Dialog panel = ShadowDialog.getLatestDialog();
         EditText count = panel.findViewById(R.id.editTextNumber);
         assertEquals("0", count.getText().toString());
-        // With every attribute chosen the sheet asks again for that colour's counts and shows them anew.
-        SellerSession.findText(panel.getWindow().getDecorView(), "红").performClick();
+        SellerScreens.assertReadableInDialog("五常大米", "口味");
+        // With every attribute chosen the sheet asks again for that flavour's counts and shows them anew.
+        SellerSession.findText(panel.getWindow().getDecorView(), "原味").performClick();
         EditText first = count;
         TestHost.waitUntil(() -> panel.findViewById(R.id.editTextNumber) != first);
         count = panel.findViewById(R.id.editTextNumber);
@@ -139,7 +140,7 @@ public class WholesalerJobsTest {
         panel.findViewById(R.id.textViewJoinPurchase).performClick();
         StandInServer.Request add = TestHost.request("POST", "wholesaler-cart/app/shoppingCart");
         assertTrue(add.body, add.body.contains("\"goodsId\":\"701\"") && add.body.contains("\"num\":\"3")
-                && add.body.contains("\"sellerId\":\"2001\"") && add.body.contains("\"attr\":\"红\""));
+                && add.body.contains("\"sellerId\":\"2001\"") && add.body.contains("\"attr\":\"原味\""));
         panel.findViewById(R.id.textView_close).performClick();
         ARouter.getInstance().build("/seller/PurchaseListActivity").navigation();
         com.module.seller.ui.shoppingcar.activity.PurchaseListActivity cart = TestHost.next(com.module.seller.ui.shoppingcar.activity.PurchaseListActivity.class);
@@ -149,11 +150,11 @@ public class WholesalerJobsTest {
         detail.binding.textViewAddToCart.performClick();
         TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() != panel && ShadowDialog.getLatestDialog() instanceof AddToCartProductAttrView);
         Dialog again = ShadowDialog.getLatestDialog();
-        SellerSession.findText(again.getWindow().getDecorView(), "红").performClick();
+        SellerSession.findText(again.getWindow().getDecorView(), "原味").performClick();
         TestHost.waitUntil(() -> "3".equals(((EditText) again.findViewById(R.id.editTextNumber)).getText().toString()));
         again.findViewById(R.id.imageViewDeleteCarInfo).performClick();
         SellerScreens.confirmDialog();
-        assertEquals("红", TestHost.request("DELETE", "wholesaler-cart/app/shoppingCart/removeCartItem/701").query.get("attr"));
+        assertEquals("原味", TestHost.request("DELETE", "wholesaler-cart/app/shoppingCart/removeCartItem/701").query.get("attr"));
         TestHost.waitUntil(() -> TestHost.server().records("purchaseCart").size() == 0);
     }
 
