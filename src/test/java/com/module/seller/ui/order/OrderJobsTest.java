@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.lib.connect.dialog.LoadingDialog;
 import com.module.seller.R;
 import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
@@ -237,6 +238,11 @@ public class OrderJobsTest {
         dialog.getView().findViewById(R.id.tvSure).performClick();
         StandInServer.Request sent = TestHost.request("POST", "order/order/operation/delivery");
         assertTrue(sent.body, sent.body.contains("\"oid\":\"5102\"") && sent.body.contains("\"code\":\"8642\""));
+
+        // The pending-payment dialog, as the order screens open it after a scanned pay code, reads on its card.
+        new LoadingDialog(detail, "支付中...");
+        TestHost.waitUntil(() -> true);
+        SellerScreens.assertReadableInDialog("支付中...");
     }
 
     /** J12: an express order is shipped with the chosen company and waybill (a blank waybill is refused); it reopens as 已发货 and 查看物流 opens its logistics. */
