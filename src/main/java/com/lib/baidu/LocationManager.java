@@ -23,12 +23,6 @@ import org.jetbrains.annotations.NotNull;
  * 定位管理
  */
 public class LocationManager {
-    //定位服务客户端(每次定位单独创建)
-    private static LocationClient mLocationClient;
-    /**
-     * Kept so stop() unregisters the same listener instance that initLocation registered.
-     */
-    private static BDAbstractLocationListener mListener;
     //定位数据保存键
     private final static String LOCATION_KEY = "bdLocationKey";
 
@@ -92,12 +86,11 @@ public class LocationManager {
      * @param failedListener    失败回调
      */
     private static void initLocation(Activity activity, final OnListener listener, final OnFailedListener failedListener) {
-        // 定位初始化
-        mLocationClient = new LocationClient(activity);
-        // Each call replaces the static client and listener. stop() releases whichever pair is
-        // current.
-        mListener =getBDLocationListener(listener, failedListener);
-        mLocationClient.registerLocationListener(mListener);
+        // 定位初始化(每次定位单独创建)
+        LocationClient mLocationClient = new LocationClient(activity);
+        // Each call has its own client and listener. The listener stops its own client, so an
+        // earlier start still reports once and a later one is not stopped by it.
+        mLocationClient.registerLocationListener(getBDLocationListener(mLocationClient, listener, failedListener));
         //通过LocationClientOption设置LocationClient相关参数
         LocationClientOption option = new LocationClientOption();
         //设置返回经纬度坐标类型 bd09ll：百度经纬度坐标
@@ -117,7 +110,7 @@ public class LocationManager {
      * @return                  定位回调
      */
     @NotNull
-    private static BDAbstractLocationListener getBDLocationListener(final OnListener listener, final OnFailedListener failedListener) {
+    private static BDAbstractLocationListener getBDLocationListener(final LocationClient client, final OnListener listener, final OnFailedListener failedListener) {
         return new BDAbstractLocationListener() {
             @Override
             public void onReceiveLocation(BDLocation bdLocation) {
@@ -125,9 +118,9 @@ public class LocationManager {
                 int locType = bdLocation.getLocType();
                 Log.i("定位结果：\n" + locType, GsonUtil.getGson().toJson(bdLocation));
                 // 只有定位成功才保存数据
-                if (locType == BDLocation.TypeNetWorkLocation) {
-                    // Only a network-type fix is saved and passed to listener. Every other type,
-                    // GPS included, goes to failedListener.
+                if (locType == BDLocation.TypeNetWorkLocation || locType == BDLocation.TypeGpsLocation) {
+                    // Only a network-type or GPS fix is saved and passed to listener. Every other
+                    // type goes to failedListener.
                     saveLocation(bdLocation);
                     if (listener != null) {
                         listener.success(bdLocation);
@@ -139,7 +132,7 @@ public class LocationManager {
                 }
                 // Stops after the first callback whatever the result, so each start gives at most
                 // one report.
-                stop();
+                stop(client, this);
             }
         };
     }
@@ -158,12 +151,9 @@ public class LocationManager {
     /**
      * 关闭定位
      */
-    private static void stop() {
-        if (mLocationClient != null) {
-            mLocationClient.unRegisterLocationListener(mListener);
-            mLocationClient.stop();
-            mLocationClient = null;
-        }
+    private static void stop(LocationClient client, BDAbstractLocationListener listener) {
+        client.unRegisterLocationListener(listener);
+        client.stop();
     }
 
     /**

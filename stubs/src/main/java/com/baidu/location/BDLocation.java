@@ -4,8 +4,10 @@ package com.baidu.location;
  * Stand-in for the Baidu location SDK's BDLocation: one fix reported by {@link LocationClient}.
  */
 public class BDLocation {
-    /** A fix from network positioning, the type the app accepts. */
+    /** A fix from network positioning, one of the two types the app accepts. */
     public static final int TypeNetWorkLocation = 161;
+    /** A fix from GPS positioning. */
+    public static final int TypeGpsLocation = 61;
 
     private final int locType;
     private final double latitude;
