@@ -58,8 +58,8 @@ public class NavAppUtil {
                 LogUtil.i(TAG, "起点坐标----------" + start);
                 LogUtil.i(TAG, "终点坐标----------" + end);
                 // Either a null or an empty start drops the origin.
-                String url = TextUtils.isEmpty(start) ? String.format("baidumap://map/direction?destination=%1s&coord_type=bd09ll&mode=driving&src=andr.shopcompany.seller", end)
-                        : String.format("baidumap://map/direction?origin=%1s&destination=%2s&coord_type=bd09ll&mode=driving&src=andr.shopcompany.seller", start, end);
+                String url = TextUtils.isEmpty(start) ? String.format("baidumap://map/direction?destination=%1s&coord_type=bd09ll&mode=driving&src=andr.shopcompany.seller", Uri.encode(end))
+                        : String.format("baidumap://map/direction?origin=%1s&destination=%2s&coord_type=bd09ll&mode=driving&src=andr.shopcompany.seller", Uri.encode(start), Uri.encode(end));
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 context.startActivity(intent);
             } catch (Exception e) {
@@ -111,8 +111,8 @@ public class NavAppUtil {
                 LogUtil.i(TAG, "起点坐标-----------" + start);
                 LogUtil.i(TAG, "终点坐标-----------" + end);
                 // Only a null start drops sname. An empty start is still sent as "sname=".
-                String url = start == null ? String.format("amapuri://route/plan/?dname=%1s&sourceApplication=shopSeller&dev=0&t=0", end)
-                        : String.format("amapuri://route/plan/?sname=%1s&dname=%2s&sourceApplication=shopSeller&dev=0&t=0", start, end);
+                String url = start == null ? String.format("amapuri://route/plan/?dname=%1s&sourceApplication=shopSeller&dev=0&t=0", Uri.encode(end))
+                        : String.format("amapuri://route/plan/?sname=%1s&dname=%2s&sourceApplication=shopSeller&dev=0&t=0", Uri.encode(start), Uri.encode(end));
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 context.startActivity(intent);
             } catch (Exception e) {
@@ -125,8 +125,8 @@ public class NavAppUtil {
         // is measured from the latitude axis, so cos gives latitude. Example: (0.006, 0.0065)
         // returns (0, 0).
         double x = location.longitude - 0.0065, y = location.latitude - 0.006;
-        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(x * x_pi);
-        double theta = Math.atan2(x, y) - 0.000003 * Math.cos(y * x_pi);
+        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * x_pi);
+        double theta = Math.atan2(x, y) + 0.000003 * Math.cos(x * x_pi);
         double gg_lat = z * Math.cos(theta);
         double gg_lon = z * Math.sin(theta);
         return new LatLng(gg_lat, gg_lon);

@@ -86,8 +86,8 @@ public class RiderJobTest {
         assertTrue(TestHost.visibleTexts(list).contains("邀请合作"));
         assertTrue(TestHost.visibleTexts(list).contains("接单中"));
         // The distances are measured from the store's position sent, not the stored 1.2 (骑手乙 has none stored).
-        assertNotNull(SellerSession.findText(row(page(list, 0, "骑手甲"), "骑手甲"), "1.63km"));
-        assertNotNull(SellerSession.findText(row(page(list, 0, "骑手乙"), "骑手乙"), "1.78km"));
+        assertNotNull(SellerSession.findText(row(page(list, 0, "骑手甲"), "骑手甲"), "1.65km"));
+        assertNotNull(SellerSession.findText(row(page(list, 0, "骑手乙"), "骑手乙"), "1.8km"));
 
         SellerSession.tapRow(SellerSession.findText(list.getWindow().getDecorView(), "骑手甲"));
         RiderDetailActivity detail = TestHost.next(RiderDetailActivity.class);
