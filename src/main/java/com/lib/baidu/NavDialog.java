@@ -42,14 +42,14 @@ public class NavDialog extends Dialog {
     private boolean isHaveCoor = true;
 
     public static void startNav(Context context, LatLng start, LatLng end, int tapType) {
-        // mType is assigned even when the call then returns early. The address overload never
+        // mType is assigned only when a new dialog opens. The address overload never
         // changes it.
-        mType = tapType;
         // Blocks a second dialog until the dismiss listener clears the flag.
         if (clickStatus) {
             return;
         }
         clickStatus = true;
+        mType = tapType;
         navDialog = new NavDialog(context, start, end);
         navDialog.show();
         // Dismissal resets both statics so the next startNav can open a dialog.
@@ -217,6 +217,15 @@ public class NavDialog extends Dialog {
             dismiss();
         }
     };
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (navDialog == this) {
+            navDialog = null;
+            clickStatus = false;
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
