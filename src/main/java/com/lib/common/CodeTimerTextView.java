@@ -147,11 +147,16 @@ public class CodeTimerTextView extends AppCompatTextView implements Runnable {
      * 停止运行计时
      */
     public void stopRun() {
+        boolean wasRunning = mRunning;
         mRunning = false;
         // With the time zeroed, calling beginRun after a stop without setTime finishes on its
         // first pass.
         mTime = 0;
         removeCallbacks(this);
+        if (wasRunning) {
+            // Restores the enabled view and next text and reports the finish once.
+            run();
+        }
     }
 
 }
