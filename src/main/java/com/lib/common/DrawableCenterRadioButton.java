@@ -16,7 +16,7 @@ public class DrawableCenterRadioButton extends AppCompatRadioButton {
     }
 
     public DrawableCenterRadioButton(Context context, AttributeSet attrs) {
-        super(context, attrs, 0);
+        super(context, attrs);
     }
 
     public DrawableCenterRadioButton(Context context) {
