@@ -130,10 +130,11 @@ public class EditTextWithDel extends AppCompatEditText {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if(event.getAction() == MotionEvent.ACTION_UP && mClearButtonMode != ClearButtonMode.NEVER){
+        if(event.getAction() == MotionEvent.ACTION_UP && (mClearButtonMode == ClearButtonMode.ALWAYS
+                || (mClearButtonMode == ClearButtonMode.NOTNULL && isFocused() && getText().length() > 0))){
             float eventX = event.getX();
-            // Any tap inside the current right padding counts as a clear tap, including the
-            // initial padding while the button is hidden.
+            // Any tap inside the current right padding counts as a clear tap while the button is
+            // shown.
             float buttonStart = this.getMeasuredWidth() - this.getPaddingRight();
             if(eventX - buttonStart >= 0){
                 this.setText("");
