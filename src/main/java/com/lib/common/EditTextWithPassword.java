@@ -154,6 +154,7 @@ public class EditTextWithPassword extends AppCompatEditText {
                     // Moves the cursor to the end after the input type change.
                     setSelection(getText().length());
                     mPasswordButtonMode = PasswordButtonMode.SEE;
+                    mPasswordStatus = true;
                     // The mode and icon switch together, so the icon always matches the current
                     // visibility.
                     mPasswordButton = ((BitmapDrawable)getDrawableCompat(passwordSeeButton)).getBitmap();
@@ -161,6 +162,7 @@ public class EditTextWithPassword extends AppCompatEditText {
                     setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     setSelection(getText().length());
                     mPasswordButtonMode = PasswordButtonMode.HIDE;
+                    mPasswordStatus = false;
                     mPasswordButton = ((BitmapDrawable)getDrawableCompat(passwordHideButton)).getBitmap();
                 }
                 // The listener is notified on every visibility toggle.
