@@ -325,6 +325,10 @@ public class KeyValueView extends LinearLayout {
         //设置 input 的类型
         if(mValueInputType != 0) {
             mValueEditText.setInputType(getInputType());
+            if(!TextUtils.isEmpty(mValueDigits)) {
+                mValueEditText.setKeyListener(DigitsKeyListener.getInstance(mValueDigits));
+                mValueEditText.setRawInputType(getInputType());
+            }
             // Password input types switch the field to a monospace font. This sets the default
             // font again, so every input type looks the same.
             mValueEditText.setTypeface(Typeface.DEFAULT); //设置字体
