@@ -60,10 +60,11 @@ public class LinearLayoutMaxHeight extends LinearLayout {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         final int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         final int heightSize = MeasureSpec.getSize(heightMeasureSpec);
-        // Only the size is clamped and the parent's mode is kept. An AT_MOST or EXACTLY spec of
+        // When a positive cap is set, the size is clamped and the parent's mode is kept, except
+        // that an UNSPECIFIED spec becomes AT_MOST the cap. An AT_MOST or EXACTLY spec of
         // 2000 with a 1200 cap becomes 1200 in the same mode.
-        final int resultSize = heightSize > mMaxHeight ? (int) mMaxHeight : heightSize;
-        final int resultMode = heightMode;
+        final int resultSize = mMaxHeight > 0 && (heightMode == MeasureSpec.UNSPECIFIED || heightSize > mMaxHeight) ? (int) mMaxHeight : heightSize;
+        final int resultMode = mMaxHeight > 0 && heightMode == MeasureSpec.UNSPECIFIED ? MeasureSpec.AT_MOST : heightMode;
 
         final int heightSpec = MeasureSpec.makeMeasureSpec(resultSize, resultMode);
         super.onMeasure(widthMeasureSpec, heightSpec);

@@ -1,5 +1,7 @@
 package com.module.seller.ui.scanorder;
 
+import android.view.View;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.module.seller.SellerSession;
 import com.module.seller.route.SellerRouteUri;
@@ -36,6 +38,7 @@ public class ScanOrderJobTest {
                         + "{\"id\":\"g2\",\"title\":\"拍黄瓜\",\"price\":\"12\",\"status\":1,\"sellNum\":10,\"hadBuyNum\":0,\"catid\":\"12\"}]")
                 .with("members", "[{\"phone\":\"13900000001\",\"userid\":\"u1\",\"balance\":88.5},"
                         + "{\"phone\":\"13900000002\",\"userid\":\"u2\",\"balance\":20}]")
+                .with("scanCart", "[[{\"goodsId\":\"g1\",\"goodsName\":\"宫保鸡丁\",\"num\":\"2\"}]]")
                 .signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ARouter.getInstance().build(SellerRouteUri.SCAN_ORDER_MAIN).withString("tableName", "A1").navigation(main);
@@ -65,6 +68,16 @@ public class ScanOrderJobTest {
         TestHost.request("GET", "manager/memberinfo/balance/by/13900000001");
         TestHost.waitUntil(() -> screen.binding.textViewCustomerBalance.getText().toString().contains("88.50"));
         assertTrue(TestHost.visibleTexts(screen).contains("13900000001"));
+    }
+
+    /** 购物车 opens the cart above the bottom bar, tall enough to show its goods. */
+    @Test
+    public void cartOpensWithItsGoods() {
+        ScanOrderMainActivity screen = open();
+        screen.openCart.execute();
+        TestHost.waitUntil(() -> screen.binding.linearLayoutCart.getVisibility() == View.VISIBLE);
+        TestHost.settle();
+        assertTrue("the cart is " + screen.binding.linearLayoutCart.getHeight() + " px high", screen.binding.linearLayoutCart.getHeight() > 0);
     }
 
     /** A temporary item needs a name, a price and a quantity before it is added. */
