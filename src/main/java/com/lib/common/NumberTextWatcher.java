@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 /**
  * Corrects numeric input as it is typed. Calling setText here runs the watcher again on the
@@ -22,7 +23,7 @@ public class NumberTextWatcher implements TextWatcher {
         this.editText = editText;
         // Grouping is off so a large max shows as "10000", not "10,000", which parseDouble could
         // not read back.
-        mFormat = NumberFormat.getInstance();
+        mFormat = NumberFormat.getInstance(Locale.US);
         mFormat.setGroupingUsed(false);
     }
 
