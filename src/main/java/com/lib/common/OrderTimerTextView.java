@@ -67,8 +67,12 @@ public class OrderTimerTextView extends androidx.appcompat.widget.AppCompatTextV
                 else
                     onListener.onChange(String.format("还剩%s", formatDuring(time)));
             }
-            // Each tick posts the next one through the view, one second later.
-            postDelayed(this, 1000); //每隔1s执行
+            // While still running, each tick posts the next one through the view, one second later.
+            // The tick that reaches zero reports the finish after its change instead.
+            if (this.run)
+                postDelayed(this, 1000); //每隔1s执行
+            else if (onListener != null)
+                onListener.onFinish();
         } else {
             stopRun();
             if (onListener != null)
@@ -80,12 +84,10 @@ public class OrderTimerTextView extends androidx.appcompat.widget.AppCompatTextV
 
     private void computeTime() {
         this.time -= 1000;
-        // Reaching zero stops the run, but the tick still reports and posts once more. That next
-        // tick calls onFinish through the else branch.
+        // Reaching zero stops the run. The tick still reports, then calls onFinish and posts no
+        // further tick.
         if(this.time <= 0){
             stopRun();
-            if(onListener != null)
-                onListener.onFinish();
         }
     }
 
