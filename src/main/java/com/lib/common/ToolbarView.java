@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -91,6 +92,15 @@ public class ToolbarView extends FrameLayout {
         ClickUtil.checkMultiClick(mIvBack, view -> ((Activity)getContext()).finish());
         // set alpha to the default value first
         setViewAlpha(mAlpha);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ViewGroup.LayoutParams params = getLayoutParams();
+        params.width = LayoutParams.MATCH_PARENT;
+        params.height = ConvertUtil.dp2px(40);
+        setLayoutParams(params);
     }
 
     /**
