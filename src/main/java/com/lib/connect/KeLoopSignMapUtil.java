@@ -57,7 +57,7 @@ public class KeLoopSignMapUtil {
 		mSingMap.put("ticket", String.format("%1s%2s", timeStamps, nonceStr));
 		mSingMap.put("team_token", "YOUR_TEAM_TOKEN");
 		mSingMap.put("dev_key", Constant.RIDER_DEV_KEY);
-		return getSignMap(mSingMap);
+		return getSignMap(new TreeMap<>(mSingMap));
 	}
 
 	private static SortedMap<String, Object> getSignMap(SortedMap<String, Object> map) {
