@@ -60,7 +60,7 @@ public interface SetupApiService {
     Observable<ApiResponse<Object>> updataProject(@PartMap() LinkedHashMap<String, RequestBody> partMap);
 
     @POST("manager/seller/address")
-    Observable<ApiResponse<Observable>> addAddress(@Body Map params);
+    Observable<ApiResponse<Object>> addAddress(@Body Map params);
 
     @PUT("manager/seller/address")
     Observable<ApiResponse<Object>> updataAddress(@Body Map params);

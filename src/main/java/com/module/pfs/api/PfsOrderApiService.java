@@ -75,5 +75,5 @@ public interface PfsOrderApiService {
 
     //客户确认付款
     @POST("wholesaler-order/whs/order/confirm/pay")
-    Observable<ApiResponse<Observable>> confirmPay(@Query("oid") String orderId,@Query("payWay") String payWay);
+    Observable<ApiResponse<Object>> confirmPay(@Query("oid") String orderId,@Query("payWay") String payWay);
 }
