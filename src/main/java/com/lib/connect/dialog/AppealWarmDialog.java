@@ -38,9 +38,9 @@ import java.util.List;
  */
 public class AppealWarmDialog extends Dialog {
     /**
-     * The dialog is built only on the first init() call, so its window and mView stay tied to that
-     * first context. mContext is replaced on every call and is used to inflate pages and dots and
-     * to start the home activity.
+     * The dialog is built again whenever init() gets a different context, so its window and mView
+     * stay tied to the latest context. mContext is replaced on every call and is used to inflate
+     * pages and dots and to start the home activity.
      */
     private static Context mContext;
     private View mView;
@@ -58,14 +58,17 @@ public class AppealWarmDialog extends Dialog {
     }
 
     /**
-     * Returns one shared instance. Every later call reuses it and only updates the context used
-     * for inflation.
+     * Returns one shared instance. A later call with the same context reuses it; a different
+     * context gets a new instance built on that context.
      */
     public static AppealWarmDialog init(Context context) {
-        mContext = context;
-        if (mDialog == null) {
+        if (mDialog == null || mContext != context) {
+            if (mDialog != null && mDialog.handler != null) {
+                mDialog.stopAutoPlay();
+            }
             mDialog = new AppealWarmDialog(context);
         }
+        mContext = context;
         return mDialog;
     }
 
