@@ -69,7 +69,7 @@ public class NewVersionDialog extends Dialog {
     }
 
     public static NewVersionDialog init(Context context) {
-        if (mDialog == null) {
+        if (mDialog == null || mDialog.mContext != context) {
             mDialog = new NewVersionDialog(context);
         }
         return mDialog;
