@@ -33,9 +33,13 @@ public class LineChartUtil {
     public static void initData(CombinedChart mChart, LineData... mLineDatas) {
         // With no LineData arguments the chart gets combined data that holds no lines.
         CombinedData data = new CombinedData();
+        LineData merged = new LineData();
         for (LineData lindeData : mLineDatas) {
-            data.setData(lindeData);
+            for (int i = 0; i < lindeData.getDataSetCount(); i++) {
+                merged.addDataSet(lindeData.getDataSetByIndex(i));
+            }
         }
+        data.setData(merged);
         mChart.setData(data);
         mChart.invalidate();
     }
@@ -333,9 +337,10 @@ public class LineChartUtil {
                 }
                 yAxisMaximum = max;
             } else {
-                // All values are below zero. min goes down to the next multiple of 4 and max rises
-                // to 0, so -7 gives -8..0. A min already divisible by 4 keeps the given max.
-                if (max < 0) {
+                // All values are at or below zero with min below it. min goes down to the next
+                // multiple of 4 and max rises to 0, so -7 gives -8..0. A min already divisible by 4
+                // keeps the given max.
+                if (max < 0 || min < 0) {
                     yAxisMaximum = max;
                     if (Math.abs(min) % 4 != 0) {
                         for (int i = 1; i <= 4; i = i + 1) {

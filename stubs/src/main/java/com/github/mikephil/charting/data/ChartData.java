@@ -25,6 +25,14 @@ public abstract class ChartData<T extends IDataSet> {
         return mDataSets;
     }
 
+    public T getDataSetByIndex(int index) {
+        return mDataSets.get(index);
+    }
+
+    public void addDataSet(T dataSet) {
+        mDataSets.add(dataSet);
+    }
+
     public int getDataSetCount() {
         return mDataSets.size();
     }

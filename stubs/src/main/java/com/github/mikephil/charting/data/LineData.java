@@ -9,6 +9,10 @@ import java.util.List;
  */
 public class LineData extends ChartData<ILineDataSet> {
 
+    public LineData() {
+        super(null);
+    }
+
     public LineData(List<ILineDataSet> dataSets) {
         super(dataSets);
     }
