@@ -81,7 +81,7 @@ public class RxUtil {
      */
     public static void clearObserver(Context context) {
         // A context with no registrations does nothing.
-        List<Disposable> disposables = mRxAppStores.get(context);
+        List<Disposable> disposables = mRxAppStores.remove(context);
         if (disposables != null) {
             for (Disposable disposable : disposables) {
                 RxSubscriptions.remove(disposable);
