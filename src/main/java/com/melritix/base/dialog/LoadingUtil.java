@@ -48,12 +48,10 @@ public class LoadingUtil {
     public static void dismiss(Context context) {
         if (context == null) return;
 
-        LoadingDialog loadingDialog = mDialogs.get(context);
+        LoadingDialog loadingDialog = mDialogs.remove(context);
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
-            // The entry is removed only when the dialog was showing; a hidden one stays cached for
-            // reuse.
-            mDialogs.remove(context);
+            // The entry is removed whether or not the dialog was still showing.
         }
 
     }
