@@ -22,6 +22,9 @@ public class ToastDialog extends AppCompatDialog {
 
     private TextView tvMessage;
     private ImageView ivIcon;
+    private int duration = mDuration;
+    private Handler mHandler;
+    private final Runnable mDismissRunnable = this::dismiss;
 
     public ToastDialog(Context context) {
         super(context, R.style.TransDialogStyle);
@@ -53,7 +56,7 @@ public class ToastDialog extends AppCompatDialog {
     }
 
     public ToastDialog setDuration(int duration) {
-        ToastDialog.mDuration = duration;
+        this.duration = duration;
         return this;
     }
 
@@ -87,10 +90,19 @@ public class ToastDialog extends AppCompatDialog {
 
     @Override
     public void show() {
-        // Schedules auto-dismiss mDuration ms later, before the dialog appears. new Handler()
+        // Schedules auto-dismiss after this dialog's duration, before the dialog appears. new Handler()
         // binds to the calling thread's Looper, so this needs a thread that has one, normally the
         // main thread.
-        new Handler().postDelayed(this::dismiss, mDuration);
+        mHandler = new Handler();
+        mHandler.postDelayed(mDismissRunnable, duration);
         super.show();
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        if (mHandler != null) {
+            mHandler.removeCallbacks(mDismissRunnable);
+        }
+        super.onDetachedFromWindow();
     }
 }

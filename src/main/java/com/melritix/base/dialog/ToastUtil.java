@@ -36,7 +36,7 @@ public class ToastUtil {
     }
 
     /**
-     * Uses the value ToastDialog.mDuration currently holds: 1000 ms unless setDuration changed it.
+     * Uses the default ToastDialog.mDuration, 1000 ms.
      */
     private static void show(Context context, ToastDialog.Type type, String message) {
         if (context == null || TextUtils.isEmpty(message)) return;
