@@ -28,6 +28,7 @@ public class DownloadUtil {
         File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         OkDownload.request(tag, url)
                 .folder((dir != null ? dir : context.getFilesDir()).getAbsolutePath())
+                .save()
                 .register(new DownloadListener() {
                     @Override
                     public void onStart(Progress progress) {

@@ -63,6 +63,11 @@ public class DownloadTask {
         return this;
     }
 
+    /** Keeps the task, as the library asks before a start; this stand-in keeps every task by tag already. */
+    public DownloadTask save() {
+        return this;
+    }
+
     /** Starts the download; does nothing while one is running. */
     public DownloadTask start() {
         if (progress.status == Progress.LOADING) return this;
@@ -85,7 +90,7 @@ public class DownloadTask {
                     if (!response.isSuccessful() || body == null) {
                         throw new IOException("HTTP " + response.code());
                     }
-                    save(body);
+                    write(body);
                 } catch (IOException e) {
                     fail(e);
                 }
@@ -94,7 +99,7 @@ public class DownloadTask {
         return this;
     }
 
-    private void save(ResponseBody body) throws IOException {
+    private void write(ResponseBody body) throws IOException {
         File file = new File(progress.filePath);
         File dir = file.getParentFile();
         if (dir != null && !dir.exists() && !dir.mkdirs()) {
