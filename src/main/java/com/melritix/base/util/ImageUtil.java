@@ -154,10 +154,10 @@ public class ImageUtil {
         //如果水印的宽度超出背景图
         if (markWidth > destWidth || markHeight > destHeight) {
             if (markWidth > destWidth) {
-                markHeight = (int) (((float) destWidth / markWidth) * destHeight);
+                markHeight = (int) (((float) destWidth / markWidth) * markHeight);
                 markWidth = destWidth;
             } else {
-                markWidth = (int) (((float) destHeight / markHeight) * destWidth);
+                markWidth = (int) (((float) destHeight / markHeight) * markWidth);
                 markHeight = destHeight;
             }
             mark = Bitmap.createScaledBitmap(mark, markWidth, markHeight, true);
