@@ -96,6 +96,7 @@ public class PermissionUtil {
                         token.continuePermissionRequest();
                     }
                 }).check();
+        mActivity = null;
     }
 
     /**
