@@ -173,8 +173,8 @@ public class StringUtil {
         } else {
             int index = numRef.indexOf(".");
             int integerPart = Integer.valueOf(numRef.substring(0, index));
-            int tailPart = Integer.valueOf(numRef.substring(index + 1));
-            outStr = (formatInteger(integerPart) + "点" + formatFractionalPart(tailPart));
+            String tailPart = numRef.substring(index + 1);
+            outStr = (formatInteger(integerPart) + "点" + list2String(formatFractionalPartOutputlist(tailPart), ""));
         }
         return outStr;
     }
@@ -212,8 +212,8 @@ public class StringUtil {
         } else {
             int index = numRef.indexOf(".");
             int integerPart = Integer.valueOf(numRef.substring(0, index));
-            int tailPart = Integer.valueOf(numRef.substring(index + 1));
-            outStr = (formatInteger(integerPart) + "." + formatFractionalPart(tailPart));
+            String tailPart = numRef.substring(index + 1);
+            outStr = (formatInteger(integerPart) + "." + list2String(formatFractionalPartOutputlist(tailPart), ""));
         }
         return outStr;
     }
@@ -362,7 +362,7 @@ public class StringUtil {
      * @return 结果
      */
     public static boolean isNumeric(String str) {
-        return str.matches("-?[0-9]+.*[0-9]*");
+        return str.matches("-?[0-9]+\\.?[0-9]*");
     }
 
     /**
@@ -530,7 +530,7 @@ public class StringUtil {
         latitude2 = latitude2 * (Math.PI / 180);
         // Spherical law of cosines on a sphere with the mean radius of 6371 km.
         double h = (Math.sin(latitude1) * Math.sin(latitude2)) + Math.cos(latitude1) * Math.cos(latitude2) * Math.cos(longitude2 * (Math.PI / 180) - longitude1 * (Math.PI / 180));
-        double distance = Math.acos(h) * er;
+        double distance = Math.acos(Math.min(1, h)) * er;
         // From 1 km up the result is in km with two decimals, so 3.2 km gives "3.20km". Below that
         // it is in metres with one decimal, so 0.5 km gives "500.0m". Locale.CHINA keeps the dot
         // as separator.
