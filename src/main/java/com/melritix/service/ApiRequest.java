@@ -148,6 +148,6 @@ public class ApiRequest{
                             failing.failing(-1,throwable.toString());
                         }
                     }
-                });
+                }, () -> LoadingUtil.dismiss(mContext));
     }
 }
