@@ -167,20 +167,32 @@ public class NotificationSoundUtil {
         if (!file.exists()) {
             //如果新的音频文件不存在，执行下面操作
             OutputStream outputStream = new FileOutputStream(file);
-            // Segments are joined by appending raw bytes in 1024-byte chunks, with no header
-            // rewritten. Playback relies on the segments tolerating plain concatenation.
-            byte[] buffer = new byte[1024];
-            int len;
-            for (int i = 0; i < datas.size(); i++) {
-                //依次写入每段音频资源
-                InputStream inputStream = context.getResources().openRawResource(datas.get(i));
-                while ((len = inputStream.read(buffer)) != -1) {
-                    outputStream.write(buffer, 0, len);
+            try {
+                // Segments are joined by appending raw bytes in 1024-byte chunks, with no header
+                // rewritten. Playback relies on the segments tolerating plain concatenation.
+                byte[] buffer = new byte[1024];
+                int len;
+                for (int i = 0; i < datas.size(); i++) {
+                    //依次写入每段音频资源
+                    InputStream inputStream = context.getResources().openRawResource(datas.get(i));
+                    try {
+                        while ((len = inputStream.read(buffer)) != -1) {
+                            outputStream.write(buffer, 0, len);
+                        }
+                        outputStream.flush();
+                    } finally {
+                        inputStream.close();
+                    }
                 }
-                outputStream.flush();
-                inputStream.close();
+                outputStream.close();
+            } catch (Exception e) {
+                try {
+                    outputStream.close();
+                } catch (Exception ignored) {
+                }
+                file.delete();
+                throw e;
             }
-            outputStream.close();
             //播放合并后的音频
             MediaPlayer mp = MediaPlayer.create(context, Uri.parse(file.getAbsolutePath()));
             mp.setOnErrorListener((mp1, what, extra) -> {
