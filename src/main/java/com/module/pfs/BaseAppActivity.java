@@ -34,6 +34,7 @@ public abstract class BaseAppActivity<DB extends ViewDataBinding> extends BaseAc
             viewController.destroyFloat();
             viewController = null;
         }
+        dismissDialog();
         super.onDestroy();
     }
 

@@ -37,6 +37,7 @@ public abstract class BaseAppActivity<DB extends ViewDataBinding> extends BaseAc
             viewController.destroyFloat();
             viewController = null;
         }
+        dismissDialog();
         super.onDestroy();
     }
 
