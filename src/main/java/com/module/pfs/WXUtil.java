@@ -102,6 +102,10 @@ public class WXUtil {
                     public void onResponse(Call call, Response response) throws IOException {
                         String string = response.body().string();
                         WeiXinToken weiXinToken = new Gson().fromJson(string, WeiXinToken.class);
+                        if (weiXinToken == null || weiXinToken.getAccess_token() == null || weiXinToken.getOpenid() == null) {
+                            LogUtil.i("微信请求", "获取AccessToken失败\n" + string);
+                            return;
+                        }
                         LogUtil.i("微信请求", "获取AccessToken成功");
                         getWeiXinUserInfo(weiXinToken);
                     }

@@ -100,6 +100,10 @@ public class WXUtil {
             public void onResponse(Call call, Response response) throws IOException {
                 String body = response.body().string();
                 WeiXinToken weiXinToken = new Gson().fromJson(body,WeiXinToken.class);
+                if (weiXinToken == null || weiXinToken.getAccess_token() == null || weiXinToken.getOpenid() == null) {
+                    LogUtil.i("微信请求", "获取AccessToken失败\n" + body);
+                    return;
+                }
                 LogUtil.i("微信请求", "获取AccessToken成功");
                 getWeiXinUserInfo(weiXinToken);
             }
