@@ -20,7 +20,7 @@ import com.module.pfs.ui.purchase.activity.PurchaseConfirmSelectInvoiceActivity;
 
 /**
  * Wires the invoice-selection views to BindingCommand fields read from the activity: click
- * commands on buttons and radio buttons, text-change commands on three input fields.
+ * commands on buttons and radio buttons, text-change commands on four input fields.
  */
 public class ActivityPfsPurchaseConfirmSelectInvoiceBindingImpl extends ActivityPfsPurchaseConfirmSelectInvoiceBinding {
 
@@ -194,7 +194,7 @@ public class ActivityPfsPurchaseConfirmSelectInvoiceBindingImpl extends Activity
         if ((dirtyFlags & 0x3L) != 0) {
             // All listeners are reapplied together. Setting the activity to null replaces every
             // command with null.
-            com.melritix.base.binding.ViewAdapter.onClickCommand(this.editTextCompanyName, activityCompanyNameChange, false);
+            com.melritix.base.binding.EditTextAdapter.onTextChangeCommand(this.editTextCompanyName, activityCompanyNameChange);
             com.melritix.base.binding.EditTextAdapter.onTextChangeCommand(this.editTextEmail, activityEmailChange);
             com.melritix.base.binding.EditTextAdapter.onTextChangeCommand(this.editTextPhone, activityPhoneChange);
             com.melritix.base.binding.EditTextAdapter.onTextChangeCommand(this.editTextSBH, activitySbhChange);
