@@ -105,9 +105,9 @@ public class AttentionMyGoodsFragment extends BaseAppFragment<FragmentPfsAttenti
         RxUtil.getInstance().observer(getContext(), AttentionGoodsInfo.class, bean -> {
             if (mVisibleToUser) {
                 list = new ArrayList<>();
-                // Copying happens only when the adapter holds more than the earlier pages.
+                // Copying happens only when the adapter holds at least the earlier pages.
                 // Otherwise the kept list stays empty.
-                if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() > (mCurrentPage - 1) * pageSize) {
+                if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() >= (mCurrentPage - 1) * pageSize) {
                     list.addAll(mAdapter.getData().subList(0, (mCurrentPage - 1) * pageSize));
                 }
                 isRefresh = true;
@@ -145,6 +145,9 @@ public class AttentionMyGoodsFragment extends BaseAppFragment<FragmentPfsAttenti
                     binding.refreshLayout.finishRefresh();
                     // Records the last page that loaded, for the in-place reload.
                     mCurrentPage = currentPage;
+                    if (list == null) {
+                        list = new ArrayList<>();
+                    }
                     // Only an empty first page shows the empty view. An empty later page goes to
                     // the else branch and ends paging.
                     if (currentPage == 1 && (list == null || list.isEmpty())) {
@@ -205,6 +208,7 @@ public class AttentionMyGoodsFragment extends BaseAppFragment<FragmentPfsAttenti
         type.set(typeText.get(0));
         value.set(typeValue.get(0));
         binding.textViewDefault.setTextColor(ContextCompat.getColor(getContext(), R.color.blue));
+        binding.radioBtnType.setTextColor(ContextCompat.getColor(getContext(), R.color.colorText));
         loadData();
     });
     public BindingCommand typeSearch = new BindingCommand<>(() -> {

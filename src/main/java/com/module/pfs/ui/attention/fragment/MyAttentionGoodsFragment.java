@@ -119,10 +119,10 @@ public class MyAttentionGoodsFragment extends BaseAppFragment<FragmentPfsMyAtten
         RxUtil.getInstance().observer(getContext(), AttentionGoodsInfo.class, attentionGoodsInfo -> {
             // Reloads the last loaded page in place. With mCurrentPage 2 and size 10, it keeps the
             // first 10 rows and requests page 2 again. The rows are kept only when the adapter
-            // holds more than that many.
+            // holds at least that many.
             if (this.mVisibleToUser) {
                 list = new ArrayList<>();
-                if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() > ((mCurrentPage - 1) * pageSize)) {
+                if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() >= ((mCurrentPage - 1) * pageSize)) {
                     list.addAll(mAdapter.getData().subList(0, (mCurrentPage - 1) * pageSize));
                 }
                 this.isRefresh = true;
@@ -163,6 +163,9 @@ public class MyAttentionGoodsFragment extends BaseAppFragment<FragmentPfsMyAtten
                         emptyData(binding.refreshLayout, R.mipmap.icon_search_empty, "没找到相关的商品");
                         isRefresh = false;
                         return;
+                    }
+                    if (list == null) {
+                        list = new ArrayList<>();
                     }
                     removeReplaceView();
                     // A page shorter than the requested size ends paging.
