@@ -163,6 +163,9 @@ public class AttentionMyStoreFragment extends BaseAppFragment<FragmentPfsAttenti
                 .unShowMessage()
                 .request(PfsRetrofitUtil.get(PfsAttentionApiService.class).getAttentionMeStoreList(map), list -> {
                     binding.refreshLayout.finishRefresh();
+                    if (currentPage == 1 || (list != null && !list.isEmpty())) {
+                        mCurrentPage = currentPage;
+                    }
                     // An empty first page clears the old rows and shows the empty view. It returns
                     // before removeReplaceView so that the empty view stays.
                     if (currentPage == 1 && (list == null || list.isEmpty())) {
