@@ -113,9 +113,9 @@ public class MyAttentionStoreFragment extends BaseAppFragment<FragmentPfsMyAtten
         RxUtil.getInstance().observer(getContext(), PfsAuthorizeItem.class, bean -> {
             if (mVisibleToUser) {
                 list = new ArrayList<>();
-                // If the adapter holds no more than those earlier items, nothing is copied and
-                // list stays empty.
-                if (mAdapter != null && null != mAdapter.getData() && mAdapter.getData().size() > (mCurrentPage - 1) * pageSize) {
+                // If the adapter holds fewer than those earlier items, nothing is copied and list
+                // stays empty.
+                if (mAdapter != null && null != mAdapter.getData() && mAdapter.getData().size() >= (mCurrentPage - 1) * pageSize) {
                     list.addAll(mAdapter.getData().subList(0, (mCurrentPage - 1) * pageSize));
                 }
                 // Makes the next non-first page replace the adapter data with list plus the new
@@ -132,6 +132,7 @@ public class MyAttentionStoreFragment extends BaseAppFragment<FragmentPfsMyAtten
     }
 
     public BindingCommand defaultSearch = new BindingCommand<>(() -> {
+        distanceValue = 0;
         distance.set(distanceText.get(0));
         binding.textViewDefault.setTextColor(ContextCompat.getColor(getContext(), R.color.blue));
 
@@ -197,6 +198,7 @@ public class MyAttentionStoreFragment extends BaseAppFragment<FragmentPfsMyAtten
         PfsApiUtil.with(this).unbindLife().unShowMessage().request(PfsRetrofitUtil.get(AttentionApiService.class).getAttentionPfs(params),
                 listArray -> {
                     binding.refreshLayout.finishRefresh();
+                    mCurrentPage = page;
 
                     // An empty first page clears the list and shows the empty state. isRefresh is
                     // reset so later loads append.
@@ -208,6 +210,7 @@ public class MyAttentionStoreFragment extends BaseAppFragment<FragmentPfsMyAtten
                     }
 
                     removeReplaceView();
+                    if (listArray == null) listArray = new ArrayList<>();
                     // A full page means more may follow. A short page, e.g. 7 of 10, stops further
                     // loading.
                     binding.recyclerView.setHaveMoreData(listArray.size() == pageSize);
