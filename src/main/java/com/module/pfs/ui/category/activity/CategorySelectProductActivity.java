@@ -101,6 +101,10 @@ public class CategorySelectProductActivity extends BaseAppActivity<ActivityPfsCa
                         emptyData(binding.recyclerView, R.mipmap.icon_no_data_empty, "暂无商品");
                         return;
                     }
+                    if (data == null) {
+                        binding.recyclerView.setHaveMoreData(false);
+                        return;
+                    }
                     removeReplaceView();
                     if (pageNum == 1) {
                         mAdapter.setData(data);
