@@ -126,7 +126,7 @@ public class CouponsSelectProductDialog extends BaseDialogFragment<DialogPfsCoup
         dismiss();
     });
     /**
-     * The returned ids come from the rows of the selected list, not from mSelectedGidList.
+     * The returned ids come from mSelectedGidList, in the order they were chosen.
      */
     public BindingCommand commit = new BindingCommand<>(() -> {
         List<String> checkGIds = getCheckGIds();
@@ -257,7 +257,7 @@ public class CouponsSelectProductDialog extends BaseDialogFragment<DialogPfsCoup
                 mSelectedAdapter.removeItem(position);
             }
         }
-        binding.rbtnSelected.setText(String.format(Locale.getDefault(), "已选择(%d)", mSelectedAdapter.getItemCount()));
+        binding.rbtnSelected.setText(String.format(Locale.getDefault(), "已选择(%d)", mSelectedGidList.size()));
     }
 
     private void getProductList(int pageNum, int pageSize) {
@@ -320,9 +320,10 @@ public class CouponsSelectProductDialog extends BaseDialogFragment<DialogPfsCoup
             mAllAdapter.notifyItemChanged(allPosition);
         }
         if (!item.isCheck()) {
+            mSelectedGidList.remove(item.getId());
             mSelectedAdapter.removeItem(position);
         }
-        binding.rbtnSelected.setText(String.format(Locale.getDefault(), "已选择(%d)", mSelectedAdapter.getItemCount()));
+        binding.rbtnSelected.setText(String.format(Locale.getDefault(), "已选择(%d)", mSelectedGidList.size()));
     }
 
     /**
@@ -355,10 +356,6 @@ public class CouponsSelectProductDialog extends BaseDialogFragment<DialogPfsCoup
     }
 
     public List<String> getCheckGIds() {
-        List<String> list = new ArrayList<>();
-        for (ProductSelectItem item : mSelectedAdapter.getData()) {
-            list.add(item.getId());
-        }
-        return list;
+        return new ArrayList<>(mSelectedGidList);
     }
 }
