@@ -98,7 +98,9 @@ public class CouponsCreateListFragment extends BaseAppFragment<FragmentPfsCoupon
         PfsApiUtil.with(this).unShowMessage()
                 .request(PfsRetrofitUtil.get(CouponsApiService.class).getCreateCoupons(map), result -> {
                     binding.refreshLayout.finishRefresh();
-                    RxUtil.post(result);
+                    if (result != null) {
+                        RxUtil.post(result);
+                    }
                     // Only an empty first page shows the empty view. An empty later page goes
                     // through the branch below and ends paging.
                     if (pageNum == 1 && (result == null || result.getCouponsBigVOList().isEmpty())) {
@@ -106,19 +108,20 @@ public class CouponsCreateListFragment extends BaseAppFragment<FragmentPfsCoupon
                         isRefresh = false;
                     } else {
                         removeReplaceView();
+                        List<CouponsCreateItem> items = result == null ? new ArrayList<>() : result.getCouponsBigVOList();
                         // More pages are assumed only when a full page arrives: 10 of 10 keeps
                         // paging, while 7 of 10 stops it.
-                        binding.recyclerView.setHaveMoreData(result.getCouponsBigVOList().size() == pageSize);
+                        binding.recyclerView.setHaveMoreData(items.size() == pageSize);
                         if (pageNum == 1) {
-                            mAdapter.setData(result.getCouponsBigVOList());
+                            mAdapter.setData(items);
                         } else {
                             // Rows from the reloaded page onward are dropped and replaced by the
                             // fresh reply, so items shifted up by the delete are not shown twice.
                             if (isRefresh) {
-                                list.addAll(result.getCouponsBigVOList());
+                                list.addAll(items);
                                 mAdapter.setData(list);
                             } else {
-                                mAdapter.addData(result.getCouponsBigVOList());
+                                mAdapter.addData(items);
                             }
                         }
                         isRefresh = false;
