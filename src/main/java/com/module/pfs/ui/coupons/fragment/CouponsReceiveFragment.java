@@ -72,6 +72,8 @@ public class CouponsReceiveFragment extends BaseAppFragment<FragmentPfsCouponsRe
                     if (pageNum == 1 && (list == null || list.isEmpty())) {
                         mAdapter.clearData();
                         emptyData(binding.recyclerView, R.mipmap.icon_no_data_empty, "暂无数据");
+                    } else if (list == null) {
+                        binding.recyclerView.setHaveMoreData(false);
                     } else {
                         removeReplaceView();
                         if (pageNum == 1) {

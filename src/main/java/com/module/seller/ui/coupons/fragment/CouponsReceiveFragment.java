@@ -61,11 +61,13 @@ public class CouponsReceiveFragment extends BaseAppFragment<FragmentSellerCoupon
                         .getReceiveCoupons(queryParam), response -> {
                     binding.refreshLayout.finishRefresh();
 
-                    // An empty first page clears old rows and shows the empty view. Later pages
-                    // assume a non-null response.
+                    // An empty first page clears old rows and shows the empty view. A null later
+                    // page ends paging.
                     if (pageNum == 1 && (response == null || response.isEmpty())) {
                         mAdapter.clearData();
                         emptyData(binding.recyclerView, R.mipmap.icon_no_data_empty, "暂无数据");
+                    } else if (response == null) {
+                        binding.recyclerView.setHaveMoreData(false);
                     } else {
                         removeReplaceView();
                         if (pageNum == 1) {
