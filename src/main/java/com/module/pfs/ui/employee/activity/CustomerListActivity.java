@@ -122,6 +122,10 @@ public class CustomerListActivity extends BaseAppActivity<ActivityPfsCustomerLis
                         return;
                     }
                     removeReplaceView();
+                    if (data == null) {
+                        binding.recyclerView.setHaveMoreData(false);
+                        return;
+                    }
                     if (pageNum == 1) {
                         mAdapter.setData(data);
                     } else {
