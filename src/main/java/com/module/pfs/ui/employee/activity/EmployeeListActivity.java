@@ -135,13 +135,13 @@ public class EmployeeListActivity extends BaseAppActivity<ActivityPfsEmployeeLis
                         removeReplaceView();
                         if (page == 1) {
                             mAdapter.setData(list);
-                        } else {
+                        } else if (list != null) {
                             mAdapter.addData(list);
                         }
                         // A short page marks the end. For example, pageSize 10 with 7 rows
                         // returned means no more pages. Exactly 10 remaining rows costs one extra
                         // empty request.
-                        binding.recyclerView.setHaveMoreData(list.size() == pageSize);
+                        binding.recyclerView.setHaveMoreData(list != null && list.size() == pageSize);
                     }
                 }, (errorCode, message) -> {
                     binding.refreshLayout.finishRefresh();
