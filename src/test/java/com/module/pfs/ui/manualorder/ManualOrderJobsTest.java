@@ -212,6 +212,15 @@ public class ManualOrderJobsTest {
         SellerScreens.tap(screen, "张记超市");
         SellerScreens.tap(screen, "发票");
         assertEquals("s1", TestHost.request("GET", "last/invoice").query.get("buyerId"));
+
+        // Typing over the picked customer's name reprices the cart without that customer.
+        long ready = System.currentTimeMillis() + 700;
+        TestHost.waitUntil(() -> System.currentTimeMillis() > ready);
+        long queries = TestHost.server().requests().stream().filter(r -> r.path.endsWith("shoppingCart/query")).count();
+        screen.binding.editTextCustomerName.setText("王");
+        TestHost.waitUntil(() -> TestHost.server().requests().stream().filter(r -> r.path.endsWith("shoppingCart/query")).count() > queries);
+        assertFalse(body(TestHost.server().requests().stream().filter(r -> r.path.endsWith("shoppingCart/query"))
+                .skip(queries).findFirst().get()).has("buyerId"));
     }
 
     /**

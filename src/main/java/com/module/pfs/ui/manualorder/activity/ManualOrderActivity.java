@@ -47,6 +47,7 @@ import com.melritix.base.util.StringUtil;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -128,6 +129,7 @@ public class ManualOrderActivity extends BaseAppActivity<ActivityPfsManualOrderB
     private boolean isGetInvoiceInfo = false;
     private String addressId = "";//地址
     private ManualOrderAddCustomerInfoDialog editCustomerInfoDialog;//增加客户
+    private final CompositeDisposable searchDisposables = new CompositeDisposable();
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -267,6 +269,12 @@ public class ManualOrderActivity extends BaseAppActivity<ActivityPfsManualOrderB
         RxUtil.clearObserver(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        searchDisposables.dispose();
+        super.onDestroy();
+    }
+
     public BindingCommand setTemporaryOrder = new BindingCommand(() -> {//临时商品
         // A null item and position -1 open the dialog for a new temporary goods entry.
         if (null == temporaryOrderDialog || !temporaryOrderDialog.isShowing()) {
@@ -282,6 +290,7 @@ public class ManualOrderActivity extends BaseAppActivity<ActivityPfsManualOrderB
                 .subscribe(new Observer<TextViewTextChangeEvent>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        searchDisposables.add(d);
                     }
 
                     @Override
@@ -325,6 +334,7 @@ public class ManualOrderActivity extends BaseAppActivity<ActivityPfsManualOrderB
                 .subscribe(new Observer<TextViewTextChangeEvent>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        searchDisposables.add(d);
                     }
 
                     @Override
@@ -358,9 +368,7 @@ public class ManualOrderActivity extends BaseAppActivity<ActivityPfsManualOrderB
                                     binding.recyclerViewCustomer.setVisibility(View.GONE);
                                 }
                             } else {
-                                if (!isTempSeller && null != mGoodsAdapter.getData() && mGoodsAdapter.getData().size() > 0) {//转换为临时用户，刷新购物车
-                                    getCartList(false);
-                                }
+                                boolean refreshCart = !isTempSeller && null != mGoodsAdapter.getData() && mGoodsAdapter.getData().size() > 0;//转换为临时用户，刷新购物车
                                 // Typing a name detaches any selected customer until one is picked
                                 // from the list again.
                                 sellerId = "";//卖家sid
@@ -370,6 +378,9 @@ public class ManualOrderActivity extends BaseAppActivity<ActivityPfsManualOrderB
                                 invoiceInfo = null;
                                 commitInvoiceInfo = null;//发票信息
                                 isGetInvoiceInfo = false;
+                                if (refreshCart) {
+                                    getCartList(false);
+                                }
                                 // getCustomerList replaces the whole list, so the view returns to
                                 // the top.
                                 binding.recyclerViewCustomer.scrollToPosition(0);
@@ -542,7 +553,7 @@ public class ManualOrderActivity extends BaseAppActivity<ActivityPfsManualOrderB
             } else {
                 // More pages are assumed only when a full page came back. With pageSize 20, 20
                 // items means more and 13 means stop.
-                binding.recyclerViewGoodsName.setHaveMoreData(goodsNameList.size() == pageSize);
+                binding.recyclerViewGoodsName.setHaveMoreData(null != goodsNameList && goodsNameList.size() == pageSize);
                 // Page 1 replaces the list; later pages append to it.
                 if (pageNum == 1) {
                     mGoodsNameAdapter.setData(goodsNameList);
@@ -862,14 +873,14 @@ public class ManualOrderActivity extends BaseAppActivity<ActivityPfsManualOrderB
                         suid = cartList.getBuyerUserId();
                         isTempSeller = cartList.isTempCustomer();
                         binding.editTextCustomerName.setText(cartList.getBuyerName());
+                        // Skips the debounced event caused by filling the customer name above.
+                        canGetCustomer = false;
                         AddToCartResult.Address address = addToCartResult.getAddress();
                         if (null != address && !TextUtils.isEmpty(address.getId())) {
                             addressId = address.getId();
                             binding.textViewConsigneeName.setText(address.getConsignee());
                             binding.textViewCustomerTel.setText(address.getPhone());
                             binding.textViewCustomerAddress.setText(address.getAddress());
-                            // Skips the debounced event caused by filling the customer name above.
-                            canGetCustomer = false;
                         }
                     }
                 }
