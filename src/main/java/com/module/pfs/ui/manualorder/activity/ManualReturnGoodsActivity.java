@@ -32,6 +32,7 @@ import com.melritix.service.network.PfsRetrofitUtil;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -52,6 +53,7 @@ public class ManualReturnGoodsActivity extends BaseAppActivity<ActivityPfsManual
     private ReturnGoodsDialog returnGoodsDialog;
     private String sellerId = "";
     private String tempSellerId = "";
+    private final CompositeDisposable searchDisposables = new CompositeDisposable();
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -131,7 +133,7 @@ public class ManualReturnGoodsActivity extends BaseAppActivity<ActivityPfsManual
                 .subscribe(new Observer<TextViewTextChangeEvent>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        searchDisposables.add(d);
                     }
 
                     @Override
@@ -171,7 +173,7 @@ public class ManualReturnGoodsActivity extends BaseAppActivity<ActivityPfsManual
                 .subscribe(new Observer<TextViewTextChangeEvent>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        searchDisposables.add(d);
                     }
 
                     @Override
@@ -231,6 +233,12 @@ public class ManualReturnGoodsActivity extends BaseAppActivity<ActivityPfsManual
         RxUtil.clearObserver(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        searchDisposables.dispose();
+        super.onDestroy();
+    }
+
     //获取商品列表
     private void getGoodsList(int pageNum, int pageSize) {
         Map<String, Object> getGoodsList = MapUtil.initMap()
@@ -246,6 +254,10 @@ public class ManualReturnGoodsActivity extends BaseAppActivity<ActivityPfsManual
                             if (pageNum == 1 && (list == null || list.isEmpty())) {
                                 mGoodsAdapter.clearData();
                                 binding.recyclerViewGoodsName.setVisibility(View.GONE);
+                                return;
+                            }
+                            if (list == null) {
+                                binding.recyclerViewGoodsName.setHaveMoreData(false);
                                 return;
                             }
                             // A full page means more may follow. With pageSize 20, 20 items keep
@@ -339,6 +351,7 @@ public class ManualReturnGoodsActivity extends BaseAppActivity<ActivityPfsManual
                                     }
                                     if (isRepeat) {
                                         mAdapter.setData(changePos, returnCart);
+                                        mAdapter.removeItem(position);
                                     } else {
                                         mAdapter.setData(position, returnCart);
                                     }
