@@ -45,6 +45,8 @@ public class ManualCancelOrderActivity extends BaseAppActivity<ActivityPfsManual
     /*搜索状态*/
     private String searchStatus = "";
 
+    private View.OnLayoutChangeListener mLayoutListener;
+
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -102,7 +104,10 @@ public class ManualCancelOrderActivity extends BaseAppActivity<ActivityPfsManual
     @Override
     protected void onResume() {
         super.onResume();
-        getWindow().getDecorView().addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+        if (mLayoutListener != null) {
+            getWindow().getDecorView().removeOnLayoutChangeListener(mLayoutListener);
+        }
+        mLayoutListener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
             Rect r = new Rect();
             //获取当前页面窗口的显示范围
             getWindow().getDecorView().getWindowVisibleDisplayFrame(r);
@@ -116,7 +121,8 @@ public class ManualCancelOrderActivity extends BaseAppActivity<ActivityPfsManual
                     v2.clearFocus();
                 }
             }
-        });
+        };
+        getWindow().getDecorView().addOnLayoutChangeListener(mLayoutListener);
     }
 
     public BindingCommand makeOrder = new BindingCommand<>(() -> {
@@ -139,6 +145,10 @@ public class ManualCancelOrderActivity extends BaseAppActivity<ActivityPfsManual
             if (page == 1 && (list == null || list.isEmpty())) {
                 mAdapter.clearData();
                 emptyData(binding.recyclerView, R.mipmap.order_empty, "暂无相关订单");
+                return;
+            }
+            if (list == null) {
+                binding.recyclerView.setHaveMoreData(false);
                 return;
             }
             removeReplaceView();

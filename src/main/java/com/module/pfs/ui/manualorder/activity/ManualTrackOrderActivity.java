@@ -64,6 +64,8 @@ public class ManualTrackOrderActivity extends BaseAppActivity<ActivityPfsManualT
 
     private String searchStatus = "";
 
+    private View.OnLayoutChangeListener mLayoutListener;
+
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_pfs_manual_track_order;
@@ -131,6 +133,10 @@ public class ManualTrackOrderActivity extends BaseAppActivity<ActivityPfsManualT
                 emptyData(binding.recyclerView, R.mipmap.order_empty, "暂无相关订单");
                 return;
             }
+            if (list == null) {
+                binding.recyclerView.setHaveMoreData(false);
+                return;
+            }
             removeReplaceView();
             binding.recyclerView.setHaveMoreData(list.size() == pageSize);
             if (page == 1) mAdapter.setData(list);
@@ -162,7 +168,10 @@ public class ManualTrackOrderActivity extends BaseAppActivity<ActivityPfsManualT
         super.onResume();
         // keyHeight is the window bottom minus the visible frame bottom. When it drops to 0 or
         // below, the keyboard no longer covers the window, so the focused EditText loses focus.
-        getWindow().getDecorView().addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+        if (mLayoutListener != null) {
+            getWindow().getDecorView().removeOnLayoutChangeListener(mLayoutListener);
+        }
+        mLayoutListener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
             Rect rect = new Rect();
             getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
             int screenHeight = bottom;
@@ -175,6 +184,7 @@ public class ManualTrackOrderActivity extends BaseAppActivity<ActivityPfsManualT
                     view.clearFocus();
                 }
             }
-        });
+        };
+        getWindow().getDecorView().addOnLayoutChangeListener(mLayoutListener);
     }
 }

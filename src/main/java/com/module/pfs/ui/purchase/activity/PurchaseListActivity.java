@@ -796,12 +796,15 @@ public class PurchaseListActivity extends BaseAppActivity<ActivityPfsPurchaseLis
     }
 
 
+    private View.OnLayoutChangeListener layoutListener;
+
     @Override
     protected void onResume() {
         super.onResume();
         /*监听软键盘状态，当键盘收起时，让输入框失去焦点*/
 
-        getWindow().getDecorView().addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+        getWindow().getDecorView().removeOnLayoutChangeListener(layoutListener);
+        getWindow().getDecorView().addOnLayoutChangeListener(layoutListener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
             Rect rect = new Rect();
             //取得当前activity可以获取有效显示的区域
             getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);

@@ -357,11 +357,14 @@ public class ProductEditParamsActivity extends BaseAppActivity<ActivitySellerPro
         });
     }
 
+    private View.OnLayoutChangeListener layoutListener;
+
     @Override
     protected void onResume() {
         super.onResume();
         //键盘收起时清除输入框焦点
-        getWindow().getDecorView().addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+        getWindow().getDecorView().removeOnLayoutChangeListener(layoutListener);
+        getWindow().getDecorView().addOnLayoutChangeListener(layoutListener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
             Rect r = new Rect();
             //获取当前界面可视部分
             getWindow().getDecorView().getWindowVisibleDisplayFrame(r);

@@ -509,10 +509,13 @@ public class ScanOrderMainActivity extends BaseAppActivity<ActivitySellerScanOrd
         bezierUtils.bezierCurveAnimation(this, 500, R.mipmap.icon_solid_red);
     }
 
+    private View.OnLayoutChangeListener layoutListener;
+
     @Override
     protected void onResume() {
         super.onResume();
-        this.getWindow().getDecorView().addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+        this.getWindow().getDecorView().removeOnLayoutChangeListener(layoutListener);
+        this.getWindow().getDecorView().addOnLayoutChangeListener(layoutListener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
             Rect r = new Rect();
             EditText editText;
             getWindow().getDecorView().getWindowVisibleDisplayFrame(r);

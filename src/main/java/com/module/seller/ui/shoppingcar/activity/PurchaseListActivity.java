@@ -708,12 +708,15 @@ public class PurchaseListActivity extends BaseAppActivity<ActivitySellerPurchase
 
     });
 
+    private View.OnLayoutChangeListener layoutListener;
+
     @Override
     protected void onResume() {
         super.onResume();
         // When the visible frame reaches the decor bottom, the soft keyboard is hidden, so the
         // focused EditText gives up focus. Zero bottoms, as on first layout, are skipped.
-        getWindow().getDecorView().addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+        getWindow().getDecorView().removeOnLayoutChangeListener(layoutListener);
+        getWindow().getDecorView().addOnLayoutChangeListener(layoutListener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
             Rect r = new Rect();
             getWindow().getDecorView().getWindowVisibleDisplayFrame(r);
             if (bottom != 0 && oldBottom != 0) {

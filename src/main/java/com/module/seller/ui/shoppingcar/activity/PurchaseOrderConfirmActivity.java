@@ -660,13 +660,16 @@ public class PurchaseOrderConfirmActivity extends BaseAppActivity<ActivitySeller
         return true;
     }
 
+    private View.OnLayoutChangeListener layoutListener;
+
     @Override
     protected void onResume() {
         super.onResume();
         // After the first layout, when the decor bottom does not go past the visible frame bottom,
         // a focused EditText loses focus. With the keyboard open, the visible frame is shorter and
         // the difference is positive, so nothing happens.
-        getWindow().getDecorView().addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        getWindow().getDecorView().removeOnLayoutChangeListener(layoutListener);
+        getWindow().getDecorView().addOnLayoutChangeListener(layoutListener = new View.OnLayoutChangeListener() {
 
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
