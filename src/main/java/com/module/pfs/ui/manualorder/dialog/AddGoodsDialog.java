@@ -452,7 +452,7 @@ public class AddGoodsDialog extends Dialog {
                     return;
                 }
                 // The fractional part is dropped before subtracting: 2.5 becomes 1.
-                goodsInfo.getSpecVOList().get(finalI).setNum((int) number - 1);
+                goodsInfo.getSpecVOList().get(finalI).setNum(Math.max((int) number - 1, 0));
                 showGoodsInfo(showMall);
             });
 
@@ -471,7 +471,12 @@ public class AddGoodsDialog extends Dialog {
                     if (TextUtils.isEmpty(editTextNumber.getText().toString().trim())) {
                         editTextNumber.setText("0");
                     }
-                    double number = Double.parseDouble(editTextNumber.getText().toString().trim());
+                    double number;
+                    try {
+                        number = Double.parseDouble(editTextNumber.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        number = goodsInfo.getSpecVOList().get(finalI).getNum();
+                    }
                     goodsInfo.getSpecVOList().get(finalI).setNum(number);
                     showGoodsInfo(showMall);
                 }
