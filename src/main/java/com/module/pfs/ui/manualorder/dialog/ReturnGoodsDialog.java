@@ -368,7 +368,7 @@ public class ReturnGoodsDialog extends Dialog {
                 if (num == 0) {
                     return;
                 }
-                goodsInfo.getSpecVOList().get(index).setNum((int) num - 1);
+                goodsInfo.getSpecVOList().get(index).setNum(Math.max((int) num - 1, 0));
                 showGoodsInfo(linearLayoutSpec);
             });
 
@@ -387,7 +387,12 @@ public class ReturnGoodsDialog extends Dialog {
                     if (TextUtils.isEmpty(editTextNumber.getText().toString().trim())) {
                         editTextNumber.setText("0");
                     }
-                    double num = Double.parseDouble(editTextNumber.getText().toString().trim());
+                    double num;
+                    try {
+                        num = Double.parseDouble(editTextNumber.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        num = goodsInfo.getSpecVOList().get(index).getNum();
+                    }
                     goodsInfo.getSpecVOList().get(index).setNum(num);
                     showGoodsInfo(linearLayoutSpec);
                 }
