@@ -1,6 +1,7 @@
 package com.module.pfs.ui.manualorder;
 
 import android.app.Dialog;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -221,6 +222,20 @@ public class ManualOrderJobsTest {
         TestHost.waitUntil(() -> TestHost.server().requests().stream().filter(r -> r.path.endsWith("shoppingCart/query")).count() > queries);
         assertFalse(body(TestHost.server().requests().stream().filter(r -> r.path.endsWith("shoppingCart/query"))
                 .skip(queries).findFirst().get()).has("buyerId"));
+    }
+
+    /** A temporary goods entry whose quantity is only a decimal point is refused; nothing is added. */
+    @Test
+    public void refusesTemporaryGoodsWithoutNumber() {
+        ManualOrderActivity screen = open();
+        screen.setTemporaryOrder.execute();
+        Dialog temporary = ShadowDialog.getLatestDialog();
+        ((EditText) temporary.findViewById(R.id.editTextGoodsName)).setText("散装白糖");
+        ((EditText) temporary.findViewById(R.id.editTextGoodsPrice)).setText("5");
+        ((EditText) temporary.findViewById(R.id.editTextGoodsNumber)).setText(".");
+        temporary.findViewById(R.id.textViewAdd).performClick();
+        assertTrue(temporary.isShowing());
+        assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.endsWith("shoppingCart/addShoppingCartItem")));
     }
 
     /**

@@ -78,9 +78,9 @@ public class TemporaryOrderDialog extends Dialog {
                 ToastUtil.showWarn(mContext, "请填写商品价格");
                 return;
             }
-            // An empty quantity or one equal to 0 is refused. Any other non-empty text is parsed
-            // as a double.
-            if (TextUtils.isEmpty(getContent(editTextGoodsNumber)) || Double.parseDouble(getContent(editTextGoodsNumber)) == 0) {
+            // An empty quantity, one that is not a number or one equal to 0 is refused. Any other
+            // non-empty text is parsed as a double.
+            if (TextUtils.isEmpty(getContent(editTextGoodsNumber)) || parseNumber(getContent(editTextGoodsNumber)) == 0) {
                 ToastUtil.showWarn(mContext, "请填写购买数量");
                 return;
             }
@@ -112,6 +112,14 @@ public class TemporaryOrderDialog extends Dialog {
 
     private String getContent(EditTextWithDel editTextWithDel) {
         return editTextWithDel.getText().toString().trim();
+    }
+
+    private double parseNumber(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override
