@@ -79,7 +79,7 @@ public class NearByPfsListFragment extends BaseAppFragment<FragmentPfsNearByShop
                 // Keeps the items of the pages before the current one. For example, mCurrentPage 3
                 // and pageSize 10 keep the first 20 items; the size check keeps subList inside the
                 // adapter data.
-                if (mAdapter!=null && mAdapter.getData()!=null && mAdapter.getData().size()>(mCurrentPage - 1)*pageSize) {
+                if (mAdapter!=null && mAdapter.getData()!=null && mAdapter.getData().size()>=(mCurrentPage - 1)*pageSize) {
                     list.addAll(mAdapter.getData().subList(0, (mCurrentPage - 1)*pageSize));
                 }
                 // Makes the reload of the current page replace the adapter data with the kept
@@ -102,6 +102,7 @@ public class NearByPfsListFragment extends BaseAppFragment<FragmentPfsNearByShop
     }
 
     final void getNearByShopList(int pageNum, int pageSize) {
+        mCurrentPage = pageNum;
         if(info != null) {
             // Every page request gets a fresh location first. On location failure, the dialog's
             // right button retries the same page and the left one leaves it unloaded.
@@ -127,6 +128,11 @@ public class NearByPfsListFragment extends BaseAppFragment<FragmentPfsNearByShop
                                 return;
                             }
                             removeReplaceView();
+                            if (list == null) {
+                                binding.recyclerView.setHaveMoreData(false);
+                                isRefresh = false;
+                                return;
+                            }
                             // A full page means more may follow: 10 of 10 keeps paging on, while 7
                             // of 10 stops it.
                             binding.recyclerView.setHaveMoreData(list.size() == pageSize);
