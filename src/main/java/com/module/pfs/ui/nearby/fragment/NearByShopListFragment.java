@@ -102,11 +102,11 @@ public class NearByShopListFragment extends BaseAppFragment<FragmentPfsNearBySho
         });
         // Reload from the current page while keeping earlier pages. With mCurrentPage 3 and
         // pageSize 10, items 0-19 are kept and page 3 is fetched again and appended to them. The
-        // prefix is copied only when the adapter holds more than that many items.
+        // prefix is copied only when the adapter holds at least that many items.
         RxUtil.getInstance().observer(getContext(), NearByShopInfo.class, info -> {
             if (mVisibleToUser) {
                 list = new ArrayList<>();
-                if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() > (mCurrentPage - 1) * pageSize) {
+                if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() >= (mCurrentPage - 1) * pageSize) {
                     list.addAll(mAdapter.getData().subList(0, (mCurrentPage - 1) * pageSize));
                 }
                 isRefresh = true;
@@ -153,14 +153,16 @@ public class NearByShopListFragment extends BaseAppFragment<FragmentPfsNearBySho
                                 removeReplaceView();
                                 // Only a full page means more may follow; for example, 7 items
                                 // with pageSize 10 stops further loading.
-                                binding.recyclerView.setHaveMoreData(result.size() == pageSize);
+                                binding.recyclerView.setHaveMoreData(result != null && result.size() == pageSize);
                                 if (page == 1) {
                                     mAdapter.setData(result);
                                 } else {
                                     if (isRefresh) {
-                                        list.addAll(result);
+                                        if (result != null) {
+                                            list.addAll(result);
+                                        }
                                         mAdapter.setData(list);
-                                    } else {
+                                    } else if (result != null) {
                                         mAdapter.addData(result);
                                     }
                                 }
