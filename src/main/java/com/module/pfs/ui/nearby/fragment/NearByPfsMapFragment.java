@@ -93,6 +93,12 @@ public class NearByPfsMapFragment extends BaseAppFragment<FragmentPfsNearByShopM
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        binding.mapView.onPause();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         binding.mapView.onDestroy();
@@ -189,6 +195,7 @@ public class NearByPfsMapFragment extends BaseAppFragment<FragmentPfsNearByShopM
                                         showWholesaler(list);
                                     } else {
                                         baiduMap.clear();
+                                        mLastMarker = null;
                                         mOverlayList.clear();
                                         showCurrentLocation(new LatLng(location.getLatitude(), location.getLongitude()));
                                     }
@@ -264,6 +271,7 @@ public class NearByPfsMapFragment extends BaseAppFragment<FragmentPfsNearByShopM
 
     public void showWholesaler(List<NearbyPfs> wholesalers) {
         baiduMap.clear();
+        mLastMarker = null;
         mOverlayList.clear();
         // Hides the detail card because the markers it belonged to were just removed.
         binding.viewWholesalerData.getRoot().setVisibility(View.GONE);

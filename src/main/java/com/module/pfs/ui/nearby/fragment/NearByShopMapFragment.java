@@ -107,6 +107,12 @@ public class NearByShopMapFragment extends BaseAppFragment<FragmentPfsNearByShop
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        binding.mapView.onPause();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         binding.mapView.onDestroy();
@@ -316,6 +322,7 @@ public class NearByShopMapFragment extends BaseAppFragment<FragmentPfsNearByShop
         // Old overlays are removed and the info panel hidden before drawing, so an empty list
         // leaves a blank map.
         baiduMap.clear();
+        mLastMarker = null;
         mOverlayList.clear();
         binding.viewWholesalerData.getRoot().setVisibility(View.GONE);
         if (list == null || list.size() <= 0) {
@@ -359,6 +366,13 @@ public class NearByShopMapFragment extends BaseAppFragment<FragmentPfsNearByShop
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         mVisibleToUser = isVisibleToUser;
-
+        if (isVisibleToUser && getView() != null && baiduMap != null && info == null) {
+            info = new SearchNearBy();
+            info.setSearchContent("");
+            info.setDistance("1");
+            info.setType(0);
+            info.setSqType(-1);
+            getNearByShopList();
+        }
     }
 }

@@ -71,6 +71,12 @@ public class NearbyPfsMapFragment extends BaseAppFragment<FragmentSellerNearbyPf
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        binding.mapView.onPause();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         binding.mapView.onDestroy();
@@ -180,6 +186,7 @@ public class NearbyPfsMapFragment extends BaseAppFragment<FragmentSellerNearbyPf
     public void showPfs(List<NearbyPfs> data) {
         // Every call redraws from scratch: all overlays are removed before the new set is added.
         baiduMap.clear();
+        mLastMarker = null;
         mOverlayList.clear();
         if (data != null && data.size() > 0) {
             LatLngBounds.Builder builder = new LatLngBounds.Builder();
