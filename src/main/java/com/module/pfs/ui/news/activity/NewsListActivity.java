@@ -138,6 +138,8 @@ public class NewsListActivity extends BaseAppActivity<ActivityPfsNewsListBinding
                             if (pageNum == 1 && (list == null || list.isEmpty())) {
                                 mAdapter.clearData();
                                 showSearchEmptyView();
+                            } else if (list == null) {
+                                binding.recyclerView.setHaveMoreData(false);
                             } else {
                                 removeReplaceView();
                                 binding.recyclerView.setHaveMoreData(list.size() == pageSize);

@@ -150,6 +150,10 @@ public class NewsListActivity extends BaseAppActivity<ActivitySellerNewsListBind
                     }
                     //处理空页
                     removeReplaceView();
+                    if (data == null) {
+                        binding.recyclerView.setHaveMoreData(false);
+                        return;
+                    }
                     // A full page means more may follow. With pageSize 10, 10 items keep paging on
                     // and 7 items end it. An exactly full last page costs one extra, empty
                     // request.
