@@ -62,6 +62,7 @@ public class NewsReleaseAndDetailActivity extends BaseAppActivity<ActivityPfsNew
     private int mInsertPosition;//插入位置
     private boolean mIsInsert;//是否是插入
     private Runnable task;
+    private View.OnLayoutChangeListener layoutListener;
 
     private NewsDetailInfo info;//根据nid获取到的对象
 
@@ -453,10 +454,9 @@ public class NewsReleaseAndDetailActivity extends BaseAppActivity<ActivityPfsNew
     @Override
     protected void onResume() {
         super.onResume();
-        if (task != null)
-            ThreadPoolProxyFactory.getNormalThreadPoolProxy().remove(task);
         //软键盘收起时清除focus
-        getWindow().getDecorView().addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        getWindow().getDecorView().removeOnLayoutChangeListener(layoutListener);
+        getWindow().getDecorView().addOnLayoutChangeListener(layoutListener = new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 Rect rect = new Rect();
