@@ -144,6 +144,7 @@ public class NewsSelectGoodsActivity extends BaseAppActivity<ActivityPfsNewsSele
                 // selectGoodsInfoList.get(p).
                 if (isCheck) {
                     selectGoodsInfoList.remove(p);
+                    mAdapterSelectGoods.setData(selectGoodsInfoList);
                 } else {
                     selectGoodsInfoList.add(mAdapterSelectGoods.getData().get(p));
                 }
@@ -163,6 +164,7 @@ public class NewsSelectGoodsActivity extends BaseAppActivity<ActivityPfsNewsSele
             }else if(binding.recyclerViewSelect.getVisibility()==0){
                 mAdapterSelectGoods.setShowActivity(false);
                 mAdapterSelectGoods.setData(selectGoodsInfoList);
+                binding.refreshLayout.finishRefresh();
             }
         });
 
@@ -305,7 +307,7 @@ public class NewsSelectGoodsActivity extends BaseAppActivity<ActivityPfsNewsSele
         if (v.getId() == R.id.radioBtnTime) {
             mStockStatus = "0";
             mPriceStatus = "0";
-            if ("0".equals(mTimeStatus)) {
+            if ("0".equals(mTimeStatus) || "".equals(mTimeStatus)) {
                 mTimeStatus = "1";
             } else if ("1".equals(mTimeStatus)) {
                 mTimeStatus = "2";
@@ -315,7 +317,7 @@ public class NewsSelectGoodsActivity extends BaseAppActivity<ActivityPfsNewsSele
         } else if (v.getId() == R.id.radioBtnStock) {
             mTimeStatus = "0";
             mPriceStatus = "0";
-            if ("0".equals(mStockStatus)) {
+            if ("0".equals(mStockStatus) || "".equals(mStockStatus)) {
                 mStockStatus = "1";
             } else if ("1".equals(mStockStatus)) {
                 mStockStatus = "2";
@@ -325,7 +327,7 @@ public class NewsSelectGoodsActivity extends BaseAppActivity<ActivityPfsNewsSele
         } else if (v.getId() == R.id.radioBtnPrice) {
             mTimeStatus = "0";
             mStockStatus = "0";
-            if ("0".equals(mPriceStatus)) {
+            if ("0".equals(mPriceStatus) || "".equals(mPriceStatus)) {
                 mPriceStatus = "1";
             } else if ("1".equals(mPriceStatus)) {
                 mPriceStatus = "2";
