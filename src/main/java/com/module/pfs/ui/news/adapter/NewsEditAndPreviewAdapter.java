@@ -135,12 +135,16 @@ public abstract class NewsEditAndPreviewAdapter extends DataBindingAdapter<NewsD
         // above depends on edit mode.
         if (getItemViewType(position) == AddType.AddType_IMG.ordinal()) {
             AdapterPfsNewsTypeImageBinding binding = ((AdapterPfsNewsTypeImageBinding) holder.getBinding());
+            binding.imageView.setTag(binding.imageView.getId(), data);
             Glide.with(holder.getContext())
                     .asBitmap()
                     .load(data.getValue())
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                            if (binding.imageView.getTag(binding.imageView.getId()) != data) {
+                                return;
+                            }
                             int imageWidth = resource.getWidth();
                             int imageHeight = resource.getHeight();
                             LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -178,7 +182,7 @@ public abstract class NewsEditAndPreviewAdapter extends DataBindingAdapter<NewsD
             binding.textViewIsCoupons.setVisibility(data.getGoodsInfo().isCoupons() ? View.VISIBLE : View.GONE);
             binding.textViewIsPromotion.setText(data.getGoodsInfo().getProlable());
             binding.textViewIsPromotion.setVisibility(data.getGoodsInfo().isPromotion() ? View.VISIBLE : View.GONE);
-            binding.textViewOriPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            binding.textViewOriPrice.getPaint().setFlags(binding.textViewOriPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             ClickUtil.checkMultiClick(binding.relativeLayoutMain, v -> {
                 if (type == 3) {
                     ARouter.getInstance().build("/pfs/PfsProductDetailActivity").withString("goodId", data.getGoodsInfo().getGoodsId()).withBoolean("hideButton", false).navigation();
@@ -201,12 +205,14 @@ public abstract class NewsEditAndPreviewAdapter extends DataBindingAdapter<NewsD
             // Clearing focus first runs the previous focus listener, which drops its watcher. Then
             // setText does not write this text into the row the holder showed before.
             binding.editTextWord.clearFocus();
+            final String originalValue = data.getValue();
             binding.editTextWord.setText(data.getValue());
             binding.editTextWord.clearTextChangedListeners();
             // The watcher exists only while the field has focus, so text set in code never counts
             // as an edit.
             binding.editTextWord.setOnFocusChangeListener((v, hasFocus) -> {
                 if (hasFocus) {
+                    final boolean changedBefore = isChange;
                     binding.editTextWord.addTextChangedListener(new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -219,9 +225,9 @@ public abstract class NewsEditAndPreviewAdapter extends DataBindingAdapter<NewsD
 
                         @Override
                         public void afterTextChanged(Editable s) {
-                            // isChange is overwritten on each keystroke, not accumulated across
-                            // rows.
-                            if (StringUtil.equals(s == null ? "" : s.toString(), data.getValue())) {
+                            // Edits counted before this focus stay counted. Text typed back to the
+                            // bound value counts as no change.
+                            if (!changedBefore && StringUtil.equals(s == null ? "" : s.toString(), originalValue == null ? "" : originalValue)) {
                                 isChange = false;
                             } else {
                                 isChange = true;
