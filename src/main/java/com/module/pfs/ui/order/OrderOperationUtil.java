@@ -1,7 +1,11 @@
 package com.module.pfs.ui.order;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lib.connect.dialog.UpdatePriceDialog;
@@ -47,10 +51,27 @@ public class OrderOperationUtil {
         mProvider = provider;
         mSuccess = null;
         mDialog = null;
-        // The activity is replaced only when the provider is a FragmentActivity. Otherwise the
-        // activity from an earlier call, or null, stays in use for dialogs.
+        // The activity is taken from the provider when it is a FragmentActivity or a Fragment.
+        // Otherwise the activity from an earlier call, or null, stays in use for dialogs. Both are
+        // let go once the provider's lifecycle is destroyed.
         if (mProvider instanceof FragmentActivity)
             mActivity = (FragmentActivity) mProvider;
+        else if (mProvider instanceof Fragment)
+            mActivity = ((Fragment) mProvider).getActivity();
+        if (provider instanceof LifecycleOwner)
+            ((LifecycleOwner) provider).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) release(provider);
+            });
+    }
+
+    private void release(Object owner) {
+        if (mActivity == owner)
+            mActivity = null;
+        if (mProvider == owner) {
+            mProvider = null;
+            mSuccess = null;
+            mDialog = null;
+        }
     }
 
     public void success(OnSuccess success) {
