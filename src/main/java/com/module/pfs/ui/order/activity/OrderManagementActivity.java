@@ -132,10 +132,10 @@ public class OrderManagementActivity extends BaseAppActivity<ActivityPfsOrderMan
     public void initRxBus() {
         // An order changed elsewhere, so only page mCurrent is reloaded. Example: with mCurrent 3
         // and pageSize 10, the first 20 items are kept and page 3 is fetched again. If the adapter
-        // holds 20 items or fewer, list is not rebuilt and keeps its previous content.
+        // holds fewer than 20 items, list is not rebuilt and keeps its previous content.
         RxUtil.getInstance().observer(this, OrderListInfo.class, data -> {
             if (mAdapter != null && mAdapter.getData() != null &&
-                    mAdapter.getData().size() > (mCurrent - 1) * pageSize) {
+                    mAdapter.getData().size() >= (mCurrent - 1) * pageSize) {
                 list = new ArrayList<>();
                 list.addAll(mAdapter.getData().subList(0, (mCurrent - 1) * pageSize));
             }
@@ -291,6 +291,7 @@ public class OrderManagementActivity extends BaseAppActivity<ActivityPfsOrderMan
                 isRefresh = false;
                 return;
             }
+            if (list == null) list = new ArrayList<>();
             removeReplaceView();
             // A short page ends paging. For example, 7 of 10 items means no further pages are
             // requested.
