@@ -33,7 +33,11 @@ public class OrderVoucherAdapter extends DataBindingAdapter<OrderDetail.PayVouch
             // Rebuilt from the whole list on each click so the preview can page through every
             // voucher picture; entries with empty user_pay_text are skipped.
             List<String> pics = new ArrayList<>();
+            int index = 0;
             for (int i = 0; i < getData().size(); i++) {
+                if (i == position) {
+                    index = pics.size();
+                }
                 if (!TextUtils.isEmpty(getData().get(i).getUser_pay_text())) {
                     pics.add(getData().get(i).getUser_pay_text());
                 }
@@ -41,7 +45,7 @@ public class OrderVoucherAdapter extends DataBindingAdapter<OrderDetail.PayVouch
             // When no voucher has a picture, the click does nothing.
             if (!pics.isEmpty()) {
                 //使用Matisse预览图片
-                MatisseUtil.preview(viewHolder.getContext(), position, pics);
+                MatisseUtil.preview(viewHolder.getContext(), Math.min(index, pics.size() - 1), pics);
             }
         });
     }
