@@ -155,6 +155,10 @@ public class PfsAuthorizeActivity extends BaseAppActivity<ActivityPfsAuthorizeBi
                         return;
                     }
                     removeReplaceView();
+                    if (list == null) {
+                        binding.recyclerView.setHaveMoreData(false);
+                        return;
+                    }
                     // A full page means more may follow. A short page stops further loading.
                     binding.recyclerView.setHaveMoreData(list.size() == pageSize);
                     if (pageNum == 1) {
