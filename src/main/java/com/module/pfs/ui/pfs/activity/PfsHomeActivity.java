@@ -100,8 +100,8 @@ public class PfsHomeActivity extends BaseAppActivity<ActivityPfsPfsHomeBinding> 
     private AddToCartProductAttrView attrView;
     private List<YhFlowLayout> yhFlowLayoutList = new ArrayList<>();
     /**
-     * False until the first product reply after getHomeInfo. While false, that reply counts down
-     * getHomeInfo's latch instead of starting a task of its own.
+     * False until the first product reply after getHomeInfo or a reload. While false, that reply
+     * counts down the waiting task's latch instead of starting a task of its own.
      */
     private boolean isChangeLatchNumber = false;
 
@@ -176,9 +176,10 @@ public class PfsHomeActivity extends BaseAppActivity<ActivityPfsPfsHomeBinding> 
                     // Created before the request, because the request callback counts down
                     // whatever latch the field holds.
                     latch = new CountDownLatch(1);
+                    CountDownLatch taskLatch = latch;
                     getProductList(pageNum, pageCount);
                     try {
-                        latch.await();
+                        taskLatch.await();
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -230,6 +231,7 @@ public class PfsHomeActivity extends BaseAppActivity<ActivityPfsPfsHomeBinding> 
                 // keeps nothing.
                 if (mProductList != null && mProductList.size() > (mCurrent - 1) * pageSize)
                     mProductList = mProductList.subList(0, ((mCurrent - 1) * pageSize));
+                isChangeLatchNumber = false;
                 binding.recyclerView.setCurrentPageLoadData(mCurrent);
                 try {
                     latch.await();
@@ -338,10 +340,11 @@ public class PfsHomeActivity extends BaseAppActivity<ActivityPfsPfsHomeBinding> 
         task = () -> {
             // Count of 2: the home info request and the first product page each count down once.
             latch = new CountDownLatch(2);
+            CountDownLatch taskLatch = latch;
             getPfsHomeInfo();
             //批发商信息和商品列表两次请求都返回后latch为0，再刷新数据
             try {
-                latch.await();
+                taskLatch.await();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -351,7 +354,8 @@ public class PfsHomeActivity extends BaseAppActivity<ActivityPfsPfsHomeBinding> 
                 if (mLoadHomeFailed && mLoadProductFailed) {
                     errorData(binding.recyclerView);
                 } else {
-                    // No clear here; getPfsHomeInfo has already emptied mHomeList.
+                    // Rebuilt from scratch so the top and bottom items appear exactly once.
+                    mHomeList.clear();
                     mHomeList.add(mTopAdvInfo);
                     mHomeList.addAll(mProductList);
                     mHomeList.add(mBottomAdvInfo);
@@ -375,6 +379,7 @@ public class PfsHomeActivity extends BaseAppActivity<ActivityPfsPfsHomeBinding> 
         mBottomAdvInfo.setType(3);
         mLoadHomeFailed = false;
         mLoadProductFailed = false;
+        CountDownLatch requestLatch = latch;
         binding.recyclerView.startLoadData();
         //批发商信息（用来判断是否关注该商店）
         PfsApiUtil.with(this)
@@ -391,10 +396,10 @@ public class PfsHomeActivity extends BaseAppActivity<ActivityPfsPfsHomeBinding> 
                     }
                     // Counted down on success and on failure, so the waiting task never blocks on
                     // this request.
-                    latch.countDown();
+                    requestLatch.countDown();
                 }, (code, msg) -> {
                     mLoadHomeFailed = true;
-                    latch.countDown();
+                    requestLatch.countDown();
                 });
     }
 
@@ -425,6 +430,7 @@ public class PfsHomeActivity extends BaseAppActivity<ActivityPfsPfsHomeBinding> 
 
     //获取商品 --无论成功还是失败 latch只会 - 一次
     private void getProductList(int pageNo, int pageSize) {
+        CountDownLatch requestLatch = latch;
         // Page 1 starts a new list; later pages are appended to it.
         if (pageNo == 1) {
             mProductList = new ArrayList<>();
@@ -446,10 +452,10 @@ public class PfsHomeActivity extends BaseAppActivity<ActivityPfsPfsHomeBinding> 
                     // good page again.
                     mCurrent = pageNo;
                     binding.refreshLayout.finishRefresh();
+                    // A full page means more may follow. Asking for 10 and getting 7 ends
+                    // paging, and so does an empty reply.
+                    binding.recyclerView.setHaveMoreData(dataList != null && dataList.size() == pageSize);
                     if (dataList != null && !dataList.isEmpty()) {
-                        // A full page means more may follow. Asking for 10 and getting 7 ends
-                        // paging. An empty reply leaves the flag as it was.
-                        binding.recyclerView.setHaveMoreData(dataList.size() == pageSize);
                         for (int i = 0; i < dataList.size(); i++) {
                             PfsHomeItem item = new PfsHomeItem();
                             item.setType(2);
@@ -460,12 +466,12 @@ public class PfsHomeActivity extends BaseAppActivity<ActivityPfsPfsHomeBinding> 
                     // From here on, further pages run through the task path in the paging
                     // callback.
                     isChangeLatchNumber = true;
-                    latch.countDown();
+                    requestLatch.countDown();
                 }, (code, msg) -> {
                     binding.refreshLayout.finishRefresh();
                     mLoadProductFailed = true;
                     isChangeLatchNumber = true;
-                    latch.countDown();
+                    requestLatch.countDown();
                 });
     }
 
