@@ -257,7 +257,9 @@ public class PfsProductDetailActivity extends BaseAppActivity<ActivityPfsPfsProd
     });
 
     //打电话
-    public BindingCommand callSeller = new BindingCommand<>(() -> CallUtil.getInstance().call(PfsProductDetailActivity.this, detailInfo.getPhone()));
+    public BindingCommand callSeller = new BindingCommand<>(() -> {
+        if (detailInfo != null) CallUtil.getInstance().call(PfsProductDetailActivity.this, detailInfo.getPhone());
+    });
 
     //查看批发商
     public BindingCommand toPfsStore = new BindingCommand<>(() -> {
@@ -272,9 +274,11 @@ public class PfsProductDetailActivity extends BaseAppActivity<ActivityPfsPfsProd
                     data -> {
                         // The same request is used to collect and to uncollect, so success flips
                         // the local flag. AttentionGoodsInfo is then posted on the bus.
-                        detailInfo.setHasCollect(!detailInfo.isHasCollect());
-                        showFinishToast(detailInfo.isHasCollect() ? "收藏成功" : "取消成功");
-                        binding.textViewCollectStatus.setText(detailInfo.isHasCollect() ? "已收藏" : "收藏");
+                        if (detailInfo != null) {
+                            detailInfo.setHasCollect(!detailInfo.isHasCollect());
+                            showFinishToast(detailInfo.isHasCollect() ? "收藏成功" : "取消成功");
+                            binding.textViewCollectStatus.setText(detailInfo.isHasCollect() ? "已收藏" : "收藏");
+                        }
                         RxUtil.post(new AttentionGoodsInfo());
                     }));
 
@@ -346,6 +350,8 @@ public class PfsProductDetailActivity extends BaseAppActivity<ActivityPfsPfsProd
     private void addToCart(List<String> attr, String goodsId, String title, List<String> addData) {
         // With no quantities there is nothing to send.
         if (addData == null || addData.size() <= 0) return;
+
+        if (detailInfo == null) return;
 
         AddToCartInfo info = new AddToCartInfo();
         info.setSellerId(detailInfo.getSid());
@@ -434,7 +440,7 @@ public class PfsProductDetailActivity extends BaseAppActivity<ActivityPfsPfsProd
         }
         // The unit is the name of the last spec. For example, free amount 200, moq 10 and last
         // spec "箱" give "购满￥200元免运费 10箱起订!".
-        binding.textViewFreeShip.setText(String.format("购满￥%1s元免运费 %2s%3s起订!",
+        binding.textViewFreeShip.setText(String.format("购满￥%1$s元免运费 %2$s%3$s起订!",
                 detailInfo.getFreeAmount(),
                 detailInfo.getMoq(),
                 detailInfo.getSpecDetailList() != null && detailInfo.getSpecDetailList().size() > 0 ? detailInfo.getSpecDetailList().get(detailInfo.getSpecDetailList().size() - 1).getName() : ""));
@@ -444,7 +450,7 @@ public class PfsProductDetailActivity extends BaseAppActivity<ActivityPfsPfsProd
         binding.yhFlowLayoutSpec.setVisibility(detailInfo.getSpecDetailList() == null ? View.GONE : View.VISIBLE);
         if (detailInfo.getSpecDetailList() != null) showPrice();
 
-        binding.textViewMoq.setText(String.format("%1s%2s起订", detailInfo.getMoq(), detailInfo.getSpecDetailList() != null && detailInfo.getSpecDetailList().size() > 0 ? detailInfo.getSpecDetailList().get(detailInfo.getSpecDetailList().size() - 1).getName() : ""));
+        binding.textViewMoq.setText(String.format("%1$s%2$s起订", detailInfo.getMoq(), detailInfo.getSpecDetailList() != null && detailInfo.getSpecDetailList().size() > 0 ? detailInfo.getSpecDetailList().get(detailInfo.getSpecDetailList().size() - 1).getName() : ""));
 
         StringBuilder builder = new StringBuilder();
         if (detailInfo.getSpecDetailList() != null) {
@@ -507,7 +513,7 @@ public class PfsProductDetailActivity extends BaseAppActivity<ActivityPfsPfsProd
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
             // The price part is drawn in blue. An empty price shows as " / name", for example
             // "12.5 / 箱" when it is set.
-            textView.setText(StringUtil.getSpecifiedTextsColor(ContextCompat.getColor(PfsProductDetailActivity.this, R.color.blue), String.format("%1s / %2s", TextUtils.isEmpty(detailInfo.getSpecDetailList().get(i).getPrice()) ? "" : detailInfo.getSpecDetailList().get(i).getPrice(), detailInfo.getSpecDetailList().get(i).getName()),  detailInfo.getSpecDetailList().get(i).getPrice()));
+            textView.setText(StringUtil.getSpecifiedTextsColor(ContextCompat.getColor(PfsProductDetailActivity.this, R.color.blue), String.format("%1$s / %2$s", TextUtils.isEmpty(detailInfo.getSpecDetailList().get(i).getPrice()) ? "" : detailInfo.getSpecDetailList().get(i).getPrice(), detailInfo.getSpecDetailList().get(i).getName()),  detailInfo.getSpecDetailList().get(i).getPrice()));
 
             binding.yhFlowLayoutSpec.addView(textView);
         }
