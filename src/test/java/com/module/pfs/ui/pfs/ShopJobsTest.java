@@ -140,6 +140,22 @@ public class ShopJobsTest {
         SellerScreens.waitForText(coupons, "已领取");
     }
 
+    /** A top banner ad without a picture is left out; tapping the shown picture opens its own ad's product. */
+    @Test
+    public void bannerOpensTheTappedAd() {
+        PfsScreens.wholesalerWithMenu().with("pfsHomes", "{\"id\":\"2101\",\"pid\":\"2101\",\"sellerName\":\"东城批发\",\"topAdvs\":["
+                + "{\"img\":\"\",\"keyType\":1,\"keyId\":5,\"jump\":true},{\"img\":\"ad.png\",\"keyType\":2,\"keyId\":701,\"jump\":true}],"
+                + "\"bottomAdvs\":[],\"newsList\":[]}").signIn();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ARouter.getInstance().build("/pfs/PfsHomeActivity").withString("pid", "2101").navigation();
+        PfsHomeActivity shop = TestHost.next(PfsHomeActivity.class);
+        SellerScreens.waitForText(shop, "东城批发");
+        AdapterPfsPfsHomeTopBinding top = DataBindingUtil.getBinding(shop.binding.recyclerView.getChildAt(0));
+        top.topBanner.getChildAt(0).performClick();
+        TestHost.next(PfsProductDetailActivity.class);
+        TestHost.request("GET", "wholesaler-commodity/commodity/detail/701");
+    }
+
     /** Another wholesaler's shop is followed, then unfollowed after confirming. */
     @Test
     public void followsAndUnfollowsShop() {

@@ -338,11 +338,12 @@ public abstract class PfsHomeAdapter extends DataBindingAdapter<PfsHomeItem> imp
      * nothing.
      */
     private void showTopBanner(AdapterPfsPfsHomeTopBinding binding, PfsHomeItem item) {
-        final List<PfsHomeInfo.TopAdvs> topAdvs = item.getHomeInfo().getTopAdvs();
+        final List<PfsHomeInfo.TopAdvs> topAdvs = new ArrayList<>();
         List<String> list = new ArrayList<>();
-        for (PfsHomeInfo.TopAdvs ads : topAdvs) {
+        for (PfsHomeInfo.TopAdvs ads : item.getHomeInfo().getTopAdvs()) {
             if (!TextUtils.isEmpty(ads.getImg())) {
                 list.add(ads.getImg());
+                topAdvs.add(ads);
             }
         }
         if (!list.isEmpty()) {
@@ -429,13 +430,14 @@ public abstract class PfsHomeAdapter extends DataBindingAdapter<PfsHomeItem> imp
 
     private void showBottomBanner(AdapterPfsBannerBinding binding, PfsHomeItem item) {
 
-        final List<PfsHomeInfo.BottomAdvs> bottomAdvs = item.getHomeInfo().getBottomAdvs();
+        final List<PfsHomeInfo.BottomAdvs> bottomAdvs = new ArrayList<>();
 
         List<String> list = new ArrayList<>();
 
-        for (PfsHomeInfo.BottomAdvs ads : bottomAdvs) {
+        for (PfsHomeInfo.BottomAdvs ads : item.getHomeInfo().getBottomAdvs()) {
             if (!TextUtils.isEmpty(ads.getImg())) {
                 list.add(ads.getImg());
+                bottomAdvs.add(ads);
             }
         }
 
