@@ -213,15 +213,15 @@ public class ProductFootListActivity extends BaseAppActivity<ActivityPfsProductF
     private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
 
     /**
-     * Both opening and closing the drawer discard the typed time range and the pending goods
-     * choice. Queries read these text fields at load time, so later loads also run without the
-     * time range.
+     * Both opening and closing the drawer discard the typed time range and reset the pending goods
+     * choice to the active goods filter. Queries read these text fields at load time, so later
+     * loads also run without the time range.
      */
     public BindingCommand selectData = new BindingCommand<>(() -> {
         binding.textViewStartTime.setText("");
         binding.textViewEndTime.setText("");
-        selectGoodsId = "";
-        selectGoodsName = "";
+        selectGoodsId = mSearchGid;
+        selectGoodsName = mSearchName;
         if (!binding.drawerLayout.isDrawerOpen(GravityCompat.END)) {
             binding.drawerLayout.openDrawer(GravityCompat.END);
             binding.recyclerViewGoods.scrollToPosition(0);
@@ -400,6 +400,10 @@ public class ProductFootListActivity extends BaseAppActivity<ActivityPfsProductF
                                 emptyData(binding.recyclerViewFoot, R.mipmap.icon_no_data_empty, "暂无数据");
                                 return;
                             }
+                            if (list == null) {
+                                binding.recyclerViewFoot.setHaveMoreData(false);
+                                return;
+                            }
                             removeReplaceView();
                             // More pages are assumed only after a full page. With pageSize 10, 10
                             // rows ask for page 2 and 7 rows stop. An exact multiple costs one
@@ -449,6 +453,10 @@ public class ProductFootListActivity extends BaseAppActivity<ActivityPfsProductF
                                 emptyData(binding.recyclerViewStatistics, R.mipmap.icon_no_data_empty, "暂无数据");
                                 return;
                             }
+                            if (list == null) {
+                                binding.recyclerViewStatistics.setHaveMoreData(false);
+                                return;
+                            }
                             removeReplaceView();
                             binding.recyclerViewStatistics.setHaveMoreData(list.size() == pageSize);
                             if (pageNumber == 1) {
@@ -485,6 +493,10 @@ public class ProductFootListActivity extends BaseAppActivity<ActivityPfsProductF
                             if (pageNumber == 1 && (list == null || list.isEmpty())) {
                                 mGoodsListAdapter.clearData();
                                 emptyData(binding.recyclerViewGoods, R.mipmap.icon_no_data_empty, "暂无数据");
+                                return;
+                            }
+                            if (list == null) {
+                                binding.recyclerViewGoods.setHaveMoreData(false);
                                 return;
                             }
                             removeReplaceView();
