@@ -312,6 +312,14 @@ public class ProductListActivity extends BaseAppActivity<ActivityPfsProductListB
                 isRefresh = false;
                 return;
             }
+            if (rawData == null) {
+                binding.recyclerView.setHaveMoreData(false);
+                if (isRefresh) {
+                    mAdapter.setData(list);
+                }
+                isRefresh = false;
+                return;
+            }
             removeReplaceView();
             // A full page means more may follow. For example, 7 items with pageSize 10 ends
             // paging.
