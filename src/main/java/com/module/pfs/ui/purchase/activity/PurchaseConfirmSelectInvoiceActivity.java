@@ -27,7 +27,7 @@ import java.util.Map;
  */
 @Route(path = "/pfs/PurchaseConfirmSelectInvoiceActivity")
 public class PurchaseConfirmSelectInvoiceActivity extends BaseAppActivity<ActivityPfsPurchaseConfirmSelectInvoiceBinding> {
-    private HistoryInvoiceInfo historyInvoice;
+    private HistoryInvoiceInfo historyInvoice = new HistoryInvoiceInfo();
     private HistoryInvoiceInfo userInvoice;
     private boolean isSelectInvoice = false;
     /**
@@ -83,7 +83,7 @@ public class PurchaseConfirmSelectInvoiceActivity extends BaseAppActivity<Activi
                 .showDialog("正在加载...")
                 .request(PfsRetrofitUtil.get(PurchaseApiService.class)
                         .getHistoryInvoice(), info -> {
-                    // On a null response historyInvoice stays null and every section keeps its
+                    // On a null response historyInvoice stays empty and every section keeps its
                     // layout default.
                     if (info != null) {
                         showInvoice(info);
