@@ -135,6 +135,7 @@ public class PurchaseOrderDetailActivity extends BaseAppActivity<ActivityPfsPurc
         // The bar is hidden first so a status that shows no buttons does not keep the bar from the
         // previous load.
         binding.linearLayoutButton.setVisibility(View.GONE);
+        binding.textViewLeft.setVisibility(View.VISIBLE);
         // Status 0 shows buttons only after the seller has confirmed. Otherwise the bar stays
         // hidden.
         if (detailInfo.getOrderStatus() == 0) {
@@ -377,7 +378,7 @@ public class PurchaseOrderDetailActivity extends BaseAppActivity<ActivityPfsPurc
         binding.tvInvoiceContent.setText(String.format("发票内容：%s", detailInfo.getInvoiceContent()));
         binding.tvInvoiceName.setVisibility(TextUtils.isEmpty(detailInfo.getInvoiceCompanyName()) ? View.GONE : View.VISIBLE);
         binding.tvInvoiceName.setText(String.format("单位名称：%s", detailInfo.getInvoiceCompanyName()));
-        binding.tvInvoiceNum.setVisibility(TextUtils.isEmpty(detailInfo.getInvoiceCompanyName()) ? View.GONE : View.VISIBLE);
+        binding.tvInvoiceNum.setVisibility(TextUtils.isEmpty(detailInfo.getInvoiceShib()) ? View.GONE : View.VISIBLE);
         binding.tvInvoiceNum.setText(String.format("纳税人识别号：%s", detailInfo.getInvoiceShib()));
         binding.tvInvoicePhone.setVisibility(TextUtils.isEmpty(detailInfo.getInvoicePhone()) ? View.GONE : View.VISIBLE);
         binding.tvInvoicePhone.setText(String.format("收票人手机：%s", detailInfo.getInvoicePhone()));
@@ -443,12 +444,18 @@ public class PurchaseOrderDetailActivity extends BaseAppActivity<ActivityPfsPurc
     });
 
     public BindingCommand toPfsHome = new BindingCommand(() -> {
+        if (detailInfo == null) {
+            return;
+        }
         ARouter.getInstance().build("/pfs/PfsHomeActivity")
                 .withString("pid", detailInfo.getWholesalerId())
                 .navigation();
     });
 
     public BindingCommand copy = new BindingCommand(() -> {
+        if (detailInfo == null) {
+            return;
+        }
         StringUtil.copy(this, detailInfo.getVerificationCode());
     });
 

@@ -133,6 +133,7 @@ public class PurchaseOrderDetailActivity extends BaseAppActivity<ActivitySellerP
         // The bar is hidden first, and each branch below shows it again only when it has an
         // action. Statuses with no branch, such as 5 and 6, end with no buttons at all.
         binding.linearLayoutButton.setVisibility(View.GONE);//操作按钮
+        binding.textViewLeft.setVisibility(View.VISIBLE);
         // The status codes handled here are 0 awaiting payment, 1 awaiting shipment, 2 delivery or
         // pickup, 3 and 4 pending and completed, 5 and 6 with the title hidden, and 7 to 10
         // closed.
@@ -410,7 +411,7 @@ public class PurchaseOrderDetailActivity extends BaseAppActivity<ActivitySellerP
         binding.tvInvoiceContent.setText(String.format("发票内容：%s", detailInfo.getInvoiceContent()));
         binding.tvInvoiceName.setVisibility(!TextUtils.isEmpty(detailInfo.getInvoiceCompanyName()) ? View.VISIBLE : View.GONE);
         binding.tvInvoiceName.setText(String.format("单位名称：%s", detailInfo.getInvoiceCompanyName()));
-        binding.tvInvoiceNum.setVisibility(!TextUtils.isEmpty(detailInfo.getInvoiceCompanyName()) ? View.VISIBLE : View.GONE);
+        binding.tvInvoiceNum.setVisibility(!TextUtils.isEmpty(detailInfo.getInvoiceShib()) ? View.VISIBLE : View.GONE);
         binding.tvInvoiceNum.setText(String.format("纳税人识别号：%s", detailInfo.getInvoiceShib()));
         binding.tvInvoicePhone.setVisibility(!TextUtils.isEmpty(detailInfo.getInvoicePhone()) ? View.VISIBLE : View.GONE);
         binding.tvInvoicePhone.setText(String.format("收票人手机：%s", detailInfo.getInvoicePhone()));
@@ -470,10 +471,16 @@ public class PurchaseOrderDetailActivity extends BaseAppActivity<ActivitySellerP
     });
 
     public BindingCommand toPfsHome = new BindingCommand<>(() -> {
+        if (detailInfo == null) {
+            return;
+        }
         // The wholesaler id is passed to the home page under the key "pid".
         ARouter.getInstance().build("/seller/PfsHomeActivity").withString("pid", detailInfo.getWholesalerId()).navigation();
     });
     public BindingCommand copy = new BindingCommand<>(() -> {
+        if (detailInfo == null) {
+            return;
+        }
         StringUtil.copy(PurchaseOrderDetailActivity.this, detailInfo.getVerificationCode());
     });
     //联系卖家
