@@ -222,6 +222,10 @@ public class PurchaseOrderManagerActivity extends BaseAppActivity<ActivityPfsPur
                             removeReplaceView();
                             // A full page means more may follow. With pageSize 10, 10 rows keep
                             // paging on and 7 rows end it.
+                            if (list == null) {
+                                binding.recyclerView.setHaveMoreData(false);
+                                return;
+                            }
                             binding.recyclerView.setHaveMoreData(list.size() == pageSize);
                             // Page 1 replaces the rows; later pages append.
                             if (pageNum == 1) {

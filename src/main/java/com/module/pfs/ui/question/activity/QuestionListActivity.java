@@ -182,6 +182,10 @@ public class QuestionListActivity extends BaseAppActivity<ActivityPfsQuestionLis
                             emptyData(binding.viewQuestionCategory.recyclerView, R.mipmap.icon_no_data_empty, "暂无数据");
                             return;
                         }
+                        if (questionMain == null || questionMain.getItemVOList() == null) {
+                            binding.viewQuestionCategory.recyclerView.setHaveMoreData(false);
+                            return;
+                        }
                         phone=questionMain.getPhone();
                         removeReplaceView();
                         // More pages are expected only after a full page: with pageSize 10, 10

@@ -122,6 +122,8 @@ public class DecorationAdsSelectSingleGoodActivity extends BaseAppActivity<Activ
             if (page == 1 && (list == null || list.isEmpty())) {
                 mAdapter.clearData();
                 emptyData(binding.recyclerView, R.mipmap.icon_no_data_empty, "暂无商品");
+            } else if (list == null) {
+                binding.recyclerView.setHaveMoreData(false);
             } else {
                 removeReplaceView();
                 // More pages are assumed only when a page comes back full. For example, asking for

@@ -92,6 +92,10 @@ public class AppealListActivity extends BaseAppActivity<ActivitySellerAppealList
                         emptyData(binding.recyclerView, R.mipmap.icon_no_data_empty, "暂无申诉");
                         return;
                     }
+                    if (list == null) {
+                        binding.recyclerView.setHaveMoreData(false);
+                        return;
+                    }
 
                     removeReplaceView();
 

@@ -93,6 +93,10 @@ public class CommentFragment extends BaseAppFragment<FragmentSellerCommentBindin
                         emptyData(binding.recyclerView, R.mipmap.icon_no_data_empty, "暂无数据");
                         return;
                     }
+                    if (item == null) {
+                        binding.recyclerView.setHaveMoreData(false);
+                        return;
+                    }
                     removeReplaceView();
                     if (pageNum == 1) {
                         mAdapter.setData(item);

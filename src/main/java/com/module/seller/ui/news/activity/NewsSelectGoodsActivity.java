@@ -304,6 +304,9 @@ public class NewsSelectGoodsActivity extends BaseAppActivity<ActivitySellerNewsS
                                         "暂无商品");
                                 return;
                             }
+                            if (data == null) {
+                                data = new ArrayList<>();
+                            }
                             removeReplaceView();
                             // Another page is requested only while pages come back full. With a
                             // page size of 10, a page of 10 rows means there may be more, and a

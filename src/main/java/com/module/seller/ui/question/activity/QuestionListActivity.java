@@ -164,6 +164,8 @@ public class QuestionListActivity extends BaseAppActivity<ActivitySellerQuestion
                                 // page falls through, and its size of 0 ends paging.
                                 if (pageNum == 1 && (question == null || question.getItemVOList() == null || question.getItemVOList().isEmpty())) {
                                     emptyData(binding.viewQuestionCategory.recyclerView, R.mipmap.icon_no_data_empty, "暂无数据");
+                                } else if (question == null || question.getItemVOList() == null) {
+                                    binding.viewQuestionCategory.recyclerView.setHaveMoreData(false);
                                 } else {
                                     phone = question.getPhone();
                                     removeReplaceView();

@@ -72,6 +72,10 @@ public class RedPacketManagerFragment extends BaseAppFragment<FragmentSellerRedP
                 emptyData(binding.recyclerViewRedPacket, R.mipmap.icon_no_data_empty, "暂无数据");
                 return;
             }
+            if (list == null) {
+                binding.recyclerViewRedPacket.setHaveMoreData(false);
+                return;
+            }
 
             removeReplaceView();
             if (pageNum == 1) {

@@ -143,6 +143,8 @@ public class SearchPfsStoreActivity extends BaseAppActivity<ActivitySellerSearch
                     if (pageNum == 1 && (list == null || list.isEmpty())) {
                         mAdapter.clearData();
                         emptyData(binding.recyclerView, R.mipmap.icon_search_empty, "抱歉，无相关搜索结果");
+                    } else if (list == null) {
+                        binding.recyclerView.setHaveMoreData(false);
                     } else {
                         removeReplaceView();
                         // More pages are assumed only when this page is full. With pageSize 10,

@@ -170,6 +170,9 @@ public class BlackOrBreachListActivity extends BaseAppActivity<ActivitySellerBla
                                     isRefresh = false;
                                     return;
                                 }
+                                if (blackList == null) {
+                                    blackList = new ArrayList<>();
+                                }
                                 removeReplaceView();
                                 binding.blackRecyclerView.setHaveMoreData(blackList.size() == pageSize);
                                 mBlackAdapter.setType(mType);
@@ -206,6 +209,9 @@ public class BlackOrBreachListActivity extends BaseAppActivity<ActivitySellerBla
                                     mBreachAdapter.clearData();
                                     emptyData(binding.breachRecyclerView, R.mipmap.icon_no_data_empty, "暂无违约记录");
                                     return;
+                                }
+                                if (breachList == null) {
+                                    breachList = new ArrayList<>();
                                 }
                                 removeReplaceView();
                                 binding.breachRecyclerView.setHaveMoreData(breachList.size() == pageSize);

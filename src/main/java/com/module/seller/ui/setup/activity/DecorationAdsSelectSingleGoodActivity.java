@@ -129,6 +129,9 @@ public class DecorationAdsSelectSingleGoodActivity extends BaseAppActivity<Activ
                                 emptyData(binding.recyclerView, R.mipmap.icon_no_data_empty, "暂无商品");
                                 return;
                             }
+                            if (result == null) {
+                                result = new ArrayList<>();
+                            }
                             removeReplaceView();
 
                             // Only a full page asks for another. With pageSize 10, 10 rows mean
