@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.View;
@@ -38,6 +39,7 @@ import com.zhihu.matisse.Matisse;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -104,8 +106,6 @@ public class PurchaseOrderPayMethodActivity extends BaseAppActivity<ActivityPfsP
 
     @Override
     public void back() {
-        // The same directory also receives QR images written by saveImageToGallery, so leaving
-        // removes those files too.
         StringUtil.deleteDirectory(CropUtil.getFile());
         finish();
     }
@@ -323,20 +323,23 @@ public class PurchaseOrderPayMethodActivity extends BaseAppActivity<ActivityPfsP
     //保存文件到指定路径
     public void saveImageToGallery(Context context, Bitmap bmp) {
         // 首先保存图片
-        File appDir = CropUtil.getFile();
+        File appDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         if (!appDir.exists()) {
-            appDir.mkdir();
+            appDir.mkdirs();
         }
         // The millisecond timestamp keeps repeated saves from overwriting each other.
         String fileName = "PfsQRCode" + System.currentTimeMillis() + ".jpg";
         File file = new File(appDir, fileName);
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
+            if (!bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                throw new IOException("compress failed");
+            }
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
+            runOnUiThread(() -> showWarnToast("保存失败"));
+            return;
         }
         // The toast and broadcast run on the UI thread. The broadcast asks the media scanner to
         // index the new file so it appears in the gallery.
