@@ -69,6 +69,9 @@ public class PurchaseScanConfirmOrderDetailActivity extends BaseAppActivity<Acti
     });
 
     public BindingCommand toPfsHome = new BindingCommand(() -> {
+        if (detailInfo == null) {
+            return;
+        }
 
         ARouter.getInstance()
                 .build("/pfs/PfsHomeActivity")
@@ -293,7 +296,7 @@ public class PurchaseScanConfirmOrderDetailActivity extends BaseAppActivity<Acti
         binding.tvInvoiceName.setVisibility(!TextUtils.isEmpty(detailInfo.getInvoiceCompanyName()) ? View.VISIBLE : View.GONE);
         binding.tvInvoiceName.setText(String.format("单位名称：%s", detailInfo.getInvoiceCompanyName()));
         //纳税人识别号
-        binding.tvInvoiceNum.setVisibility(!TextUtils.isEmpty(detailInfo.getInvoiceCompanyName()) ? View.VISIBLE : View.GONE);
+        binding.tvInvoiceNum.setVisibility(!TextUtils.isEmpty(detailInfo.getInvoiceShib()) ? View.VISIBLE : View.GONE);
         binding.tvInvoiceNum.setText(String.format("纳税人识别号：%s", detailInfo.getInvoiceShib()));
         //收票人手机
         binding.tvInvoicePhone.setVisibility(!TextUtils.isEmpty(detailInfo.getInvoicePhone()) ? View.VISIBLE : View.GONE);
