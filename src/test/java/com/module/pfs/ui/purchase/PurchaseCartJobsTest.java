@@ -176,6 +176,18 @@ public class PurchaseCartJobsTest {
         assertEquals("5", ((TextView) row(changed, "东北大豆").findViewById(R.id.editTextNumber)).getText().toString());
     }
 
+    /** A part count (2.5 bags) lowered once becomes 2 bags, the next whole count down. */
+    @Test
+    public void partCountIsLoweredToWholeCount() {
+        PfsScreens.wholesalerWithMenu().with("purchaseCart", CART.replace("\"num\":3", "\"num\":2.5")).signIn();
+        Robolectric.buildActivity(MainActivity.class).setup().get().toShopping.execute();
+        PurchaseListActivity cart = TestHost.next(PurchaseListActivity.class);
+        SellerScreens.waitForText(cart, "五常大米");
+        row(cart, "五常大米").findViewById(R.id.textViewReduce).performClick();
+        StandInServer.Request lowered = TestHost.request("PUT", "wholesaler-cart/app/shoppingCart");
+        assertTrue(lowered.body, lowered.body.contains("{\"id\":\"c1\",\"spec\":0,\"num\":2.0}"));
+    }
+
     /** Settling with no goods chosen is refused on the spot: nothing is priced and no screen opens. */
     @Test
     public void settlingWithNothingChosenIsRefused() {

@@ -86,7 +86,7 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
             binding.setPosition(String.valueOf(data.getGoodsPosition()));
             // The minimum is labelled with the spec of the last detail in the list.
             binding.textViewMoq.setText(String.format("起订量%1s%2s", data.getMoq(),
-                    data.getCarGoodsDetailTools().get(data.getCarGoodsDetailTools().size() - 1).getSpec()));
+                    data.getCarGoodsDetailTools() != null && !data.getCarGoodsDetailTools().isEmpty() ? data.getCarGoodsDetailTools().get(data.getCarGoodsDetailTools().size() - 1).getSpec() : ""));
             binding.textViewMoq.setVisibility(TextUtils.isEmpty(data.getMoq()) || StringUtil.equals("0", data.getMoq()) ? View.GONE : View.VISIBLE);
             binding.textViewPromotion.setText(data.getPromotion());
             binding.textViewPromotion.setVisibility(TextUtils.isEmpty(data.getPromotion()) ? View.GONE : View.VISIBLE);
@@ -186,9 +186,8 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
                 for (int m = 0; m < list.size(); m++) {
                     oldNumberList.add(list.get(m).getNum());
                 }
-                // The count is truncated to an integer first, so 2.5 becomes 1 here and 3 when
-                // adding.
-                int num = (int)e - 1;
+                // The count is rounded up first, so 2.5 becomes 2 here; adding truncates, so 3.
+                double num = Math.ceil(e) - 1;
                 specDetail.setNum(num);
                 setNum(position, list, attr, goodsId, holder, REDUCE);
             });
