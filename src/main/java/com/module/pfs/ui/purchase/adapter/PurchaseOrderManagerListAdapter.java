@@ -37,6 +37,7 @@ public class PurchaseOrderManagerListAdapter extends DataBindingAdapter<Purchase
         } else if (data.getOrderType() == 1 && data.getOnOrderType() == 2) {
             binding.textViewOrderType.setText("退");
             binding.textViewOrderType.setBackground(ContextCompat.getDrawable(holder.getContext(), R.drawable.bg_radius_red));
+            binding.textViewOrderType.setPadding(3, 3, 3, 3);
         }
 
         // Same conditions as the branches above; keep them in step, or a recycled row can show a

@@ -36,6 +36,7 @@ public class PurchaseOrderListAdapter extends DataBindingAdapter<PurchaseManager
         } else if (data.getOrderType() == 1 && data.getOnOrderType() == 2) {
             mBinding.textViewOrderType.setText("退");
             mBinding.textViewOrderType.setBackground(ContextCompat.getDrawable(holder.getContext(), R.drawable.bg_radius_red));
+            mBinding.textViewOrderType.setPadding(3, 3, 3, 3);
         }
         // This condition repeats the two branches above, so all three must change together.
         mBinding.textViewOrderType.setVisibility((data.getOrderType() == 0 || (data.getOrderType() == 1 && data.getOnOrderType() == 2)) ? View.VISIBLE : View.GONE);
