@@ -187,7 +187,7 @@ public class ReturnAddProductActivity extends BaseAppActivity<ActivityPfsReturnA
                             // Only a full page allows more loading. With rows = 10, a page of 10
                             // keeps paging and a page of 7 stops it.
                             binding.recyclerView.setHaveMoreData(itemVOList.size() == rows);
-                            showCheckCount(true);
+                            showCheckCount(false);
                         },
                         (code, msg) -> {
                             binding.refreshLayout.finishRefresh();
@@ -202,13 +202,19 @@ public class ReturnAddProductActivity extends BaseAppActivity<ActivityPfsReturnA
      * 显示已选中商品个数
      */
     private void showCheckCount(boolean isList) {
-        // isList true counts the ids passed in (selectIdList), and false counts the adapter's
-        // current selection.
+        // isList true counts the ids passed in (selectIdList), and false counts the rows now
+        // checked, including loaded rows not yet bound.
         if (mAdapter != null && mAdapter.getData() != null) {
+            int checkCount = 0;
+            for (ReturnSelectProductItem item : mAdapter.getData()) {
+                if (item.isCheck()) {
+                    checkCount++;
+                }
+            }
             binding.textViewCheckCount.setText(String.format(Locale.getDefault(),
-                    "共有%1d个商品，已选中%2d个商品",
+                    "共有%1$d个商品，已选中%2$d个商品",
                     mAdapter.getData().size(),
-                    isList ? selectIdList.size() : mAdapter.getSelectProducts().size()));
+                    isList ? selectIdList.size() : checkCount));
         }
     }
 }
