@@ -47,6 +47,7 @@ public class ReturnConsultHistoryActivity extends BaseAppActivity<ActivityPfsRet
     public BindingCommand agreeList = new BindingCommand<>(() ->
             ARouter.getInstance().build("/pfs/ReturnAgreeActivity")
                     .withString("id", mId)
+                    .withString("status", mStatus)
                     .navigation());
     //申请记录
     public BindingCommand applyList = new BindingCommand<>(() ->

@@ -82,7 +82,7 @@ public class ReturnConsultHistoryActivity extends BaseAppActivity<ActivitySeller
         startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mHistory.getPhone())));
     });
 
-    public BindingCommand agreeList = new BindingCommand(() -> ARouter.getInstance().build("/seller/ReturnAgreeActivity").withString("id", mId).navigation());
+    public BindingCommand agreeList = new BindingCommand(() -> ARouter.getInstance().build("/seller/ReturnAgreeActivity").withString("id", mId).withString("status", mStatus).navigation());
 
     public BindingCommand applyList = new BindingCommand(() -> ARouter.getInstance().build("/seller/ReturnApplyActivity").withString("id", mId).withString("status", mStatus).navigation());
 
