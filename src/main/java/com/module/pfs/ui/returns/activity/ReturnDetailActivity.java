@@ -1,5 +1,8 @@
 package com.module.pfs.ui.returns.activity;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -32,6 +35,8 @@ public class ReturnDetailActivity extends BaseAppActivity<ActivityPfsReturnDetai
      * nothing.
      */
     private String mStatus = "";
+    private Drawable mLeftButtonBackground;
+    private ColorStateList mLeftButtonTextColors;
     //协商记录
     public BindingCommand consultHistory = new BindingCommand<>(() -> {
         if (!TextUtils.isEmpty(mStatus)) {
@@ -79,6 +84,8 @@ public class ReturnDetailActivity extends BaseAppActivity<ActivityPfsReturnDetai
     public void initData() {
         binding.setActivity(this);
         showMenuButton(this);
+        mLeftButtonBackground = binding.tvLeftButton.getBackground();
+        mLeftButtonTextColors = binding.tvLeftButton.getTextColors();
         loadData();
     }
 
@@ -97,13 +104,15 @@ public class ReturnDetailActivity extends BaseAppActivity<ActivityPfsReturnDetai
                 // their "status" extra.
                 mStatus = response.getStatus();
                 // Status "0" hides the right button and makes the left one blue with white text.
-                // Any other status shows the right button again.
+                // Any other status shows the right button again and restores the left one.
                 if ("0".equals(mStatus)) {
                     binding.tvRightButton.setVisibility(View.GONE);
-                    binding.tvLeftButton.setBackgroundColor(ContextCompat.getColor(this, R.color.blue));
+                    binding.tvLeftButton.setBackground(new ColorDrawable(ContextCompat.getColor(this, R.color.blue)));
                     binding.tvLeftButton.setTextColor(ContextCompat.getColor(this, R.color.white));
                 } else {
                     binding.tvRightButton.setVisibility(View.VISIBLE);
+                    binding.tvLeftButton.setBackground(mLeftButtonBackground);
+                    binding.tvLeftButton.setTextColor(mLeftButtonTextColors);
                 }
             }
         }, (code, msg) -> {

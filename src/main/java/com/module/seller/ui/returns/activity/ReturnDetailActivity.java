@@ -1,5 +1,8 @@
 package com.module.seller.ui.returns.activity;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -32,6 +35,8 @@ public class ReturnDetailActivity extends BaseAppActivity<ActivitySellerReturnDe
      * Stays empty until the detail loads, so the three commands below do nothing before then.
      */
     private String mStatus = "";
+    private Drawable mLeftButtonBackground;
+    private ColorStateList mLeftButtonTextColors;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -54,6 +59,8 @@ public class ReturnDetailActivity extends BaseAppActivity<ActivitySellerReturnDe
     public void initData() {
         binding.setActivity(this);
         showPfsMenuButton(this);
+        mLeftButtonBackground = binding.tvLeftButton.getBackground();
+        mLeftButtonTextColors = binding.tvLeftButton.getTextColors();
         loadData();
     }
 
@@ -99,13 +106,15 @@ public class ReturnDetailActivity extends BaseAppActivity<ActivitySellerReturnDe
                         binding.setReturnDetail(returnDetail);
                         mStatus = returnDetail.getStatus();
                         // Status "0" hides the right button and gives the left one blue fill with
-                        // white text; every other status shows the right button.
+                        // white text; every other status shows the right button and restores the left one.
                         if ("0".equals(mStatus)) {
                             binding.tvRightButton.setVisibility(View.GONE);
-                            binding.tvLeftButton.setBackgroundColor(ContextCompat.getColor(this, R.color.blue));
+                            binding.tvLeftButton.setBackground(new ColorDrawable(ContextCompat.getColor(this, R.color.blue)));
                             binding.tvLeftButton.setTextColor(ContextCompat.getColor(this, R.color.white));
                         } else {
                             binding.tvRightButton.setVisibility(View.VISIBLE);
+                            binding.tvLeftButton.setBackground(mLeftButtonBackground);
+                            binding.tvLeftButton.setTextColor(mLeftButtonTextColors);
                         }
                     }
                 }
