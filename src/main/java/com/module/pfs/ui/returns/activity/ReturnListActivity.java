@@ -52,16 +52,17 @@ public class ReturnListActivity extends BaseAppActivity<ActivityPfsReturnListBin
     public BindingCommand<View> searchByStatus = new BindingCommand<>(view -> {
         // Every button is set back to grey before the clicked one is highlighted, so at most one
         // status is active at a time.
+        String status = mStatus;
         ClearStatus();
-        if (!"0".equals(mStatus) && view == binding.btnCheck) {
+        if (!"0".equals(status) && view == binding.btnCheck) {
             mStatus = "0";
             binding.btnCheck.setFillColor(ContextCompat.getColor(this, R.color.blue));
             binding.btnCheck.setTextColor(ContextCompat.getColor(this, R.color.white));
-        } else if (!"1".equals(mStatus) && view == binding.btnSure) {
+        } else if (!"1".equals(status) && view == binding.btnSure) {
             mStatus = "1";
             binding.btnSure.setFillColor(ContextCompat.getColor(this, R.color.blue));
             binding.btnSure.setTextColor(ContextCompat.getColor(this, R.color.white));
-        } else if (!"3".equals(mStatus) && view == binding.btnComplete) {
+        } else if (!"3".equals(status) && view == binding.btnComplete) {
             mStatus = "3";
             binding.btnComplete.setFillColor(ContextCompat.getColor(this, R.color.blue));
             binding.btnComplete.setTextColor(ContextCompat.getColor(this, R.color.white));
