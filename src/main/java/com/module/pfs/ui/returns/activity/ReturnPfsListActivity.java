@@ -115,6 +115,8 @@ public class ReturnPfsListActivity extends BaseAppActivity<ActivityPfsReturnPfsL
                     // Only an empty first page shows the placeholder; an empty later page just
                     // stops paging through the size check below.
                     if (pageNum == 1 && list.isEmpty()) {
+                        mAdapter.resetStatus();
+                        mAdapter.setData(list);
                         emptyData(binding.recyclerView, R.mipmap.icon_no_data_empty, "暂无数据");
                     } else {
                         removeReplaceView();

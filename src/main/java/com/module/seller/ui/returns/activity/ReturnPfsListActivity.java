@@ -106,6 +106,7 @@ public class ReturnPfsListActivity extends BaseAppActivity<ActivitySellerReturnP
                             // An empty first page clears stale rows and shows the empty view. An
                             // empty later page falls through and only ends paging.
                             if (pSize == 1 && goodsItems.isEmpty()) {
+                                mAdapter.resetStatus();
                                 mAdapter.clearData();
                                 emptyData(binding.recyclerView, R.mipmap.icon_no_data_empty, "暂无数据");
                                 return;
