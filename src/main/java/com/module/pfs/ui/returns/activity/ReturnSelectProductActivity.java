@@ -83,11 +83,16 @@ public class ReturnSelectProductActivity extends BaseAppActivity<ActivityPfsRetu
         RxUtil.getInstance().observer(this, GoBack.class, goBack -> {
             if (goBack != null && goBack.getSelectIdList() != null && goBack.getSelectIdList().size() > 0) {
                 if (mAdapter.getData() != null && mAdapter.getData().size() > 0) {
+                    int checkCount = 0;
                     for (int i = 0; i < mAdapter.getData().size(); i++) {
                         mAdapter.getData().get(i).setCheck(goBack.getSelectIdList().contains(mAdapter.getData().get(i).getId()));
+                        if (mAdapter.getData().get(i).isCheck()) {
+                            checkCount++;
+                        }
                     }
-                    // The label shows the number of returned ids, not a recount of checked rows.
-                    showCheckCount(goBack.getSelectIdList().size());
+                    // The header and the label follow a recount of the checked rows.
+                    binding.checkBox.setChecked(checkCount == mAdapter.getData().size());
+                    showCheckCount(checkCount);
                     mAdapter.notifyDataSetChanged();
                 }
             }
@@ -187,7 +192,7 @@ public class ReturnSelectProductActivity extends BaseAppActivity<ActivityPfsRetu
      */
     private void showCheckCount(int selectCount) {
         if (mAdapter != null && mAdapter.getData() != null) {
-            binding.textViewCheckCount.setText(String.format(Locale.getDefault(), "共有%1d个商品，已选中%2d个商品", mAdapter.getData().size(), selectCount));
+            binding.textViewCheckCount.setText(String.format(Locale.getDefault(), "共有%1$d个商品，已选中%2$d个商品", mAdapter.getData().size(), selectCount));
         }
     }
 

@@ -87,6 +87,7 @@ public class ReturnSelectProductActivity extends BaseAppActivity<ActivitySellerR
                     // isCheck false with showCount true counts from each row's flag instead of
                     // taking every row.
                     showCheckCount(false, true);
+                    binding.checkBox.setChecked(mSelectItemData.size() == mAdapter.getData().size());
                     mAdapter.notifyDataSetChanged();
                 }
             }
