@@ -291,7 +291,9 @@ public class ReturnSetProductCountActivity extends BaseAppActivity<ActivityPfsRe
                         attrCount.setValue("");
                         attrCount.setUnit(nu.getUnit());
                         attrInfo.getAttrCounts().add(attrCount);
-                        item.getUnitCounts().add(nu.getUnit());
+                        if (!item.getUnitCounts().contains(nu.getUnit())) {
+                            item.getUnitCounts().add(nu.getUnit());
+                        }
                     }
                     // For products without attribute choices, the server's groups become attribute
                     // groups directly, with blank counts. Products with choices get their groups

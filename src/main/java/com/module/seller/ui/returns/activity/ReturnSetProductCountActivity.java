@@ -295,7 +295,9 @@ public class ReturnSetProductCountActivity extends BaseAppActivity<ActivitySelle
                     attrCount.setValue("");
                     attrCount.setUnit(refundNumVOList.getUnit());
                     returnProductAttrInfo.getAttrCounts().add(attrCount);
-                    item.getUnitCounts().add(refundNumVOList.getUnit());
+                    if (!item.getUnitCounts().contains(refundNumVOList.getUnit())) {
+                        item.getUnitCounts().add(refundNumVOList.getUnit());
+                    }
                 }
 
                 // 商品有属性不会添加默认属性
