@@ -61,12 +61,18 @@ public abstract class ReturnSelectProductAdapter extends DataBindingAdapter<Retu
     }
 
     /**
-     * Only sets the flags and redraws; mSelectProduct catches up as rows are rebound.
+     * Sets the flags, updates mSelectProduct for every item and redraws.
      */
     public void setCheckStatus(boolean isCheck) {
         //选择
         for (int i = 0; i < getItemCount(); i++) {
-            this.getItemData(i).setCheck(isCheck);
+            ReturnSelectProductItem item = this.getItemData(i);
+            item.setCheck(isCheck);
+            if (isCheck && !mSelectProduct.contains(item)) {
+                mSelectProduct.add(item);
+            } else if (!isCheck) {
+                mSelectProduct.remove(item);
+            }
         }
         notifyDataSetChanged();
     }
