@@ -77,6 +77,20 @@ public class RoleJobsTest {
                 && "仓管".contentEquals(roles.binding.tabLayout.getTabAt(2).getText()));
     }
 
+    /** A role stored without a remark is renamed. */
+    @Test
+    public void editsRoleWithoutRemark() {
+        RoleListActivity roles = open();
+        roles.binding.tabLayout.getTabAt(1).select();
+        roles.updateRole.execute();
+        RoleEditActivity edit = TestHost.next(RoleEditActivity.class);
+        TestHost.waitUntil(() -> "店长".equals(edit.roleName.get()));
+        edit.roleName.set("副店长");
+        edit.commit.execute();
+        JsonObject sent = JsonParser.parseString(TestHost.request("PUT", "manager/role2").body).getAsJsonObject();
+        assertEquals("副店长", sent.get("name").getAsString());
+    }
+
     /** A role's authority is loaded; the checked menus are granted. */
     @Test
     public void grantsAuthority() {

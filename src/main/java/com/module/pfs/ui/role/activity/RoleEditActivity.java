@@ -105,7 +105,7 @@ public class RoleEditActivity extends BaseAppActivity<ActivityPfsRoleEditBinding
         Map<String, Object> params = MapUtil.initMap()
                 .putCheckEmpty("id", roleId)
                 .put("name", roleName.get().trim())
-                .put("remark", remark.get().trim())
+                .put("remark", remark.get() == null ? "" : remark.get().trim())
                 .put("status", binding.rbtnStart.isChecked() ? 1 : 0)
                 .get();
 
