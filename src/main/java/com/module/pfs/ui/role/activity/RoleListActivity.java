@@ -253,9 +253,9 @@ public class RoleListActivity extends BaseAppActivity<ActivityPfsRoleListBinding
                     int index = position / pageSize;
                     int currentPosition = index * pageSize; //数据所在当前页第一条的角标
 
-                    // The kept prefix is replaced only when the data still reaches past the start
+                    // The kept prefix is replaced only when the data still reaches the start
                     // of that page.
-                    if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() > currentPosition) {
+                    if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() >= currentPosition) {
                         list = new ArrayList<>();
                         list.addAll(mAdapter.getData().subList(0, currentPosition));
                     }
