@@ -81,6 +81,7 @@ public class AddressEditActivity extends BaseAppActivity<ActivityPfsAddressEditB
      */
     @Override
     public void back() {
+        isChange = false;
         // When adding, any filled field or a ticked default box counts as unsaved input.
         if (TextUtils.isEmpty(mAid)) {
             if (!TextUtils.isEmpty(binding.editTextConsignee.getText().toString().trim()) ||

@@ -85,6 +85,7 @@ public class AddressEditActivity extends BaseAppActivity<ActivitySellerAddressEd
 
     @Override
     public void back() {
+        isChange = false;
         // Add mode: any non-blank field or a ticked default box counts as a change.
         if (TextUtils.isEmpty(mAid)) {
             if (!TextUtils.isEmpty(binding.editTextConsignee.getText().toString().trim()) ||
