@@ -281,7 +281,7 @@ public class AddressListActivity extends BaseAppActivity<ActivityPfsAddressListB
                     // Deleting position 5 gives pageTotal 0, and page 1 replaces everything.
                     int index = position / pageSize;
                     int pageTotal = pageSize * index;
-                    if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() > pageTotal) {
+                    if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() >= pageTotal) {
                         list = new ArrayList<>();
                         list.addAll(mAdapter.getData().subList(0, pageTotal));
                     }

@@ -284,7 +284,7 @@ public class AddressListActivity extends BaseAppActivity<ActivitySellerAddressLi
                             int page = position / pageSize;
                             int start = page * pageSize;
                             if (mAdapter != null && mAdapter.getData() != null &&
-                                    mAdapter.getData().size() > start) {
+                                    mAdapter.getData().size() >= start) {
                                 list = new ArrayList<>();
                                 list.addAll(mAdapter.getData().subList(0, start));
                             }
