@@ -254,9 +254,10 @@ public class BlackOrBreachActivity extends BaseAppActivity<ActivityPfsBlackBreac
                         mBlackAdapter.removeItem(position);
                         // The cache is cut back to the rows before the reloaded page.
                         // getBlackOrBreach then appends that page to it.
-                        if (mBlackAdapter != null && mBlackAdapter.getData() != null && mBlackAdapter.getData().size() > pageTotal) {
+                        if (mBlackAdapter != null && mBlackAdapter.getData() != null && mBlackAdapter.getData().size() >= pageTotal) {
                             mBlackList = new ArrayList<>();
                             mBlackList.addAll(mBlackAdapter.getData().subList(0, pageTotal));
+                            mBlackAdapter.setData(new ArrayList<>(mBlackList));
                         }
 
                         binding.blackRecyclerView.setCurrentPageLoadData(index + 1);
@@ -267,9 +268,10 @@ public class BlackOrBreachActivity extends BaseAppActivity<ActivityPfsBlackBreac
             PfsApiUtil.with(this).showDialog("正在删除...")
                     .request(PfsRetrofitUtil.get(SetupApiService.class).deleteBreach(id), nodata -> {
                         mBreachAdapter.removeItem(position);
-                        if (mBreachAdapter != null && mBreachAdapter.getData() != null && mBreachAdapter.getData().size() > pageTotal) {
+                        if (mBreachAdapter != null && mBreachAdapter.getData() != null && mBreachAdapter.getData().size() >= pageTotal) {
                             mBreachList = new ArrayList<>();
                             mBreachList.addAll(mBreachAdapter.getData().subList(0, pageTotal));
+                            mBreachAdapter.setData(new ArrayList<>(mBreachList));
                         }
 
                         binding.breachRecyclerView.setCurrentPageLoadData(index + 1);
