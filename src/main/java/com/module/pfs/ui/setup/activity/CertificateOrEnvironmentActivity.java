@@ -252,13 +252,12 @@ public class CertificateOrEnvironmentActivity extends BaseAppActivity<ActivityPf
                             Bitmap bm = BitmapFactory.decodeFile(compressFileList.get(i).getAbsolutePath());
                             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.water);
                             Bitmap temp = ImageUtil.drawMarkToPicture(bitmap, bm);
-                            try {
-                                FileOutputStream fos = new FileOutputStream(compressFileList.get(i));
+                            try (FileOutputStream fos = new FileOutputStream(compressFileList.get(i))) {
                                 temp.compress(Bitmap.CompressFormat.JPEG, 70, fos);
                                 fos.flush();
-                                fos.close();
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                continue;
                             }
                             filePathList.add(compressFileList.get(i).getAbsolutePath());
                             mPhotoList.add(compressFileList.get(i));

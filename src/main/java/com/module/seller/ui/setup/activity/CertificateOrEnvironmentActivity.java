@@ -186,15 +186,13 @@ public class CertificateOrEnvironmentActivity extends BaseAppActivity<ActivitySe
                             Bitmap bitmap = BitmapFactory.decodeFile(localMedias.get(i).getAbsolutePath());
                             Bitmap bmpA = BitmapFactory.decodeResource(getResources(), R.mipmap.water);
                             Bitmap mergeBitmap = ImageUtil.drawMarkToPicture(bmpA, bitmap);
-                            try {
-                                FileOutputStream fos = new FileOutputStream(localMedias.get(i));
+                            try (FileOutputStream fos = new FileOutputStream(localMedias.get(i))) {
                                 mergeBitmap.compress(Bitmap.CompressFormat.JPEG,70,fos);
                                 fos.flush();
-                                fos.close();
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                continue;
                             }
-                            // The file is added even if writing the watermark failed.
                             list.add(localMedias.get(i).getAbsolutePath());
                             mPhotoList.add(localMedias.get(i));
                         }
