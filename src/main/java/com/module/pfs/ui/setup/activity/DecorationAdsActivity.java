@@ -326,8 +326,9 @@ public class DecorationAdsActivity extends BaseAppActivity<ActivityPfsDecoration
             public void onRightButtonClick() {
                 // Deleting the selected item moves the grid highlight back one, unless it is the
                 // first.
-                if (mCurrentPos == position && mCurrentPos > 0) {
-                    mAdapter.setCurrentIndex(mCurrentPos - 1);
+                if (mCurrentPos >= position && mCurrentPos > 0) {
+                    mCurrentPos--;
+                    mAdapter.setCurrentIndex(mCurrentPos);
                 }
                 UpDataDecorationAdv updateInfo = new UpDataDecorationAdv();
                 updateInfo.setType(type);
@@ -487,8 +488,8 @@ public class DecorationAdsActivity extends BaseAppActivity<ActivityPfsDecoration
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Results that are not RESULT_OK return here, before any crop counting.
-        if (resultCode != RESULT_OK) {
+        // Results that are not RESULT_OK return here, except crop results, which are still counted.
+        if (resultCode != RESULT_OK && requestCode != 1929) {
             return;
         }
         if (requestCode == 291) {// 选择图片
@@ -535,8 +536,17 @@ public class DecorationAdsActivity extends BaseAppActivity<ActivityPfsDecoration
             if (fileSize != fileList.size()) { //裁剪过程中
                 return;
             }
+            List<String> croppedPathList = new ArrayList<>();
+            for (String path : filePathList) {
+                if (new File(path).length() > 0) {
+                    croppedPathList.add(path);
+                }
+            }
+            if (croppedPathList.isEmpty()) {
+                return;
+            }
             // Compresses the crop outputs by path. Empty output adds nothing.
-            CompressUtil.compress(this, filePathList, files -> {
+            CompressUtil.compress(this, croppedPathList, files -> {
                 if (files == null || files.isEmpty()) {
                     return;
                 }

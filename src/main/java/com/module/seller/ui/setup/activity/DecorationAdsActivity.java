@@ -284,8 +284,9 @@ public class DecorationAdsActivity extends BaseAppActivity<ActivitySellerDecorat
             public void onRightButtonClick() {
                 // Moves the highlight back one when the selected item is deleted, so it stays on
                 // an existing item.
-                if (mCurrentPos == position && mCurrentPos > 0) {
-                    mAdapter.setCurrentIndex(mCurrentPos - 1);
+                if (mCurrentPos >= position && mCurrentPos > 0) {
+                    mCurrentPos--;
+                    mAdapter.setCurrentIndex(mCurrentPos);
                 }
 
                 UpDataDecorationAdv info = new UpDataDecorationAdv();
@@ -358,7 +359,8 @@ public class DecorationAdsActivity extends BaseAppActivity<ActivitySellerDecorat
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK) {
+        // Crop results are counted even when a crop screen is cancelled.
+        if (resultCode == Activity.RESULT_OK || requestCode == 1929) {
             // Picked images are cropped to 16:9. One crop activity is started per file, and every
             // result comes back as request 1929.
             if (requestCode == 291) {
@@ -399,8 +401,14 @@ public class DecorationAdsActivity extends BaseAppActivity<ActivitySellerDecorat
                     // picked files. For example, with three picked files, it starts on the third
                     // 1929 result.
                     fileSize++;
-                    if (fileSize == fileList.size()) {
-                        CompressUtil.compress(this, filePathList, file -> {
+                    List<String> croppedPathList = new ArrayList<>();
+                    for (String path : filePathList) {
+                        if (new File(path).length() > 0) {
+                            croppedPathList.add(path);
+                        }
+                    }
+                    if (fileSize == fileList.size() && !croppedPathList.isEmpty()) {
+                        CompressUtil.compress(this, croppedPathList, file -> {
                             if (file != null && !file.isEmpty()) {
                                 compressFileList.addAll(file);
                                 showPhoto(compressFileList);
