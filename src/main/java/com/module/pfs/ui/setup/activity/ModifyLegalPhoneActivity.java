@@ -91,7 +91,7 @@ public class ModifyLegalPhoneActivity extends BaseAppActivity<ActivityPfsModifyL
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {
                     ImageUtil.showImage(this, ImageUtil.getPicFromBytes(ImageUtil.readStream(responseBody.byteStream()), null), R.mipmap.placeholder_ads, binding.imageViewCode);
-                });
+                }, throwable -> showWarnToast("图片验证码获取失败"));
     }
 
     /**

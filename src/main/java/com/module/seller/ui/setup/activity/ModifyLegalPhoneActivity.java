@@ -89,7 +89,7 @@ public class ModifyLegalPhoneActivity extends BaseAppActivity<ActivitySellerModi
                     // subscribe runs.
                     Bitmap bitmap = ImageUtil.getPicFromBytes(ImageUtil.readStream(responseBody.byteStream()), null);
                     ImageUtil.showImage(this, bitmap, R.mipmap.placeholder_ads, binding.imageViewCode);
-                });
+                }, throwable -> showWarnToast("图片验证码获取失败"));
     }
     // region 点击事件
     //刷新图形验证码
