@@ -103,8 +103,8 @@ public class ModifyStorePasswordActivity extends BaseAppActivity<ActivityPfsModi
 
     private boolean checkPassword(String s) {
         // 6 to 16 ASCII letters or digits. "abc123" passes, "abc12" (5 chars) and "abc_123" fail,
-        // and "123456" also passes.
-        String regex = "^[A-Za-z0-9]{6,16}$";
+        // and "123456" or "abcdef" fail because both a letter and a digit are required.
+        String regex = "^(?=.*[0-9])(?=.*[A-Za-z])[A-Za-z0-9]{6,16}$";
         return RegexUtils.isMatch(regex, s);
     }
 }
