@@ -93,6 +93,7 @@ public class ProjectEditActivity extends BaseAppActivity<ActivityPfsProjectEditB
 
     @Override
     public void back() {
+        isChange = false;
         //是否有更改
         if (mType == 1) {//添加一级申请
             if (!TextUtils.isEmpty(binding.textViewAcceptTypeAdd.getText().toString().trim()) ||
@@ -142,7 +143,13 @@ public class ProjectEditActivity extends BaseAppActivity<ActivityPfsProjectEditB
                     }
                 }
                 //判断没有更改图片（也可能只是顺序改变）
-                if (num != (info.getImgArr() != null ? info.getImgArr().size() : 0)) {
+                int oldNum = 0;
+                if (info.getImgArr() != null) {
+                    for (String image : info.getImgArr()) {
+                        if (!TextUtils.isEmpty(image)) oldNum++;
+                    }
+                }
+                if (num != oldNum) {
                     isChange = true;
                 }
             }

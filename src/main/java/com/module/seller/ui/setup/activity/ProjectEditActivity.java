@@ -113,6 +113,7 @@ public class ProjectEditActivity extends BaseAppActivity<ActivitySellerProjectEd
      */
     @Override
     public void back() {
+        isChange = false;
         if (mType == 1) {
             if (TextUtils.isEmpty(binding.textViewAcceptTypeAdd.getText().toString().trim()) &&
                     TextUtils.isEmpty(binding.editTextContent.getText().toString().trim())) {
@@ -161,7 +162,13 @@ public class ProjectEditActivity extends BaseAppActivity<ActivitySellerProjectEd
                         isChange = true;
                     }
                 }
-                if (imgCount != (info.getImgArr() == null ? 0 : info.getImgArr().size())) {
+                int oldImgCount = 0;
+                if (info.getImgArr() != null) {
+                    for (String url : info.getImgArr()) {
+                        if (!TextUtils.isEmpty(url)) oldImgCount++;
+                    }
+                }
+                if (imgCount != oldImgCount) {
                     isChange = true;
                 }
             }
