@@ -87,16 +87,18 @@ public class ProjectListActivity extends BaseAppActivity<ActivityPfsProjectListB
                             removeReplaceView();
                             // A full page means more may follow; a short page such as 7 of 10
                             // stops further loading.
-                            binding.recyclerView.setHaveMoreData(list.size() == pageSize);
+                            binding.recyclerView.setHaveMoreData(list != null && list.size() == pageSize);
                             if (pageNum == 1) {
                                 mAdapter.setData(list);
                             } else {
                                 // After refresh(), the kept earlier pages are joined with the
                                 // reloaded page, so rows of that page are not added twice.
                                 if (isRefresh) {
-                                    this.list.addAll(list);
+                                    if (list != null) {
+                                        this.list.addAll(list);
+                                    }
                                     mAdapter.setData(this.list);
-                                } else {
+                                } else if (list != null) {
                                     mAdapter.addData(list);
                                 }
                             }
@@ -117,7 +119,7 @@ public class ProjectListActivity extends BaseAppActivity<ActivityPfsProjectListB
     private void refresh() {
         // Keeps rows of the pages before the current one, e.g. mCurrent 3 and pageSize 10 keeps
         // the first 20 rows.
-        if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() > (mCurrent - 1) * pageSize) {
+        if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() >= (mCurrent - 1) * pageSize) {
             list = new ArrayList<>();
             list.addAll(mAdapter.getData().subList(0, (mCurrent - 1) * pageSize));
         }

@@ -112,16 +112,18 @@ public class ProjectListActivity extends BaseAppActivity<ActivitySellerProjectLi
                     removeReplaceView();
                     // A page shorter than size means it is the last. For example, 7 rows with size
                     // 10 turns loading more off.
-                    binding.recyclerView.setHaveMoreData(result.size() == size);
+                    binding.recyclerView.setHaveMoreData(result != null && result.size() == size);
                     if (page == 1) {
                         mAdapter.setData(result);
                     } else {
                         // A refresh of page n rebuilds the list as the kept rows of pages 1..n-1
                         // plus the new page n. Appending would duplicate page n.
                         if (isRefresh) {
-                            this.list.addAll(result);
+                            if (result != null) {
+                                this.list.addAll(result);
+                            }
                             mAdapter.setData(this.list);
-                        } else {
+                        } else if (result != null) {
                             mAdapter.addData(result);
                         }
                     }
@@ -137,10 +139,10 @@ public class ProjectListActivity extends BaseAppActivity<ActivitySellerProjectLi
 
     private void refresh() {
         // Keeps the first (mCurrent - 1) * pageSize rows. For example, mCurrent 3 and pageSize 10
-        // keep rows 0–19 before page 3 is requested again. If the adapter holds no more than that,
+        // keep rows 0–19 before page 3 is requested again. If the adapter holds fewer than that,
         // list is left as it was.
         if (mAdapter != null && mAdapter.getData() != null
-                && mAdapter.getData().size() > ((mCurrent - 1) * pageSize)) {
+                && mAdapter.getData().size() >= ((mCurrent - 1) * pageSize)) {
             list = new ArrayList<>();
             list.addAll(mAdapter.getData().subList(0, (mCurrent - 1) * pageSize));
         }
