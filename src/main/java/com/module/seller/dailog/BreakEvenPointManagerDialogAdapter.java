@@ -32,7 +32,11 @@ public class BreakEvenPointManagerDialogAdapter extends DataBindingAdapter<Break
 
         binding.textViewAdd.setText(model.getItem());
         //输入
-        binding.editTextItem.addTextChangedListener(new TextWatcher() {
+        if (binding.editTextItem.getTag() instanceof TextWatcher) {
+            binding.editTextItem.removeTextChangedListener((TextWatcher) binding.editTextItem.getTag());
+        }
+        binding.editTextItem.setText(model.getItem());
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -51,7 +55,9 @@ public class BreakEvenPointManagerDialogAdapter extends DataBindingAdapter<Break
                     model.setItem(s.toString());
                 }
             }
-        });
+        };
+        binding.editTextItem.addTextChangedListener(watcher);
+        binding.editTextItem.setTag(watcher);
         //删除
         ClickUtil.checkMultiClick(binding.imageViewReduce, v -> {
             // Removes the row at the position captured when this row was bound.
