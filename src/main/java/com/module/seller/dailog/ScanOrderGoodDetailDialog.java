@@ -167,9 +167,12 @@ public class ScanOrderGoodDetailDialog extends Dialog {
             setNumberEditButton(mGoodInfo);
         });
         // Goods with attributes or remarks are edited in the selection dialog. That dialog changes
-        // the same mGoodInfo object, and its callback here does nothing.
+        // the same mGoodInfo object, and its callback here refreshes the count and passes it on.
         ClickUtil.checkMultiClick(imageViewSelectAttr, view -> new ScanOrderSelectGoodAttrDialog(mContext, mGoodInfo, mGoods -> {
-
+            setNumberEditButton(mGoodInfo);
+            if (scanOrderGoodDetailCallback != null) {
+                scanOrderGoodDetailCallback.callback(mGoodInfo);
+            }
         }));
         ClickUtil.checkMultiClick(imageViewClose, view -> {
             dismiss();
