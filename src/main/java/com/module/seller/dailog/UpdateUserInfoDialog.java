@@ -105,9 +105,15 @@ public class UpdateUserInfoDialog extends Dialog {
                         SellerApiUtil.with((LifecycleProvider) context)
                                 .showDialog("正在获取...")
                                 .request(SellerRetrofitUtil.get(ApiService.class).getUserInfo(s.toString()), userInfo -> {
-                                    // A null result or a blank user id only reveals the not-found
-                                    // tip; uid and uName are not assigned.
+                                    // A null result or a blank user id reveals the not-found tip
+                                    // and drops any earlier match.
                                     if (userInfo == null || TextUtils.isEmpty(userInfo.getUserId())) {
+                                        uid = "";
+                                        uName = "";
+                                        constraintLayoutInfo.setVisibility(View.GONE);
+                                        ImageUtil.showCircleImage(context, R.mipmap.placeholder_circle, imageView);
+                                        textViewName.setText("");
+                                        textViewPhone.setText("");
                                         textViewTip.setVisibility(View.VISIBLE);
                                     } else {
                                         uid = userInfo.getUserId();
