@@ -185,7 +185,7 @@ public class ActivitySellerPurchaseConfirmSelectInvoiceBindingImpl extends Activ
         }
         // commands are (re)bound even when the activity is null, which clears them
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewAdapter.onClickCommand(this.editTextCompanyName, activityCompanyNameChange, false);
+            EditTextAdapter.onTextChangeCommand(this.editTextCompanyName, activityCompanyNameChange);
             EditTextAdapter.onTextChangeCommand(this.editTextEmail, activityEmailChange);
             EditTextAdapter.onTextChangeCommand(this.editTextPhone, activityPhoneChange);
             EditTextAdapter.onTextChangeCommand(this.editTextSBH, activitySbhChange);
