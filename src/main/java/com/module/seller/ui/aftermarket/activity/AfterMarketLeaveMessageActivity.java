@@ -171,7 +171,7 @@ public class AfterMarketLeaveMessageActivity extends BaseAppActivity<ActivitySel
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && data != null) {
+        if ((resultCode == RESULT_OK && data != null) || requestCode == 1110) {
             // 291 is the request code passed to the chooser in addIcon.
             if (requestCode == 291) {
                 List<String> stringList = Matisse.obtainPathResult(data);
@@ -202,9 +202,17 @@ public class AfterMarketLeaveMessageActivity extends BaseAppActivity<ActivitySel
                 }
             } else if (requestCode == 1110) {
                 fileSize++;
-                // Compression runs once, after the last crop returns. Only RESULT_OK results are
-                // counted, so every crop must succeed for this to be reached.
+                // Compression runs once, after the last crop returns. Every crop result is
+                // counted; crops that produced no output are left out.
                 if (fileSize == selectFileList.size()) {
+                    for (int i = filePathList.size() - 1; i >= 0; i--) {
+                        if (new File(filePathList.get(i)).length() == 0) {
+                            filePathList.remove(i);
+                        }
+                    }
+                    if (filePathList.isEmpty()) {
+                        return;
+                    }
                     CompressUtil.compress(AfterMarketLeaveMessageActivity.this, filePathList, list -> {
                         if (list != null && !list.isEmpty()) {
                             //压缩成功后的结果
