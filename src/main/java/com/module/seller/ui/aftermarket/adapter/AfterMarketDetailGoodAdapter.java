@@ -46,10 +46,17 @@ public class AfterMarketDetailGoodAdapter extends DataBindingAdapter<AfterMarket
         binding.editTextFaulty.setVisibility(canEditLossNumber ? View.VISIBLE : View.GONE);
         // Typed input is limited to three digits and capped at the item's num, and the result is
         // written straight back into the bound item.
-        binding.editTextFaulty.addTextChangedListener(new NumberTextWatcher(binding.editTextFaulty)
-                .setDigits(3)
+        Object oldWatcher = binding.editTextFaulty.getTag();
+        if (oldWatcher instanceof NumberTextWatcher) {
+            binding.editTextFaulty.removeTextChangedListener((NumberTextWatcher) oldWatcher);
+        }
+        binding.editTextFaulty.setText(data.getFaultyNumber() > 0 ? StringUtil.removeZero(data.getFaultyNumber(), 3) : "");
+        NumberTextWatcher watcher = new NumberTextWatcher(binding.editTextFaulty);
+        watcher.setDigits(3)
                 .setMax(data.getNum())
-                .setResultListener(data::setFaultyNumber));
+                .setResultListener(data::setFaultyNumber);
+        binding.editTextFaulty.addTextChangedListener(watcher);
+        binding.editTextFaulty.setTag(watcher);
         binding.textViewFaulty.setVisibility(canShowLossNumber ? View.VISIBLE : View.GONE);
         // The read-only loss count goes through removeZero with 3 before display.
         binding.textViewFaulty.setText(StringUtil.removeZero(data.getLossNum(), 3));
