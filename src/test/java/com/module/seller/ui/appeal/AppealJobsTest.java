@@ -1,5 +1,6 @@
 package com.module.seller.ui.appeal;
 
+import com.module.pfs.PfsScreens;
 import com.module.seller.SellerScreens;
 import com.module.seller.ui.appeal.activity.AppealDetailActivity;
 import com.module.seller.ui.appeal.activity.AppealListActivity;
@@ -97,5 +98,21 @@ public class AppealJobsTest {
         SellerScreens.waitForText(reopened, "已补发");
         // The reply names the store that sent it.
         SellerScreens.waitForText(reopened, "西街生鲜店");
+    }
+
+    /** A picture picked for the message is uploaded with it. */
+    @Test
+    public void leaveMessageWithPicture() {
+        AppealDetailActivity detail = openDetail();
+        detail.leaveMessage.execute();
+        AppealMessageActivity message = TestHost.next(AppealMessageActivity.class);
+        message.binding.recyclerView.getChildAt(0).performClick();
+        PfsScreens.pickImage(message);
+        TestHost.waitUntil(() -> message.binding.recyclerView.getChildCount() == 2);
+
+        message.content.set("已补发");
+        message.commit.execute();
+        StandInServer.Request request = TestHost.request("POST", "manager/appeal");
+        assertTrue(request.body, request.body.contains("\"multipartFiles\":\""));
     }
 }

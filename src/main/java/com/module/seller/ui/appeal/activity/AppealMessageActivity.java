@@ -159,6 +159,7 @@ public class AppealMessageActivity extends BaseAppActivity<ActivitySellerAppealM
                 // The picked paths are added to the adapter after compression finishes, and the
                 // loading dialog is dismissed there.
                 CompressUtil.compress(this, selectFileList, files -> {
+                    mFiles.addAll(files);
                     mAdapter.addData(selectFileList);
 
                     LoadingUtil.dismiss(AppealMessageActivity.this);
