@@ -190,6 +190,14 @@ public class AttentionGoodsFragment extends BaseAppFragment<FragmentSellerAttent
                         return;
                     }
                     removeReplaceView();
+                    if (data == null) {
+                        binding.recyclerView.setHaveMoreData(false);
+                        if (isRefresh) {
+                            mAdapter.setData(list);
+                        }
+                        isRefresh = false;
+                        return;
+                    }
                     // A short page ends paging. With pageSize 10, a page of 7 items means no more
                     // pages.
                     binding.recyclerView.setHaveMoreData(data.size() == pageSize);
@@ -252,7 +260,7 @@ public class AttentionGoodsFragment extends BaseAppFragment<FragmentSellerAttent
                             // items are kept and page 3 is fetched.
                             int num = position / pageSize;
                             int start = num * pageSize;
-                            if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() > start) {
+                            if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() >= start) {
                                 list = new ArrayList<>();
                                 list.addAll(mAdapter.getData().subList(0, start));
                             }
@@ -303,6 +311,7 @@ public class AttentionGoodsFragment extends BaseAppFragment<FragmentSellerAttent
         // "2". setStatus shows the up arrow for "1" and the down arrow for "2".
         if (TextUtils.isEmpty(priceSort.get())) {
             categoryId.set("");
+            binding.btnCategory.setText("分类");
             priceSort.set("1");
         } else if ("1".equals(priceSort.get())) {
             priceSort.set("2");
@@ -323,9 +332,9 @@ public class AttentionGoodsFragment extends BaseAppFragment<FragmentSellerAttent
         // active keeps the chosen category.
         if (!promotionSort.get()) {
             categoryId.set("");
+            binding.btnCategory.setText("分类");
         }
         promotionSort.set(true);
-        binding.btnCategory.setText("分类");
         searchKey.set("");
         setStatus();
         loadData();
