@@ -256,7 +256,11 @@ public class AttentionPfsFragment extends BaseAppFragment<FragmentSellerAttentio
                     removeReplaceView();
 
                     //是否有更多资料
-                    binding.recyclerView.setHaveMoreData(list.size() == pageSize);
+                    binding.recyclerView.setHaveMoreData(list != null && list.size() == pageSize);
+                    if (list == null) {
+                        isRefresh = false;
+                        return;
+                    }
 
                     if (pageNum == 1) {
                         mAdapter.setData(list);
@@ -306,7 +310,7 @@ public class AttentionPfsFragment extends BaseAppFragment<FragmentSellerAttentio
                     if (mAdapter != null) {
                         // Keep the rows before that page (0..19 in the example) as the prefix the
                         // reload is appended to.
-                        if (mAdapter.getData() != null && mAdapter.getData().size() > currentPageFirstIndex) {
+                        if (mAdapter.getData() != null && mAdapter.getData().size() >= currentPageFirstIndex) {
                             list = new ArrayList<>();
                             list.addAll(mAdapter.getData().subList(0, currentPageFirstIndex));
                         }
