@@ -99,8 +99,10 @@ public class CategorySelectProductActivity extends BaseAppActivity<ActivitySelle
                 .request(SellerRetrofitUtil.get(SellerCategoryApiService.class).getProductList(map), data -> {
                     binding.refreshLayout.finishRefresh();
                     // The page is posted on the bus before the empty check, so listeners also
-                    // receive empty pages.
-                    RxUtil.post(data);
+                    // receive empty pages. The bus takes no null, so a null page is not posted.
+                    if (data != null) {
+                        RxUtil.post(data);
+                    }
 
                     // An empty first page clears the old rows before showing the placeholder, so a
                     // refresh leaves no stale products.
@@ -111,6 +113,11 @@ public class CategorySelectProductActivity extends BaseAppActivity<ActivitySelle
                     }
 
                     removeReplaceView();
+
+                    if (data == null) {
+                        binding.recyclerView.setHaveMoreData(false);
+                        return;
+                    }
 
                     // oldStatus keeps the server-side selection (selection == 1), so the adapter
                     // can tell new checks from new unchecks when committing.
