@@ -134,7 +134,7 @@ public class CouponsSelectProductDialog extends BaseDialogFragment<DialogSellerC
         dismiss();
     });
     /**
-     * The gids are read from the rows of the selected list, in their order there.
+     * The gids are read from the selection list, in the order they were chosen.
      */
     public BindingCommand commit = new BindingCommand<>(() -> {
         List<String> gidsList = getCheckGIds();
@@ -257,7 +257,7 @@ public class CouponsSelectProductDialog extends BaseDialogFragment<DialogSellerC
             }
         }
 
-        binding.rbtnSelected.setText(String.format(Locale.getDefault(), "已选择(%d)", mSelectedAdapter.getItemCount()));
+        binding.rbtnSelected.setText(String.format(Locale.getDefault(), "已选择(%d)", mSelectedGidList.size()));
     }
 
     /**
@@ -326,10 +326,11 @@ public class CouponsSelectProductDialog extends BaseDialogFragment<DialogSellerC
         }
 
         if (!item.isCheck()) {
+            mSelectedGidList.remove(item.getGid());
             mSelectedAdapter.removeItem(position);
         }
 
-        binding.rbtnSelected.setText(String.format(Locale.getDefault(), "已选择(%d)", mSelectedAdapter.getItemCount()));
+        binding.rbtnSelected.setText(String.format(Locale.getDefault(), "已选择(%d)", mSelectedGidList.size()));
     }
 
     /**
@@ -363,10 +364,6 @@ public class CouponsSelectProductDialog extends BaseDialogFragment<DialogSellerC
      * 已选择商品的gid集合
      */
     public List<String> getCheckGIds() {
-        final List<String> list = new ArrayList<>();
-        for (ProductSelectItem item: mSelectedAdapter.getData()) {
-            list.add(item.getGid());
-        }
-        return list;
+        return new ArrayList<>(mSelectedGidList);
     }
 }

@@ -145,6 +145,27 @@ public class CouponsJobsTest {
         TestHost.waitUntil(() -> tabs(list).equals("全部(1),可使用(0),已过期(1)"));
     }
 
+    /** Confirming the goods picker unchanged on a coupon for one product keeps that one product, not none or two. */
+    @Test
+    public void reconfirmedGoodsPickKeepsTheSelection() {
+        String forOneProduct = COUPON.replace("\"allGoods\":true", "\"allGoods\":false")
+                .replace("\"goodsPlainVOList\":[]", "\"goodsPlainVOList\":[{\"id\":\"g1\",\"title\":\"可乐\",\"price\":3}]");
+        SellerScreens.tap(open("coupons", "[" + forOneProduct + "]"), "已创建优惠券");
+        CouponsCreateListActivity list = TestHost.next(CouponsCreateListActivity.class);
+        SellerScreens.waitForText(list, "修改");
+        SellerScreens.tap(list, "修改");
+        CouponsDetailActivity detail = TestHost.next(CouponsDetailActivity.class);
+        TestHost.waitUntil(() -> "100".equals(detail.num.get()));
+        detail.selectProduct.execute();
+        TestHost.waitUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("CouponsSelectProductDialog") != null);
+        CouponsSelectProductDialog picker = (CouponsSelectProductDialog) detail.getSupportFragmentManager().findFragmentByTag("CouponsSelectProductDialog");
+        TestHost.waitUntil(() -> picker.getDialog() != null && picker.getDialog().isShowing());
+        TestHost.settle();
+        picker.commit.execute();
+        TestHost.waitUntil(() -> !picker.isAdded());
+        assertEquals("指定产品(已选1个产品)", detail.binding.tvProduct.getText().toString());
+    }
+
     /**
      * Received coupons are listed; 可使用 lists only the one its row calls 可使用, 已过期 those it calls 已失效 (by status
      * or by being out of date); one is chosen under "管理" and deleted.

@@ -214,9 +214,9 @@ public class CouponsCreateActivity extends BaseAppActivity<ActivityPfsCouponsCre
             if (response != null) {
                 if (response.getType() == CouponsSelectProductResult.CONFIRM) {
                     if (response.getGoodsIdList() != null && response.getGoodsIdList().size() > 0) {
-                        // A non-empty confirm adds the returned IDs and shows the stored count on
-                        // the part-product button.
-                        goodsId.addAll(response.getGoodsIdList());
+                        // A non-empty confirm replaces the selection with the returned IDs and
+                        // shows the stored count on the part-product button.
+                        goodsId = new ArrayList<>(response.getGoodsIdList());
                         binding.btnPartProduct.setText(String.format(Locale.getDefault(), "指定产品(已选%d个产品)", goodsId.size()));
                     } else {
                         // An empty confirm replaces the list and falls back to all products.

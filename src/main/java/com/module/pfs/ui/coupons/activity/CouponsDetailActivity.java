@@ -69,13 +69,13 @@ public class CouponsDetailActivity extends BaseAppActivity<ActivityPfsCouponsDet
 
     @Override
     public void initRxBus() {
-        // Product dialog result. CONFIRM with a non-empty list adds the ids to the selection, and
+        // Product dialog result. CONFIRM with a non-empty list replaces the selection with it, and
         // a null or empty list clears it. BACK only redraws the count.
         RxUtil.getInstance().observer(this, CouponsSelectProductResult.class, couponsSelectProductResult -> {
             if (couponsSelectProductResult != null) {
                 if (couponsSelectProductResult.getType() == CouponsSelectProductResult.CONFIRM) {
                     if (couponsSelectProductResult.getGoodsIdList() != null && couponsSelectProductResult.getGoodsIdList().size() > 0) {
-                        mAllGoodsIds.addAll(couponsSelectProductResult.getGoodsIdList());
+                        mAllGoodsIds = new ArrayList<>(couponsSelectProductResult.getGoodsIdList());
                         binding.tvProduct.setText(String.format(Locale.getDefault(), "指定产品(已选%d个产品)", mAllGoodsIds.size()));
                     } else {
                         mAllGoodsIds = new ArrayList<>();

@@ -229,10 +229,10 @@ public class CouponsCreateActivity extends BaseAppActivity<ActivitySellerCoupons
         RxUtil.getInstance().observer(this, CouponsSelectProductResult.class, couponsSelectProductResult -> {
             if (couponsSelectProductResult != null) {
                 if (couponsSelectProductResult.getType() == CouponsSelectProductResult.CONFIRM) {
-                    // CONFIRM with ids appends them to the existing selection. CONFIRM with none
-                    // resets to all products.
+                    // CONFIRM with ids replaces the selection with them. CONFIRM with none resets
+                    // to all products.
                     if (couponsSelectProductResult.getGoodsIdList() != null && couponsSelectProductResult.getGoodsIdList().size() > 0) {
-                        goodsId.addAll(couponsSelectProductResult.getGoodsIdList());
+                        goodsId = new ArrayList<>(couponsSelectProductResult.getGoodsIdList());
                         binding.btnPartProduct.setText(String.format(Locale.getDefault(), "指定产品(已选%d个产品)", goodsId.size()));
                     } else {
                         goodsId = new ArrayList<>();

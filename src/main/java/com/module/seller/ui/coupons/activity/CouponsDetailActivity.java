@@ -75,14 +75,14 @@ public class CouponsDetailActivity extends BaseAppActivity<ActivitySellerCoupons
 
     @Override
     public void initRxBus() {
-        // Result of CouponsSelectProductDialog. CONFIRM with ids adds them to mAllGoodsIds.
+        // Result of CouponsSelectProductDialog. CONFIRM with ids makes them mAllGoodsIds.
         // CONFIRM with a null or empty list resets the selection to empty. BACK only redraws the
         // count from the current selection.
         RxUtil.getInstance().observer(this, CouponsSelectProductResult.class, couponsSelectProductResult -> {
             if (couponsSelectProductResult != null) {
                 if (couponsSelectProductResult.getType() == CouponsSelectProductResult.CONFIRM) {
                     if (couponsSelectProductResult.getGoodsIdList() != null && couponsSelectProductResult.getGoodsIdList().size() > 0) {
-                        mAllGoodsIds.addAll(couponsSelectProductResult.getGoodsIdList());
+                        mAllGoodsIds = new ArrayList<>(couponsSelectProductResult.getGoodsIdList());
                         binding.tvProduct.setText(String.format(Locale.getDefault(), "指定产品(已选%d个产品)", mAllGoodsIds.size()));
                     } else {
                         mAllGoodsIds = new ArrayList<>();
