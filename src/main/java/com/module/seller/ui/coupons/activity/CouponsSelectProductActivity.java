@@ -144,6 +144,10 @@ public class CouponsSelectProductActivity extends BaseAppActivity<ActivitySeller
                         emptyData(binding.recyclerView, R.mipmap.icon_no_data_empty, "暂无商品");
                     } else {
                         removeReplaceView();
+                        if (list == null) {
+                            binding.recyclerView.setHaveMoreData(false);
+                            return;
+                        }
                         // A full page means more may follow. With pageSize 10, a page of 10 keeps
                         // paging and a page of 7 stops it.
                         binding.recyclerView.setHaveMoreData(list.size() == pageSize);
