@@ -88,13 +88,19 @@ public class CouponsCreateListFragment extends BaseAppFragment<FragmentSellerCou
                         .getCreateCoupons(queryParam), response -> {
                     binding.refreshLayout.finishRefresh();
                     // Every successful response is posted on the bus before the list is updated.
-                    RxUtil.post(response);
+                    // The bus takes no null, so a null response is not posted.
+                    if (response != null) {
+                        RxUtil.post(response);
+                    }
 
                     // An empty first page clears old rows and shows the empty view. A null
-                    // response is only checked for page 1.
+                    // response on a later page ends paging.
                     if (pageNum == 1 && (response == null || response.getCouponsBigVOList().isEmpty())) {
                         mAdapter.clearData();
                         emptyData(binding.recyclerView, R.mipmap.icon_no_data_empty, "暂无数据");
+                        isRefresh = false;
+                    } else if (response == null) {
+                        binding.recyclerView.setHaveMoreData(false);
                         isRefresh = false;
                     } else {
                         removeReplaceView();
