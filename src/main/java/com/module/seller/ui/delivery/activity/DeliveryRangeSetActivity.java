@@ -458,6 +458,7 @@ public class DeliveryRangeSetActivity extends BaseAppActivity<ActivitySellerDeli
                     showSellerLocation.execute();
 
                     if (!StringUtil.equals("参考范围", binding.buttonSelectDistance.getText().toString().trim())) {
+                        try {
                         String radiusStr = binding.buttonSelectDistance.getText().toString().trim().replace("公里", "");
                         String[] coor = SellerManager.getSellerInfo().getCoor().split(",");
                         LatLng latLng = new LatLng(Double.parseDouble(coor[0]), Double.parseDouble(coor[1]));
@@ -469,6 +470,9 @@ public class DeliveryRangeSetActivity extends BaseAppActivity<ActivitySellerDeli
                                 .fillColor(ContextCompat.getColor(DeliveryRangeSetActivity.this, R.color.transparent))
                                 .stroke(new Stroke(5, ContextCompat.getColor(DeliveryRangeSetActivity.this, R.color.red)));
                         mCircle = baiduMap.addOverlay(circleOptions);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
 
@@ -508,6 +512,7 @@ public class DeliveryRangeSetActivity extends BaseAppActivity<ActivitySellerDeli
                 showTip();
                 showSellerLocation.execute();
 
+                try {
                 String[] coor = SellerManager.getSellerInfo().getCoor().split(",");
                 LatLng latLng = new LatLng(Double.parseDouble(coor[0]), Double.parseDouble(coor[1]));
                 int radius = Integer.parseInt(distanceText.get(position).replace("公里", "")) * 1000;
@@ -517,6 +522,9 @@ public class DeliveryRangeSetActivity extends BaseAppActivity<ActivitySellerDeli
                         .fillColor(ContextCompat.getColor(this, R.color.transparent))
                         .stroke(new Stroke(5, ContextCompat.getColor(this, R.color.red)));
                 mCircle = baiduMap.addOverlay(circleOptions);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             } else if (mCircle != null) {
                 mCircle.remove();
             }
