@@ -153,6 +153,10 @@ public class CustomerFootprintActivity extends BaseAppActivity<ActivitySellerCus
                         return;
                     }
                     removeReplaceView();
+                    if (data == null) {
+                        binding.recyclerView.setHaveMoreData(false);
+                        return;
+                    }
                     // A full page means more may exist. For example, with pageSize 10, 10 rows
                     // keep paging on and 7 rows stop it.
                     binding.recyclerView.setHaveMoreData(data.size() == pageSize);
@@ -210,17 +214,19 @@ public class CustomerFootprintActivity extends BaseAppActivity<ActivitySellerCus
         ClickUtil.checkMultiClick(tvStartTime, v -> selectDate(tvStartTime, 0));
         ClickUtil.checkMultiClick(tvEndTime, v -> selectDate(tvEndTime, 1));
         ClickUtil.checkMultiClick(btnSearch, v -> {
-            // Both fields take the dialog text before the check. A rejected range therefore stays
-            // in them and is sent by the next sort change or page load.
-            mStartTime = tvStartTime.getText().toString();
-            mEndTime = tvEndTime.getText().toString();
+            // Both fields take the dialog text only after the check passes. A rejected range is
+            // therefore not kept for the next sort change or page load.
+            String startTime = tvStartTime.getText().toString();
+            String endTime = tvEndTime.getText().toString();
             // The check runs only when both bounds are filled, with the span measured in minutes
             // (60000 ms). Only a positive span is rejected, so equal start and end times pass.
-            if (!TextUtils.isEmpty(mStartTime) && !TextUtils.isEmpty(mEndTime) &&
-                    TimeUtil.getTimeSpan(mStartTime, mEndTime, dateFormat, 60000) > 0) {
+            if (!TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(endTime) &&
+                    TimeUtil.getTimeSpan(startTime, endTime, dateFormat, 60000) > 0) {
                 showWarnToast("开始时间必须小于结束时间");
                 return;
             }
+            mStartTime = startTime;
+            mEndTime = endTime;
             mBottomSheetDialog.dismiss();
             // The footprint list is not reloaded directly here. The click on the default sort
             // button is relied on for that, followed by the stats request.
