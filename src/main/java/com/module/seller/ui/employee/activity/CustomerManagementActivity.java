@@ -118,6 +118,10 @@ public class CustomerManagementActivity extends BaseAppActivity<ActivitySellerCu
                         emptyData(binding.recyclerView, R.mipmap.icon_person_empty, "暂无客户");
                         return;
                     }
+                    if (data == null) {
+                        binding.recyclerView.setHaveMoreData(false);
+                        return;
+                    }
                     removeReplaceView();
                     if (pageNum == 1)
                         mAdapter.setData(data);
