@@ -524,7 +524,7 @@ public class EmployeeEditActivity extends BaseAppActivity<ActivitySellerEmployee
             showWarnToast("请填写姓名");
             return false;
         }
-        if (roleText.get().length() == 0) {
+        if (TextUtils.isEmpty(roleText.get())) {
             showWarnToast("请选择角色");
             return false;
         }
