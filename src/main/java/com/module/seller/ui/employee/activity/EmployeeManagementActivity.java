@@ -158,12 +158,12 @@ public class EmployeeManagementActivity extends BaseAppActivity<ActivitySellerEm
                         removeReplaceView();
                         if (pageNum == 1) {
                             mAdapter.setData(mEmployeeItemList);
-                        } else {
+                        } else if (mEmployeeItemList != null) {
                             mAdapter.addData(mEmployeeItemList);
                         }
                         // Paging continues only after a full page. For example, 7 rows with a page
                         // size of 10 ends paging.
-                        binding.recyclerView.setHaveMoreData(mEmployeeItemList.size() == pageSize);
+                        binding.recyclerView.setHaveMoreData(mEmployeeItemList != null && mEmployeeItemList.size() == pageSize);
                     }
                 }, (int errorCode, String errorMsg) -> {
                     binding.refreshLayout.finishRefresh();
