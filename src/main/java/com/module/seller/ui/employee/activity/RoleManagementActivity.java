@@ -295,7 +295,7 @@ public class RoleManagementActivity extends BaseAppActivity<ActivitySellerRoleMa
                     int currentSize = page * pageSize;
                     // The size is read after removeItem, so it is already one item shorter.
                     if (mAdapter != null && mAdapter.getData() != null
-                            && mAdapter.getData().size() > currentSize) {
+                            && mAdapter.getData().size() >= currentSize) {
                         // This snapshot holds only the complete pages before the removed item. The
                         // next load appends to it while isRefresh is true, so items on the
                         // reloaded page and after it are not duplicated.
