@@ -9,6 +9,7 @@ import com.google.gson.JsonParser;
 import com.module.seller.ui.freight.bean.AreaMenu;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
@@ -74,6 +75,14 @@ public class AreaUtil {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return stringBuilder.toString();
     }
