@@ -165,6 +165,9 @@ public class FreightTemplateActivity extends BaseAppActivity<ActivitySellerFreig
                         isRefresh = false;
                         return;
                     }
+                    if (list == null) {
+                        list = new ArrayList<>();
+                    }
                     // A full page is taken to mean more may follow. When the total is a multiple
                     // of pageSize, one extra empty page is requested.
                     binding.recyclerView.setHaveMoreData(list.size() == pageSize);
