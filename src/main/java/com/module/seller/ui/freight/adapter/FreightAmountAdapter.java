@@ -2,6 +2,8 @@ package com.module.seller.ui.freight.adapter;
 
 import android.os.Handler;
 import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.widget.TextView;
 
 import com.lib.common.NumberTextWatcher;
 import com.lib.common.recyclerview.DataBindingAdapter;
@@ -31,8 +33,8 @@ public class FreightAmountAdapter extends DataBindingAdapter<FreightAmount> {
 
         // Each watcher caps input at 99999999.99 and writes every accepted value straight back
         // into the bean.
-        binding.etAmount.addTextChangedListener(new NumberTextWatcher(binding.etAmount).setMax(99999999.99).setResultListener(amount::setAmount));
-        binding.etAmountCost.addTextChangedListener(new NumberTextWatcher(binding.etAmountCost).setMax(99999999.99).setResultListener(amount::setAmount_cost));
+        replaceWatcher(binding.etAmount, new NumberTextWatcher(binding.etAmount).setMax(99999999.99).setResultListener(amount::setAmount));
+        replaceWatcher(binding.etAmountCost, new NumberTextWatcher(binding.etAmountCost).setMax(99999999.99).setResultListener(amount::setAmount_cost));
         ClickUtil.checkMultiClick(binding.btnAdd, view -> {
             // Adding stops at three tiers.
             if (getItemCount() < 3) {
@@ -75,6 +77,15 @@ public class FreightAmountAdapter extends DataBindingAdapter<FreightAmount> {
                 }
             }
         });
+    }
+
+    private static void replaceWatcher(TextView view, TextWatcher watcher) {
+        Object old = view.getTag(view.getId());
+        if (old instanceof TextWatcher) {
+            view.removeTextChangedListener((TextWatcher) old);
+        }
+        view.addTextChangedListener(watcher);
+        view.setTag(view.getId(), watcher);
     }
 
     /**
