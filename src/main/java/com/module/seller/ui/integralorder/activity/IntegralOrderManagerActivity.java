@@ -101,6 +101,8 @@ public class IntegralOrderManagerActivity extends BaseAppActivity<ActivitySeller
                             if (page == 1 && (data == null || data.isEmpty())) {
                                 mAdapter.clearData();
                                 emptyData(binding.recyclerView, R.mipmap.icon_no_data_empty, "暂无相关订单");
+                            } else if (data == null) {
+                                binding.recyclerView.setHaveMoreData(false);
                             } else {
                                 removeReplaceView();
                                 // A full page means more may follow. With pageSize 10, receiving 7
