@@ -177,7 +177,14 @@ public class MessageActivity extends BaseAppActivity<ActivitySellerMessageBindin
                             removeReplaceView();
                             // Paging continues only while full pages arrive. For example, 7 items
                             // against a limit of 10 ends it.
-                            binding.recyclerView.setHaveMoreData(data.size() == pageLimit);
+                            binding.recyclerView.setHaveMoreData(data != null && data.size() == pageLimit);
+                            if (data == null) {
+                                if (isRefresh) {
+                                    mAdapter.setData(list);
+                                }
+                                isRefresh = false;
+                                return;
+                            }
                             if (pageNum == 1) {
                                 // 显示第一页加载数据
                                 mAdapter.setData(data);
