@@ -79,6 +79,8 @@ public class NewsReleaseAndDetailActivity extends BaseAppActivity<ActivitySeller
 
     private Runnable task;
 
+    private View.OnLayoutChangeListener layoutListener;
+
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_seller_news_release_detail;
@@ -453,10 +455,8 @@ public class NewsReleaseAndDetailActivity extends BaseAppActivity<ActivitySeller
     @Override
     protected void onResume() {
         super.onResume();
-        if (task != null) {
-            ThreadPoolProxyFactory.getNormalThreadPoolProxy().remove(task);
-        }
-        getWindow().getDecorView().addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+        getWindow().getDecorView().removeOnLayoutChangeListener(layoutListener);
+        getWindow().getDecorView().addOnLayoutChangeListener(layoutListener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
             Rect r = new Rect();
             getWindow().getDecorView().getWindowVisibleDisplayFrame(r);
             // Both bottoms non-zero skips the first layout pass, and a visible frame reaching the
