@@ -147,6 +147,7 @@ public abstract class NewsEditAndPreviewAdapter extends DataBindingAdapter<NewsD
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                            if (holder.getAdapterPosition() != position) return;
                             int width = resource.getWidth();
                             int height = resource.getHeight();
                             /*
@@ -185,7 +186,7 @@ public abstract class NewsEditAndPreviewAdapter extends DataBindingAdapter<NewsD
             b.textViewIsCoupons.setVisibility(mData.getGoodsInfo().isCoupons() ? View.VISIBLE : View.GONE);
             b.textViewIsPromotion.setText(mData.getGoodsInfo().getProlable());//促销标签
             b.textViewIsPromotion.setVisibility(mData.getGoodsInfo().isPromotion() ? View.VISIBLE : View.GONE);
-            b.textViewOriPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+            b.textViewOriPrice.getPaint().setFlags(b.textViewOriPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
             /*
              * 去商品详情
              */
@@ -214,12 +215,14 @@ public abstract class NewsEditAndPreviewAdapter extends DataBindingAdapter<NewsD
             // Clear focus first so the previous binding's focus listener drops its watcher.
             // Otherwise setText could write this text into another position's item.
             b.editTextWord.clearFocus();
+            final String originalValue = mData.getValue();
             b.editTextWord.setText(mData.getValue());
             b.editTextWord.clearTextChangedListeners();
             // A watcher exists only while the field has focus, so setText during rebinding never
             // counts as an edit.
             b.editTextWord.setOnFocusChangeListener((v, hasFocus) -> {
                 if (hasFocus) {
+                    final boolean changedBefore = isChange;
                     b.editTextWord.addTextChangedListener(new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -246,8 +249,10 @@ public abstract class NewsEditAndPreviewAdapter extends DataBindingAdapter<NewsD
                         @Override
                         public void afterTextChanged(Editable s) {
                             // The text is written to the item at the position captured at bind
-                            // time. Rows must be rebound after any insert, delete or move.
-                            isChange = !StringUtil.equals(s == null ? "" : s.toString(), mData.getValue());
+                            // time. Rows must be rebound after any insert, delete or move. Edits
+                            // counted before this focus stay counted; text back at the bound value
+                            // counts as no change.
+                            isChange = changedBefore || !StringUtil.equals(s == null ? "" : s.toString(), originalValue == null ? "" : originalValue);
                             getData().get(position).setValue(s != null ? s.toString() : "");
                         }
                     });
