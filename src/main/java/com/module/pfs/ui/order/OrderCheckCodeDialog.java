@@ -28,14 +28,13 @@ public class OrderCheckCodeDialog extends DialogFragment {
     private DialogPfsOrderCodeBinding binding;
     /**
      * Both fields are static, so they are shared by every instance. initData on any dialog
-     * overwrites them, and the constructor clears only the title.
+     * overwrites them; they are kept when the dialog is recreated.
      */
     private static String mQrCodeUrl;
     private static String mTitle;
     private OnOrderCheckListener mListener = null;
 
     public OrderCheckCodeDialog() {
-        mTitle = null;
     }
 
     @Nullable
@@ -64,8 +63,11 @@ public class OrderCheckCodeDialog extends DialogFragment {
 
             if (mListener != null) {
                 // The dialog itself is handed over so the caller can close it after its request
-                // returns. Without a listener, the button does nothing.
+                // returns.
                 mListener.check(OrderCheckCodeDialog.this, binding.etCode.getText().toString());
+            } else {
+                // Recreated without a listener, so the code cannot be checked; close the dialog.
+                dismiss();
             }
         });
 

@@ -29,15 +29,14 @@ public class OrderCheckCodeDialog extends DialogFragment {
     private DialogSellerOrderCodeBinding binding;
     /**
      * Both fields are static, so the most recent initData call supplies them to every instance.
-     * initData must run after the constructor, which clears mTitle.
+     * initData supplies them before the dialog is shown; they are kept when the dialog is recreated.
      */
     private static String mTitle;
     private static String mQrCodeUrl;
     private OnOrderCheckListener mListener;
 
     public OrderCheckCodeDialog() {
-        // the title is shared by all instances and is cleared for each new dialog
-        mTitle = null;
+        // the title is shared by all instances and is kept when the dialog is recreated
         mListener = null;
     }
 
@@ -65,6 +64,9 @@ public class OrderCheckCodeDialog extends DialogFragment {
             // The dialog is not dismissed here; closing it is left to the listener.
             if (mListener != null) {
                 mListener.check(this, binding.etCode.getText().toString());
+            } else {
+                // Recreated without a listener, so the code cannot be checked; close the dialog.
+                dismiss();
             }
         });
 
