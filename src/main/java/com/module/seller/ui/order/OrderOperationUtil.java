@@ -1,7 +1,11 @@
 package com.module.seller.ui.order;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
@@ -30,8 +34,8 @@ import java.util.Map;
 public class OrderOperationUtil {
     private LifecycleProvider mProvider;
     /**
-     * Created lazily on the first get() and never cleared, so it holds on to the last provider and
-     * activity it was given.
+     * Created lazily on the first get() and never cleared. It lets go of a provider and activity
+     * once their lifecycle is destroyed.
      */
     private static OrderOperationUtil mUtil;
     private OnSuccess mSuccess;
@@ -67,10 +71,30 @@ public class OrderOperationUtil {
         this.mProvider = provider;
         mSuccess = null;
         mDialog = null;
-        // mActivity changes only when the provider is a FragmentActivity. Any other provider
-        // leaves the activity from an earlier call, or null if there never was one.
+        // mActivity is taken from a FragmentActivity or a Fragment provider. Any other provider
+        // leaves the activity from an earlier call, or null if there never was one or it was destroyed.
         if (provider instanceof FragmentActivity) {
             mActivity = (FragmentActivity) provider;
+        } else if (provider instanceof Fragment) {
+            mActivity = ((Fragment) provider).getActivity();
+        }
+        if (provider instanceof LifecycleOwner) {
+            ((LifecycleOwner) provider).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    release(provider);
+                }
+            });
+        }
+    }
+
+    private void release(Object owner) {
+        if (mActivity == owner) {
+            mActivity = null;
+        }
+        if (mProvider == owner) {
+            mProvider = null;
+            mSuccess = null;
+            mDialog = null;
         }
     }
 
