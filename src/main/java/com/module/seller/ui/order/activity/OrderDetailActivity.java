@@ -311,6 +311,8 @@ public class OrderDetailActivity extends BasePrintActivity<ActivitySellerOrderDe
             // scanner therefore does not reload the order in the middle of that flow.
             if (isRefresh) {
                 getOrderDetail();
+            } else {
+                isRefresh = true;
             }
         }
     }
@@ -377,15 +379,18 @@ public class OrderDetailActivity extends BasePrintActivity<ActivitySellerOrderDe
             for (int i = 0; i < payItemDTOS.size(); i++) {
                 OrderDetail.PayList payList = payItemDTOS.get(i);
                 // Zero-total pay items are listed only once the order is paid. The separator is
-                // added only if the next item will also be listed, so no separator trails the last
+                // added only if a later item will also be listed, so no separator trails the last
                 // item.
                 if (payList.getTotal() != 0 || data.getPayStatus() == 1) {
                     stringBuilder.append(payList.getPayTypeChinese());
                     stringBuilder.append("￥");
                     stringBuilder.append(StringUtil.retainDecimal(payList.getTotal(), 2));
                     if (i < payItemDTOS.size() - 1) {
-                        if (payItemDTOS.get(i + 1).getTotal() != 0 || data.getPayStatus() == 1) {
-                            stringBuilder.append("、\t");
+                        for (int j = i + 1; j < payItemDTOS.size(); j++) {
+                            if (payItemDTOS.get(j).getTotal() != 0 || data.getPayStatus() == 1) {
+                                stringBuilder.append("、\t");
+                                break;
+                            }
                         }
                     }
                     // Remaining unpaid amount is the order amount minus each listed pay item.
@@ -408,7 +413,7 @@ public class OrderDetailActivity extends BasePrintActivity<ActivitySellerOrderDe
                     stringBuilder.append(noPayStr);
                 }
             }
-            String payStr = stringBuilder.toString().replaceFirst("  ", "");
+            String payStr = stringBuilder.toString().replaceFirst("^、\t", "");
             String payNullStr = noPayStr;
             // Highlights the unpaid part (noPayStr) in red inside the full payment text.
             binding.textViewPayWay.setValue(StringUtil.getSpecifiedTextsColor(ContextCompat.getColor(this, R.color.red), payStr, payNullStr));
@@ -750,6 +755,7 @@ public class OrderDetailActivity extends BasePrintActivity<ActivitySellerOrderDe
                                                     if(payInfo.getStatus()==1){
                                                         loadingDialog = new LoadingDialog(this, "支付中...");
                                                         OrderTimerTextView tvTimer = binding.tvTimer;
+                                                        canGetPayStatus = true;
                                                         startCallbackPayStatus(tvTimer);
                                                         payCallback(tvTimer, text);
                                                     }else if(payInfo.getStatus()==2){
@@ -930,7 +936,10 @@ public class OrderDetailActivity extends BasePrintActivity<ActivitySellerOrderDe
                         .platformRefund(mOid), result -> {
                     // Reloads on both refund success and failure.
                     refreshInfo(true, text);
-                }, (code, msg) -> refreshInfo(true, text));
+                }, (code, msg) -> {
+                    showErrorToast(msg);
+                    getOrderDetail();
+                });
     }
 
     /**
@@ -939,6 +948,7 @@ public class OrderDetailActivity extends BasePrintActivity<ActivitySellerOrderDe
      */
     final void refreshInfo(boolean isRefresh, String text) {
         if (isRefresh) {
+            this.isRefresh = true;
             showFinishToast("操作成功");
             RxUtil.post(new TurnOverToday());
             RxUtil.post(new OrderItem());
