@@ -73,6 +73,7 @@ public class OrderListActivity extends BasePrintActivity<ActivitySellerOrderList
     String operationOid = "";
     int operationPosition = -1;
     private boolean canGetPayStatus = true;
+    private boolean showRefreshToast = true;
     LoadingDialog loadingDialog = null;
 
     @Override
@@ -168,6 +169,7 @@ public class OrderListActivity extends BasePrintActivity<ActivitySellerOrderList
                                                                 // reload the page; any other status does nothing.
                                                                 loadingDialog = new LoadingDialog(OrderListActivity.this, "支付中...");
                                                                 OrderTimerTextView orderTimerTextView = binding.tvTimer;
+                                                                canGetPayStatus = true;
                                                                 startCallbackPayStatus(orderTimerTextView);
                                                                 payCallback(orderTimerTextView, item.getOid(), item.getOrderSn(), position);
                                                             } else if (payInfo1.getStatus() == 2) {
@@ -186,15 +188,15 @@ public class OrderListActivity extends BasePrintActivity<ActivitySellerOrderList
                                             showFinishToast(payInfo.getMessage());
                                         } else if (payInfo.getStatus() == 11) {
                                             // A single dialog is reused. Later calls only replace
-                                            // its message, and its button listener keeps the
-                                            // position from the first creation.
+                                            // its message, and its button listener reloads the
+                                            // page of the latest confirmed order.
                                             if (messageDialog == null) {
                                                 messageDialog = new MessageDialog(OrderListActivity.this).setMessage(payInfo.getMessage())
                                                         .setSingleButton()
                                                         .setListener(new MessageDialog.OnListener() {
                                                             @Override
                                                             public void onRightButtonClick() {
-                                                                refreshInfo(true, position);
+                                                                refreshInfo(true, operationPosition);
                                                             }
 
                                                             @Override
@@ -236,18 +238,20 @@ public class OrderListActivity extends BasePrintActivity<ActivitySellerOrderList
      */
     final void refreshInfo(boolean refresh, int position) {
         if (refresh) {
-            // Every reload through here shows the success toast, including after a failed refund.
-            showFinishToast("操作成功");
+            // Every reload through here shows the success toast, except after a failed refund.
+            if (showRefreshToast) {
+                showFinishToast("操作成功");
+            }
             // Rebuilds the list up to the start of the page holding the position, then reloads
             // that page. For example, position 23 with pageSize 10 gives currentPage 2 and
             // pageIndex 20, so the first 20 items are kept and page 3 (pages count from 1) is
             // fetched again.
             int currentPage = position / pageSize;
             int pageIndex = pageSize * currentPage;
-            // The kept list is only rebuilt when the adapter holds more than pageIndex items.
+            // The kept list is only rebuilt when the adapter holds at least pageIndex items.
             // Otherwise the previous list is reused as is.
             if (mAdapter != null && mAdapter.getData() != null
-                    && mAdapter.getData().size() > pageIndex) {
+                    && mAdapter.getData().size() >= pageIndex) {
                 list = new ArrayList<>();
                 list.addAll(mAdapter.getData().subList(0, pageIndex));
             }
@@ -390,12 +394,15 @@ public class OrderListActivity extends BasePrintActivity<ActivitySellerOrderList
                     // reload that page.
                     mCurrent = current;
                     // An empty or null first page clears the list and shows the empty view. Later
-                    // pages are not checked for null.
+                    // pages treat a null reply as an empty page.
                     if (current == 1 && (data == null || data.isEmpty())) {
                         mAdapter.clearData();
                         emptyData(binding.recyclerView, R.mipmap.order_empty, "暂无相关订单");
                         isRefresh = false;
                         return;
+                    }
+                    if (data == null) {
+                        data = new ArrayList<>();
                     }
                     removeReplaceView();
                     // A full page means more may follow. The parameter pageSize here shadows the
@@ -608,7 +615,10 @@ public class OrderListActivity extends BasePrintActivity<ActivitySellerOrderList
                 .request(SellerRetrofitUtil.get(SellerOrderApiService.class).platformRefund(orderId), result -> {
                     refreshInfo(true, position);
                 }, (code, msg) -> {
+                    showErrorToast(msg);
+                    showRefreshToast = false;
                     refreshInfo(true, position);
+                    showRefreshToast = true;
                 });
     }
 
