@@ -142,6 +142,7 @@ public class OrderManagementActivity extends BasePrintActivity<ActivitySellerOrd
      * timer finishes.
      */
     private boolean canGetPayStatus = true;//是否可以循环获取支付状态
+    private boolean showRefreshToast = true;
     LoadingDialog loadingDialog = null;//等待支付弹窗
     private OrderDetail orderDetail;//获取到的订单详情
     Disposable mOrderCountDisposable;
@@ -237,6 +238,7 @@ public class OrderManagementActivity extends BasePrintActivity<ActivitySellerOrd
                                                                         if (scanPayInfo.getStatus() == 1) {
                                                                             loadingDialog = new LoadingDialog(OrderManagementActivity.this, "支付中...");
                                                                             OrderTimerTextView tvTimer = binding.tvTimer;
+                                                                            canGetPayStatus = true;
                                                                             startCallbackPayStatus(tvTimer);
                                                                             payCallback(tvTimer, item.getOid(), item.getOrderSn(), position);
                                                                         } else if (scanPayInfo.getStatus() == 2) {
@@ -263,7 +265,7 @@ public class OrderManagementActivity extends BasePrintActivity<ActivitySellerOrd
                                                         .setListener(new MessageDialog.OnListener() {
                                                             @Override
                                                             public void onRightButtonClick() {
-                                                                refreshInfo(true, position);
+                                                                refreshInfo(true, operationPosition);
                                                             }
 
                                                             @Override
@@ -311,13 +313,16 @@ public class OrderManagementActivity extends BasePrintActivity<ActivitySellerOrd
      */
     final void refreshInfo(boolean isFinish, int position) {
         if (isFinish) {
-            showFinishToast("操作成功");
+            // The success toast is left out after a failed refund.
+            if (showRefreshToast) {
+                showFinishToast("操作成功");
+            }
             RxUtil.post(new TurnOverToday());
             int updatePage = position / pageSize;
             //更新当前刷新页之前数据
             int updateSize = updatePage * pageSize;
-            // If the adapter holds no more than updateSize rows, list is left as it was.
-            if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() > updateSize) {
+            // If the adapter holds fewer than updateSize rows, list is left as it was.
+            if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() >= updateSize) {
                 list = new ArrayList<>();
                 list.addAll(mAdapter.getData().subList(0, updateSize));
             }
@@ -407,6 +412,9 @@ public class OrderManagementActivity extends BasePrintActivity<ActivitySellerOrd
                     } else {
                         //移除错误,空数据View
                         removeReplaceView();
+                    }
+                    if (result == null) {
+                        result = new ArrayList<>();
                     }
                     // More pages are assumed only when a full page came back. For example, 10 rows
                     // for size 10 allows another request, and 7 stops paging.
@@ -1031,7 +1039,12 @@ public class OrderManagementActivity extends BasePrintActivity<ActivitySellerOrd
         // The list is refreshed whether the refund succeeds or fails.
         SellerApiUtil.with(this).showDialog("正在退款...")
                 .request(SellerRetrofitUtil.get(SellerOrderApiService.class).platformRefund(oid),
-                        result -> refreshInfo(true, position), (code, error) -> refreshInfo(true, position));
+                        result -> refreshInfo(true, position), (code, error) -> {
+                            showErrorToast(error);
+                            showRefreshToast = false;
+                            refreshInfo(true, position);
+                            showRefreshToast = true;
+                        });
     }
 
     @Override
