@@ -63,9 +63,9 @@ public abstract class OrderAdapter extends DataBindingAdapter<OrderItem> {
             if (payList.getTotal() != 0 || data.getPayStatus() == 1) {
                 builder.append(payList.getPayTypeChinese()).append("￥")
                        .append(StringUtil.retainDecimal(payList.getTotal(), 2));
-                // Add a separator only when the next entry will also be printed, so the text never
+                // Add a separator only when a later entry will also be printed, so the text never
                 // ends with one.
-                if (i < list.size() - 1 && (list.get(i + 1).getTotal() != 0 || data.getPayStatus() == 1)) {
+                if (hasLaterPrintedPayment(list, i, data.getPayStatus())) {
                     builder.append("、\t");
                 }
                 // The subtraction goes through BigDecimal and back to double, so repeated
@@ -86,7 +86,7 @@ public abstract class OrderAdapter extends DataBindingAdapter<OrderItem> {
             payWaitMsg = String.format("待支付￥%s", price);
             builder.append("、\t").append(payWaitMsg);
         }
-        String payWay = builder.toString().replaceFirst("  ", "");
+        String payWay = builder.toString().replaceFirst("^、\t", "");
         // The pending-payment text inside the pay-way string is coloured red.
         binding.tvPayWay.setValue(StringUtil.getSpecifiedTextsColor(ContextCompat.getColor(holder.getContext(), R.color.red),
                 payWay, payWaitMsg));
@@ -236,6 +236,15 @@ public abstract class OrderAdapter extends DataBindingAdapter<OrderItem> {
         // Hidden unless one countdown applies: status 0 paid and unconfirmed (acceptance), or
         // status 2 express (receipt). The status values differ, so at most one starts.
         binding.tvTimer.setVisibility(View.GONE);
+        binding.tvTimer.setOnListener(new OrderTimerTextView.OnListener() {
+            @Override
+            public void onChange(String time) {
+            }
+
+            @Override
+            public void onFinish() {
+            }
+        });
         if (data.getOrderStatus() == 0 && (TextUtils.isEmpty(data.getSellerConfim()) || "0".equals(data.getSellerConfim()))
                 && data.getPayStatus() == 1) {
             binding.tvTimer.setVisibility(View.VISIBLE);
@@ -295,6 +304,15 @@ public abstract class OrderAdapter extends DataBindingAdapter<OrderItem> {
                 orderTimerTextView.beginRun();
             }
         });
+    }
+
+    private boolean hasLaterPrintedPayment(List<OrderItem.PayList> list, int index, int payStatus) {
+        for (int j = index + 1; j < list.size(); j++) {
+            if (list.get(j).getTotal() != 0 || payStatus == 1) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
