@@ -39,6 +39,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Base adapter for the seller order list; subclasses supply refresh, buttonClick and setBreach.
@@ -58,6 +60,7 @@ public abstract class OrderListAdapter extends DataBindingAdapter<OrderListItem>
      * Not the local nowTime in handleOrderButton, which hides it.
      */
     private long nowTime = System.currentTimeMillis();
+    private final Map<AdapterSellerOrderListBinding, Integer> rowPositions = new WeakHashMap<>();
 
     @Override
     public void showData(DataBindingViewHolder holder, OrderListItem data, int position) {
@@ -86,12 +89,12 @@ public abstract class OrderListAdapter extends DataBindingAdapter<OrderListItem>
             OrderListItem.PayList item = payItemList.get(i);
             // Zero-total entries are skipped unless the order is marked paid (payStatus 1).
             if (item.getTotal() != 0 || data.getPayStatus() == 1) {
-                payWay.append(item.getPayTypeChinese()).append("￥").append(StringUtil.retainDecimal(item.getTotal(), 2));
-                // The separator is added only when the next entry will also be shown, so the text
+                // The separator is added before every shown entry but the first, so the text
                 // never ends with it.
-                if (i < payItemList.size() - 1 && (payItemList.get(i + 1).getTotal() != 0 || data.getPayStatus() == 1)) {
+                if (payWay.length() > 0) {
                     payWay.append("、\t");
                 }
+                payWay.append(item.getPayTypeChinese()).append("￥").append(StringUtil.retainDecimal(item.getTotal(), 2));
                 // Example: amount 100 with payments 30 and 0, unpaid, gives one entry "…￥30.00"
                 // and 70 remaining.
                 predAmount = new BigDecimal(predAmount).subtract(new BigDecimal(item.getTotal())).doubleValue();
@@ -109,15 +112,19 @@ public abstract class OrderListAdapter extends DataBindingAdapter<OrderListItem>
             payStatus = String.format("待支付￥%s", a);
             payWay.append("、\t").append(payStatus);
         }
-        String payWayString = payWay.toString().replaceFirst("  ", "");
+        String payWayString = payWay.toString().replaceFirst("^、\t", "");
         // Only the payStatus substring is colored red.
         binding.textViewPayWay.setValue(StringUtil.getSpecifiedTextsColor(ContextCompat.getColor(holder.getContext(), R.color.red), payWayString, payStatus));
 
-        // Re-runs the countdown setup on each RefreshOrderItemTime event, with the binding, data
-        // and position captured in this bind.
-        RxUtil.getInstance().observer(holder.getContext(), RefreshOrderItemTime.class, (RxUtil.onRxResult<RefreshOrderItemTime>) refreshOrderItemTime -> {
-            setTimerView((Activity) holder.getContext(), binding, data, position);
-        });
+        // Re-runs the countdown setup on each RefreshOrderItemTime event, with the row's current
+        // order and position; one observer per row.
+        boolean observed = rowPositions.containsKey(binding);
+        rowPositions.put(binding, position);
+        if (!observed) {
+            RxUtil.getInstance().observer(holder.getContext(), RefreshOrderItemTime.class, (RxUtil.onRxResult<RefreshOrderItemTime>) refreshOrderItemTime -> {
+                setTimerView((Activity) holder.getContext(), binding, binding.getOrder(), rowPositions.get(binding));
+            });
+        }
 
         //商品
         showProduct(binding, data);
@@ -129,7 +136,9 @@ public abstract class OrderListAdapter extends DataBindingAdapter<OrderListItem>
             long currentTime = TimeUtil.getNetTime();
             HttpUtils.runOnUiThread(() -> {
                 //按钮
-                handleOrderButton(binding, data, currentTime);
+                if (binding.getOrder() == data) {
+                    handleOrderButton(binding, data, currentTime);
+                }
             });
         });
         //开发票信息
@@ -377,6 +386,9 @@ public abstract class OrderListAdapter extends DataBindingAdapter<OrderListItem>
                 @Override
                 public void onFinish() {
                     context.runOnUiThread(() -> {
+                        if (binding.getOrder() != data) {
+                            return;
+                        }
                         binding.textViewTimeTitle.setVisibility(View.INVISIBLE);
                         //待接单
                         if (type == OrderTimerTextView.RECEIPT_ORDER_2) {
