@@ -179,10 +179,10 @@ public class AppointmentDetailInfo {
      * value adds nothing. For example, contacts "张三" with sex "1" gives "张三(先生)".
      */
     public String getShowName() {
-        return contacts + (StringUtil.equals("0",sex)?"":StringUtil.equals("1",sex)?"(先生)" :StringUtil.equals("2",sex)?"（女士）":"");
+        return getContacts() + (StringUtil.equals("0",sex)?"":StringUtil.equals("1",sex)?"(先生)" :StringUtil.equals("2",sex)?"（女士）":"");
     }
 
     public String getShowTime() {
-        return bookDate + " " + bookTime;
+        return getBookDate() + " " + getBookTime();
     }
 }
