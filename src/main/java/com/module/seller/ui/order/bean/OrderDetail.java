@@ -808,10 +808,10 @@ public class OrderDetail {
             DiscountArray item = discountArray.get(i);
             buffer.append("\n");
             buffer.append(i == 0 ? "" : "\t  ");
-            buffer.append(item.title);
+            buffer.append(item.title == null ? "" : item.title);
             // Title and value are joined with no separator here, unlike getDiscountText, which
             // puts a tab between them.
-            buffer.append(item.value);
+            buffer.append(item.value == null ? "" : item.value);
         }
         if (!TextUtils.isEmpty(lunchBoxFee)) {
             buffer.append("\n");

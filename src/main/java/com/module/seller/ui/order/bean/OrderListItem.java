@@ -232,8 +232,8 @@ public class OrderListItem {
             builder.append("\n");
             // Only the first discount line is unindented.
             builder.append(i == 0 ? "" : "\t  ");
-            builder.append(data.title);
-            builder.append(data.value);
+            builder.append(data.getTitle());
+            builder.append(data.getValue());
         }
 
         if (!TextUtils.isEmpty(lunchBoxFee)) {
