@@ -106,6 +106,9 @@ public class AppointmentManageFragment extends BaseAppFragment<FragmentSellerApp
                         isRefresh = false;
                         return;
                     }
+                    if (list == null) {
+                        list = new ArrayList<>();
+                    }
                     removeReplaceView();
                     // A full page (10 items) means another page may exist. A shorter one ends
                     // paging.
@@ -152,8 +155,8 @@ public class AppointmentManageFragment extends BaseAppFragment<FragmentSellerApp
                 } else if (aoi.getOperationType() == 2) {
                     // Keeps the items from the pages before mCurrent. For example, with mCurrent 3
                     // and pageSize 10, the first 20 items are kept and page 3 is fetched again.
-                    // This only happens when the adapter holds more than that many items.
-                    if (null != mAdapter && mAdapter.getData() != null && mAdapter.getData().size() > (mCurrent - 1) * pageSize) {
+                    // This only happens when the adapter holds at least that many items.
+                    if (null != mAdapter && mAdapter.getData() != null && mAdapter.getData().size() >= (mCurrent - 1) * pageSize) {
                         list = new ArrayList<>();
                         list.addAll(mAdapter.getData().subList(0, (mCurrent - 1) * pageSize));
                     }
