@@ -122,6 +122,10 @@ public class PfsAuthorizeActivity extends BaseAppActivity<ActivitySellerPfsAutho
                         return;
                     }
                     removeReplaceView();
+                    if (list == null) {
+                        binding.recyclerView.setHaveMoreData(false);
+                        return;
+                    }
                     // A full page means another page may exist.
                     binding.recyclerView.setHaveMoreData(list.size() == pageSize);
                     if (pageNum == 1) {
