@@ -211,6 +211,7 @@ public class PfsHomeActivity extends BaseAppActivity<ActivitySellerPfsHomeBindin
             }
             task = () -> {
                 latch = new CountDownLatch(1);
+                isChangeLatchNumber = false;
                 // Keeps the pages before mCurrent and refetches mCurrent. For example, mCurrent 3
                 // with pageSize 10 keeps the first 20 items and reloads page 3.
                 if (mProductList != null && mProductList.size() > (mCurrent - 1) * pageSize) {
@@ -321,7 +322,8 @@ public class PfsHomeActivity extends BaseAppActivity<ActivitySellerPfsHomeBindin
                 if (mLoadHomeFailed && mLoadProductFailed) {
                     errorData(binding.recyclerView);
                 } else {
-                    // No clear here; getPfsHomeInfo emptied mHomeList when this task started.
+                    // Cleared again, since another rebuild may have filled mHomeList meanwhile.
+                    mHomeList.clear();
                     mHomeList.add(mTopAdvInfo);
                     mHomeList.addAll(mProductList);
                     mHomeList.add(mBottomAdvInfo);
@@ -435,6 +437,7 @@ public class PfsHomeActivity extends BaseAppActivity<ActivitySellerPfsHomeBindin
         if (current == 1) {
             mProductList = new ArrayList<>();
         }
+        final CountDownLatch requestLatch = latch;
         Map<String, Object> param = MapUtil.initMap().
                 putCheck("cids", mAdapter.catId.get(), !TextUtils.isEmpty(mAdapter.catId.get())).
                         put("isTime", mAdapter.newSort.get()).
@@ -446,12 +449,19 @@ public class PfsHomeActivity extends BaseAppActivity<ActivitySellerPfsHomeBindin
                 put("wholesalerId", mPid).get();
         SellerApiUtil.with(this).unShowMessage()
                 .request(PfsRetrofitUtil.get(PfsApiService.class).getPfsHomeProduct(param), result -> {
+                    if (requestLatch != latch) {
+                        requestLatch.countDown();
+                        return;
+                    }
                     // mCurrent only advances on a successful response.
                     mCurrent = current;
                     binding.refreshLayout.finishRefresh();
+                    if (result != null && result.isEmpty()) {
+                        binding.recyclerView.setHaveMoreData(false);
+                    }
                     if (result != null && !result.isEmpty()) {
                         // A short page ends paging; for example, size 10 with 7 results. An empty
-                        // result leaves the flag unchanged.
+                        // result ends paging as well.
                         binding.recyclerView.setHaveMoreData(result.size() == size);
                         for (int i = 0; i < result.size(); i++) {
                             PfsHomeItem pfsHomeItem = new PfsHomeItem();
@@ -463,6 +473,10 @@ public class PfsHomeActivity extends BaseAppActivity<ActivitySellerPfsHomeBindin
                     isChangeLatchNumber = true;
                     latch.countDown();
                 }, (code, msg) -> {
+                    if (requestLatch != latch) {
+                        requestLatch.countDown();
+                        return;
+                    }
                     binding.refreshLayout.finishRefresh();
                     mLoadProductFailed = true;
                     isChangeLatchNumber = true;
