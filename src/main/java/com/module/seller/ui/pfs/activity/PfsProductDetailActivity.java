@@ -276,6 +276,9 @@ public class PfsProductDetailActivity extends BaseAppActivity<ActivitySellerPfsP
         if (itemPositions == null || itemPositions.size() <= 0) {
             return;
         }
+        if (detailInfo == null) {
+            return;
+        }
         AddToCartInfo addToCartInfo = new AddToCartInfo();
         addToCartInfo.setSellerId(detailInfo.getSid());
         List<AddToCartInfo.CartItems> cartItems = new ArrayList<>();
@@ -409,7 +412,9 @@ public class PfsProductDetailActivity extends BaseAppActivity<ActivitySellerPfsP
 
 
     public BindingCommand callSeller = new BindingCommand(() -> {
-        CallUtil.getInstance().call(this,detailInfo.getPhone());
+        if (detailInfo != null) {
+            CallUtil.getInstance().call(this,detailInfo.getPhone());
+        }
     });
 
     public BindingCommand toPfsStore = new BindingCommand(() -> {
@@ -450,10 +455,9 @@ public class PfsProductDetailActivity extends BaseAppActivity<ActivitySellerPfsP
             enLarge = true;
             binding.banner.update(detailInfo.getThumbList());
         }
-        // The digits in these specifiers are widths, not argument indexes. Arguments are used in
-        // order, and shorter values are left-padded with spaces, so a one-character unit under %3s
-        // gets two leading spaces. The unit is the name of the last spec.
-        binding.textViewFreeShip.setText(String.format("购满￥%1s元免运费 %2s%3s起订!",
+        // The digits in these specifiers are argument indexes, so values are printed without
+        // padding. The unit is the name of the last spec.
+        binding.textViewFreeShip.setText(String.format("购满￥%1$s元免运费 %2$s%3$s起订!",
                 detailInfo.getFreeAmount(), detailInfo.getMoq(),
                 (detailInfo.getSpecDetailList() != null && detailInfo.getSpecDetailList().size() > 0) ? detailInfo.getSpecDetailList().get(detailInfo.getSpecDetailList().size() - 1).getName() : ""));
         binding.textViewTitle.setText(detailInfo.getTitle());
@@ -463,7 +467,7 @@ public class PfsProductDetailActivity extends BaseAppActivity<ActivitySellerPfsP
         if (detailInfo.getSpecDetailList() != null) {
             showPrice();
         }
-        binding.textViewMoq.setText(String.format("%1s%2s起订", detailInfo.getMoq(), (detailInfo.getSpecDetailList() != null && detailInfo.getSpecDetailList().size() > 0) ? detailInfo.getSpecDetailList().get(detailInfo.getSpecDetailList().size() - 1).getName() : ""));
+        binding.textViewMoq.setText(String.format("%1$s%2$s起订", detailInfo.getMoq(), (detailInfo.getSpecDetailList() != null && detailInfo.getSpecDetailList().size() > 0) ? detailInfo.getSpecDetailList().get(detailInfo.getSpecDetailList().size() - 1).getName() : ""));
         //规格
         StringBuilder stringBuffer = new StringBuilder();
         if (detailInfo.getSpecDetailList() != null) {
@@ -527,9 +531,11 @@ public class PfsProductDetailActivity extends BaseAppActivity<ActivitySellerPfsP
             SellerApiUtil.with(this).showDialog("正在提交...")
                     .request(SellerRetrofitUtil.get(AttentionApiService.class).attentionProduct(goodId), result -> {
                         // Any success flips the local flag without re-reading the server.
-                        detailInfo.setHasCollect(!detailInfo.isHasCollect());
-                        showFinishToast(detailInfo.isHasCollect() ? "收藏成功" : "取消成功");
-                        binding.textViewCollectStatus.setText(detailInfo.isHasCollect() ? "已收藏" : "收藏");
+                        if (detailInfo != null) {
+                            detailInfo.setHasCollect(!detailInfo.isHasCollect());
+                            showFinishToast(detailInfo.isHasCollect() ? "收藏成功" : "取消成功");
+                            binding.textViewCollectStatus.setText(detailInfo.isHasCollect() ? "已收藏" : "收藏");
+                        }
                         // Lets other screens reload their followed products.
                         RxUtil.post(new AttentionProduct());
                     })
@@ -545,9 +551,9 @@ public class PfsProductDetailActivity extends BaseAppActivity<ActivitySellerPfsP
             TextView textView = new TextView(this);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f);
             // Each label reads "price / unit" with the price part coloured blue. An empty price
-            // prints as nothing, and the same width padding as above applies.
+            // prints as nothing.
             textView.setText(StringUtil.getSpecifiedTextsColor(ContextCompat.getColor(this, R.color.blue),
-                    String.format("%1s / %2s", TextUtils.isEmpty(detailInfo.getSpecDetailList().get(i).getPrice()) ? "" : detailInfo.getSpecDetailList().get(i).getPrice(), detailInfo.getSpecDetailList().get(i).getName()),
+                    String.format("%1$s / %2$s", TextUtils.isEmpty(detailInfo.getSpecDetailList().get(i).getPrice()) ? "" : detailInfo.getSpecDetailList().get(i).getPrice(), detailInfo.getSpecDetailList().get(i).getName()),
                     detailInfo.getSpecDetailList().get(i).getPrice()));
             binding.yhFlowLayoutSpec.addView(textView);
         }
