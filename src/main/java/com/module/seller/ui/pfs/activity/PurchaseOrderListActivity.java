@@ -234,6 +234,10 @@ public class PurchaseOrderListActivity extends BaseAppActivity<ActivitySellerPur
                         emptyData(binding.recyclerView, R.mipmap.order_empty, "你还没有相关订单");
                         return;
                     }
+                    if (list == null) {
+                        binding.recyclerView.setHaveMoreData(false);
+                        return;
+                    }
                     removeReplaceView();
                     // A full page means more may exist. For example, with pageSize 10, 10 rows ask
                     // for another page and 7 rows stop paging.
