@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.View;
@@ -352,23 +353,31 @@ public class PurchaseOrderPayMethodActivity extends BaseAppActivity<ActivitySell
      * gallery.
      */
     public void saveImageToGallery(Context context, Bitmap bitmap) {
-        File dir = CropUtil.getFile();
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         if (!dir.exists()) {
-            dir.mkdir();
+            dir.mkdirs();
         }
         // 每次使用新的文件名
         String fileName = "PfsQRCode" + System.currentTimeMillis() + ".jpg";
         File imageFile = new File(dir, fileName);
-        try {
-            FileOutputStream outputStream = new FileOutputStream(imageFile);
+        boolean saved = false;
+        try (FileOutputStream outputStream = new FileOutputStream(imageFile)) {
             // JPEG at quality 100.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            saved = bitmap != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.flush();
-            outputStream.close();
         } catch (Exception e) {
+            saved = false;
             e.printStackTrace();
         }
+        if (!saved) {
+            imageFile.delete();
+        }
+        final boolean result = saved;
         runOnUiThread(() -> {
+            if (!result) {
+                showWarnToast("保存失败");
+                return;
+            }
             showFinishToast("保存成功");
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imageFile)));
         });
