@@ -234,7 +234,7 @@ public class PurchaseScanConfirmOrderDetailActivity extends BaseAppActivity<Acti
         binding.tvInvoiceName.setText(String.format("单位名称：%s", detailInfo.getInvoiceCompanyName()));
 
         //统一社会信用代码/纳税人识别号
-        binding.tvInvoiceNum.setVisibility(!TextUtils.isEmpty(detailInfo.getInvoiceCompanyName()) ? View.VISIBLE : View.GONE);
+        binding.tvInvoiceNum.setVisibility(!TextUtils.isEmpty(detailInfo.getInvoiceShib()) ? View.VISIBLE : View.GONE);
         binding.tvInvoiceNum.setText(String.format("纳税人识别号：%s", detailInfo.getInvoiceShib()));
         binding.tvInvoicePhone.setVisibility(!TextUtils.isEmpty(detailInfo.getInvoicePhone()) ? View.VISIBLE : View.GONE);
         binding.tvInvoicePhone.setText(String.format("收票人手机：%s", detailInfo.getInvoicePhone()));
@@ -284,6 +284,7 @@ public class PurchaseScanConfirmOrderDetailActivity extends BaseAppActivity<Acti
      * Opens the wholesaler's home screen, passing the wholesaler id as "pid".
      */
     public BindingCommand toPfsHome = new BindingCommand(() -> {
+        if (detailInfo == null) return;
         ARouter.getInstance()
                 .build("/seller/PfsHomeActivity")
                 .withString("pid", detailInfo.getWholesalerId())
