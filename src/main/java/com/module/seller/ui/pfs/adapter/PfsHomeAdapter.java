@@ -344,12 +344,13 @@ public abstract class PfsHomeAdapter extends DataBindingAdapter<PfsHomeItem> imp
     }
 
     private void showTopBanner(AdapterSellerPfsHomeTopBinding binding, PfsHomeItem data) {
-        List<PfsHomeInfo.TopAdvs> topAdvs = data.getHomeInfo().getTopAdvs();
+        List<PfsHomeInfo.TopAdvs> topAdvs = new ArrayList<>();
         List<String> topImages = new ArrayList<>();
         // Entries without an image are skipped. When none has one, the banner is hidden.
-        for (PfsHomeInfo.TopAdvs topAdv : topAdvs) {
+        for (PfsHomeInfo.TopAdvs topAdv : data.getHomeInfo().getTopAdvs()) {
             if (!TextUtils.isEmpty(topAdv.getImg())) {
                 topImages.add(topAdv.getImg());
+                topAdvs.add(topAdv);
             }
         }
 
@@ -424,11 +425,12 @@ public abstract class PfsHomeAdapter extends DataBindingAdapter<PfsHomeItem> imp
     }
 
     private void showBottomBanner(AdapterSellerBannerBinding binding, PfsHomeItem data) {
-        List<PfsHomeInfo.BottomAdvs> bottomAdvs = data.getHomeInfo().getBottomAdvs();
+        List<PfsHomeInfo.BottomAdvs> bottomAdvs = new ArrayList<>();
         List<String> images = new ArrayList<>();
-        for (PfsHomeInfo.BottomAdvs bottomAdv : bottomAdvs) {
+        for (PfsHomeInfo.BottomAdvs bottomAdv : data.getHomeInfo().getBottomAdvs()) {
             if (!TextUtils.isEmpty(bottomAdv.getImg())) {
                 images.add(bottomAdv.getImg());
+                bottomAdvs.add(bottomAdv);
             }
         }
         // The bottom banner appears only on the home tab (tabIndex 0) and only when at least one
