@@ -110,6 +110,9 @@ public class NearbyPfsListFragment extends BaseAppFragment<FragmentSellerNearbyP
                                 mAdapter.clearData();
                                 RxUtil.post(mAdapter.getData());
                                 emptyData(binding.recyclerView, R.mipmap.icon_no_data_empty, "附近没有批发商");
+                            } else if (data == null) {
+                                removeReplaceView();
+                                binding.recyclerView.setHaveMoreData(false);
                             } else {
                                 removeReplaceView();
                                 // A full page means more may exist, and a short page ends paging.
