@@ -46,6 +46,7 @@ import com.melritix.base.util.StringUtil;
 import com.melritix.service.network.SellerRetrofitUtil;
 import com.youth.banner.loader.ImageLoader;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.text.SimpleDateFormat;
@@ -70,6 +71,7 @@ public class ProductDetailActivity extends BaseAppActivity<ActivitySellerProduct
     private NewsEditAndPreviewAdapter mDetailAdapter, mParamsAdapter;
     private ProductCommentAdapter mCommentAdapter;
     private TimeCount timeCount;
+    private boolean destroyed = false;
     /**
      * Holds one slot per attribute group, in attribute-list order. A slot stays null until a value
      * in that group is tapped.
@@ -486,9 +488,13 @@ public class ProductDetailActivity extends BaseAppActivity<ActivitySellerProduct
             // starts.
             URL url = new URL("http://www.baidu.com");
             URLConnection uc = url.openConnection();
-            uc.connect();
-
-            long ld = uc.getDate();
+            long ld;
+            try {
+                uc.connect();
+                ld = uc.getDate();
+            } finally {
+                if (uc instanceof HttpURLConnection) ((HttpURLConnection) uc).disconnect();
+            }
             Calendar calendar = Calendar.getInstance();
             String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(ld));
             calendar.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(date));
@@ -507,13 +513,22 @@ public class ProductDetailActivity extends BaseAppActivity<ActivitySellerProduct
      * @param currentTime
      */
     private void countDownTime(Long currentTime) {
+        if (destroyed) return;
+        if (timeCount != null) {
+            timeCount.cancel();
+            timeCount = null;
+        }
         Calendar c = Calendar.getInstance();
         try {
             // The end time must be "yyyy-MM-dd HH:mm:ss" in the default time zone; if it fails to
-            // parse, no timer starts. If the end has already passed, the remaining time is at most
-            // zero and start() calls onFinish right away.
+            // parse, no timer starts. If the end has already passed, the ended text is shown and
+            // no timer starts.
             c.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(detailInfo.getPromotionEndTime()));
             long etime = c.getTime().getTime();
+            if (etime - currentTime <= 0) {
+                binding.textViewTimeCount.setText("活动已经结束");
+                return;
+            }
             timeCount = new TimeCount(etime - currentTime, 1000);
             timeCount.start();
         } catch (Exception e) {
@@ -675,6 +690,7 @@ public class ProductDetailActivity extends BaseAppActivity<ActivitySellerProduct
     protected void onDestroy() {
         // Cancelling stops onTick and onFinish from touching the binding or reloading after
         // destroy.
+        destroyed = true;
         if (timeCount != null) {
             timeCount.cancel();
             timeCount = null;
