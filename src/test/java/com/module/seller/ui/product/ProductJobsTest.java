@@ -261,6 +261,9 @@ public class ProductJobsTest {
         foot.binding.textViewEndTime.setText("2024-05-03");
         foot.search.execute();
         TestHost.waitUntil(() -> statistics.getItemCount() == 1 && TestHost.visibleTexts(foot).contains("2") && !TestHost.visibleTexts(foot).contains("3"));
+        // The goods filter still highlighted in the reopened drawer stays applied with the date range.
+        assertTrue(TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("markStatistics")
+                && r.body.contains("\"startTime\"") && r.body.contains("\"gid\":\"g1\"")));
         foot.tabSwitchPrint.execute();
         TestHost.waitUntil(() -> foot.binding.recyclerViewFoot.getAdapter().getItemCount() == 2 && TestHost.visibleTexts(foot).contains("小王"));
     }

@@ -173,14 +173,14 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
   }
 
   /**
-   * Clears both time fields and the pending goods choice on every toggle, whether the drawer opens
-   * or closes.
+   * Clears both time fields and resets the pending goods choice to the active goods filter on
+   * every toggle, whether the drawer opens or closes.
    */
   public BindingCommand selectData = new BindingCommand(() -> {
     ((ActivitySellerProductFootBinding) binding).textViewStartTime.setText("");
     ((ActivitySellerProductFootBinding) binding).textViewEndTime.setText("");
-    selectGoodsId = "";
-    selectGoodsName = "";
+    selectGoodsId = mSearchGid;
+    selectGoodsName = mSearchName;
     if (!((ActivitySellerProductFootBinding) binding).drawerLayout.isDrawerOpen(GravityCompat.END)) {
       ((ActivitySellerProductFootBinding) binding).drawerLayout.openDrawer(GravityCompat.END);
       ((ActivitySellerProductFootBinding) binding).recyclerViewGoods.startLoadData();
@@ -215,6 +215,8 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
               if (page == 1 && (list == null || list.isEmpty())) {
                 mPrintAdapter.clearData();
                 emptyData(((ActivitySellerProductFootBinding) binding).recyclerViewFoot, R.mipmap.icon_no_data_empty, "暂无数据");
+              } else if (list == null) {
+                ((ActivitySellerProductFootBinding) binding).recyclerViewFoot.setHaveMoreData(false);
               } else {
                 // A full page means more may follow. With pageSize 10, 10 rows keeps paging and 7
                 // rows stops it.
@@ -265,6 +267,8 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
               if (page == 1 && (list == null || list.isEmpty())) {
                 mStaticsAdapter.clearData();
                 emptyData(((ActivitySellerProductFootBinding) binding).recyclerViewStatistics, R.mipmap.icon_no_data_empty, "暂无数据");
+              } else if (list == null) {
+                ((ActivitySellerProductFootBinding) binding).recyclerViewStatistics.setHaveMoreData(false);
               } else {
                 removeReplaceView();
                 ((ActivitySellerProductFootBinding) binding).recyclerViewStatistics.setHaveMoreData(list.size() == pageSize);
@@ -301,6 +305,8 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
               if (page == 1 && (list == null || list.isEmpty())) {
                 mGoodsListAdapter.clearData();
                 emptyData(((ActivitySellerProductFootBinding) binding).recyclerViewGoods, R.mipmap.icon_no_data_empty, "暂无数据");
+              } else if (list == null) {
+                ((ActivitySellerProductFootBinding) binding).recyclerViewGoods.setHaveMoreData(false);
               } else {
                 removeReplaceView();
                 ((ActivitySellerProductFootBinding) binding).recyclerViewGoods.setHaveMoreData(list.size() == pageSize);
