@@ -104,8 +104,8 @@ public class ProductGoodsCategoryActivity extends BaseAppActivity<ActivityPfsPro
     @Override
     public void initRxBus() {
 
-        // Any CategoryMenuEvent reloads the whole tree while this screen is registered. Selection
-        // is then restored from mSelectCatIds.
+        // Any CategoryMenuEvent reloads the whole tree while this screen is registered. Ticks made
+        // on screen are first saved to mSelectCatIds, and selection is restored from that list.
         RxUtil.getInstance().observer(this, CategoryMenuEvent.class, event -> getCategory());
     }
 
@@ -129,6 +129,9 @@ public class ProductGoodsCategoryActivity extends BaseAppActivity<ActivityPfsPro
 
     private void showCategory(List<CategoryInfoItem> list) {
 
+        if (mAdapter != null) { // 重新加载时保留当前界面上的选择
+            mSelectCatIds = getOrResetSelectCatId(false);
+        }
         if (mSelectCatIds != null) {
             for (int i = 0; i < list.size(); i++) {
                 CategoryInfoItem item = list.get(i);

@@ -61,8 +61,8 @@ public class ProductGoodsCategoryActivity extends BaseAppActivity<ActivitySeller
 
     @Override
     public void initRxBus() {
-        // Any CategoryMenuEvent refetches the whole tree. Ticks are rebuilt from mSelectCatIds, so
-        // ticks made on screen but not in that list are lost.
+        // Any CategoryMenuEvent refetches the whole tree. Ticks made on screen are first saved to
+        // mSelectCatIds, and ticks are rebuilt from that list.
         RxUtil.getInstance().observer(this, CategoryMenuEvent.class, event -> getCategory());
     }
 
@@ -86,6 +86,9 @@ public class ProductGoodsCategoryActivity extends BaseAppActivity<ActivitySeller
     private void showCategory(List<CategoryInfoItem> data) {
         // Always non-null after initData. setChildSelectStatus depends on this, because it calls
         // contains without a check.
+        if (mAdapter != null) { // 重新加载时保留当前界面上的选择
+            mSelectCatIds = getOrResetSelectCatId(false);
+        }
         if (mSelectCatIds != null) { // 设置初始化的选择状态
             for (int i = 0; i < data.size(); i++) {
                 CategoryInfoItem item = data.get(i);
