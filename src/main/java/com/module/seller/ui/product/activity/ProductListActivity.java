@@ -401,6 +401,14 @@ public class ProductListActivity extends BaseAppActivity<ActivitySellerProductLi
                     }
                     //清除占位图
                     removeReplaceView();
+                    if (data == null) {
+                        binding.recyclerView.setHaveMoreData(false);
+                        if (isRefresh) {
+                            mAdapter.setData(list);
+                        }
+                        isRefresh = false;
+                        return;
+                    }
 
                     //设置是否还有更多数据
                     binding.recyclerView.setHaveMoreData(data.size() == pageSize);
