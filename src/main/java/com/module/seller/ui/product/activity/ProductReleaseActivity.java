@@ -325,6 +325,7 @@ public class ProductReleaseActivity extends BaseAppActivity<ActivitySellerProduc
                         !StringUtil.equals(getGoodsPrice(), detailInfo.getPrice()) ||
                         !StringUtil.equals(getVIPPrice(), detailInfo.getMemberPrice()) ||
                         !StringUtil.equals(getBoxPrice(), detailInfo.getBoxPrice()) ||
+                        !StringUtil.equals(getChf(), detailInfo.getLunchBoxFee()) ||
                         getMemberDiscount() != detailInfo.isMemberDiscount() ||
                         !StringUtil.equals(getGoodsSpec(), detailInfo.getSpec()) ||
                         !StringUtil.equals(getStock(), detailInfo.getStock()) ||
