@@ -1,6 +1,7 @@
 package com.module.seller.ui.product;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
@@ -29,6 +30,7 @@ import com.yy.tts.merchants.TestHost;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -200,6 +202,41 @@ public class ProductJobsTest {
         ProductListInfo added = ((ProductListAdapter) list.binding.recyclerView.getAdapter()).getItemData(0);
         assertTrue(shown.toString(), shown.contains("0/40") && shown.stream().anyMatch(t -> t.startsWith(today))
                 && added.getThumb().contains("/upload/") && added.getThumb().endsWith(".jpg"));
+    }
+
+    /** Of two pictures picked, the one whose crop is cancelled is left out and the other is still added. */
+    @Test
+    public void addsPictureWhenAnotherCropIsCancelled() throws IOException {
+        SellerScreens.storeWithMenu("发布产品", "fbcp").signIn();
+        ProductReleaseGoodsImageActivity images = Robolectric.buildActivity(ProductReleaseGoodsImageActivity.class).setup().get();
+        images.addIcon.execute();
+        PfsScreens.passPermissionCheck();
+        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ClipData picked = null;
+        for (String name : new String[]{"first.png", "second.png"}) {
+            File photo = new File(images.getCacheDir(), name);
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            if (picked == null) {
+                picked = ClipData.newRawUri("", Uri.fromFile(photo));
+            } else {
+                picked.addItem(new ClipData.Item(Uri.fromFile(photo)));
+            }
+        }
+        Intent result = new Intent();
+        result.setClipData(picked);
+        shadowOf(images).receiveResult(picker, Activity.RESULT_OK, result);
+        TestHost.waitUntil(() -> shadowOf(images).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult first = shadowOf(images).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult second = shadowOf(images).getNextStartedActivityForResult();
+        Uri cropped = first.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream out = new FileOutputStream(new File(CropUtil.getFile(), cropped.getLastPathSegment()))) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(images).receiveResult(first.intent, Activity.RESULT_OK, new Intent());
+        shadowOf(images).receiveResult(second.intent, Activity.RESULT_CANCELED, null);
+        SellerScreens.waitForText(images, "1/10");
     }
 
     /** J21: publishing without a title sends nothing. */

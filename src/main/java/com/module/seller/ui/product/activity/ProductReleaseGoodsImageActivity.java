@@ -66,8 +66,8 @@ public class ProductReleaseGoodsImageActivity extends BaseAppActivity<ActivitySe
     private List<File> fileList = new ArrayList<>();
     private List<String> filePathList = new ArrayList<>();
     /**
-     * Counts crop screens that returned RESULT_OK for the current pick. Compression starts once it
-     * equals fileList.size().
+     * Counts crop screens that returned, saved or cancelled, for the current pick. Compression
+     * starts once it equals fileList.size().
      */
     private int fileSize = 0;
 
@@ -273,7 +273,7 @@ public class ProductReleaseGoodsImageActivity extends BaseAppActivity<ActivitySe
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && data != null) {
+        if (requestCode == 0x456 || (resultCode == RESULT_OK && data != null)) {
             if (requestCode == 0x123) {
                 List<String> pathResult = Matisse.obtainPathResult(data);
                 if (pathResult == null || pathResult.isEmpty()) {
@@ -304,10 +304,19 @@ public class ProductReleaseGoodsImageActivity extends BaseAppActivity<ActivitySe
                     }
                 }
             } else if (requestCode == 0x456) {
-                // One crop came back. Compression waits for the last one.
+                // One crop came back, saved or cancelled. Compression waits for the last one.
                 fileSize = fileSize + 1;
                 if (fileSize == fileList.size()) {
-                    CompressUtil.compress(this, filePathList, mFileList -> {
+                    List<String> croppedPathList = new ArrayList<>();
+                    for (String path : filePathList) {
+                        if (new File(path).length() > 0) {
+                            croppedPathList.add(path);
+                        }
+                    }
+                    if (croppedPathList.isEmpty()) {
+                        return;
+                    }
+                    CompressUtil.compress(this, croppedPathList, mFileList -> {
                         if (mFileList == null || mFileList.isEmpty()) {
                             return;
                         }
