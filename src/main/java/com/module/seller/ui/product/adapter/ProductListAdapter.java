@@ -59,7 +59,7 @@ public abstract class ProductListAdapter extends DataBindingAdapter<ProductListI
         binding.textViewPromotion.setVisibility(item.isPromotion() && !TextUtils.isEmpty(item.getProLabel()) ? View.VISIBLE : View.GONE);
         binding.textViewPromotion.setText(item.getProLabel());
         // Shows sold/stock, with a missing value shown as "0".
-        binding.textViewStock.setText(String.format("%1s/%2s", item.getSellNum() == null ? "0" : item.getSellNum(), item.getStock() != null ? item.getStock() : "0"));
+        binding.textViewStock.setText(String.format("%1$s/%2$s", item.getSellNum() == null ? "0" : item.getSellNum(), item.getStock() != null ? item.getStock() : "0"));
         // Stock turns red once it is at or below the warning level. Both values must be numeric
         // strings, or parseDouble throws.
         if (item.getWarehouseWarn() != null && item.getStock() != null && Double.parseDouble(item.getWarehouseWarn()) >= Double.parseDouble(item.getStock())) {
