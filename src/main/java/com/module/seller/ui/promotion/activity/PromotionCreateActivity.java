@@ -473,10 +473,12 @@ public class PromotionCreateActivity extends BaseAppActivity<ActivitySellerPromo
             if (requestCode == 256) {
                 mSelectLabel = (PromotionLabel.LabelChild) data.getSerializableExtra("selectLabel");
                 mLabel = (PromotionLabel) data.getSerializableExtra("label");
-                // If a result comes back with no selectLabel, mSelectLabel becomes null while the
-                // old label text remains.
+                // If a result comes back with no selectLabel, mSelectLabel becomes null and the
+                // label text is cleared with it.
                 if (mSelectLabel != null) {
                     label.set(mSelectLabel.getName());
+                } else {
+                    label.set("");
                 }
             }
         }

@@ -380,7 +380,11 @@ public class PromotionUpdateActivity extends BaseAppActivity<ActivitySellerPromo
             if (requestCode == 256 && data != null) {
                 mSelectLabel = (PromotionLabel.LabelChild) data.getSerializableExtra("selectLabel");
                 mLabel = (PromotionLabel) data.getSerializableExtra("label");
-                label.set(mSelectLabel.getName());
+                if (mSelectLabel != null) {
+                    label.set(mSelectLabel.getName());
+                } else {
+                    label.set("");
+                }
             }
         }
     }
