@@ -862,7 +862,7 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
         for (int i = 0; i < promotionFullSetDetailList.size(); i++) {
             if (i != flag) {
                 PromotionFullSetDetail addBean = promotionFullSetDetailList.get(i);
-                if (!TextUtils.isEmpty(addBean.getFullAmount()) && Double.parseDouble(addBean.getFullAmount()) == Double.parseDouble(fullAmount.get())) {
+                if (addBean != null && !TextUtils.isEmpty(addBean.getFullAmount()) && Double.parseDouble(addBean.getFullAmount()) == Double.parseDouble(fullAmount.get())) {
                     if (hasToast)
                         new MessageDialog(this)
                                 .setMessage("满减条件不允许重复，请修改")
@@ -897,7 +897,7 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
         for (int i = 0; i < promotionFullSetDetailList.size(); i++) {
             if (i != flag) {
                 PromotionFullSetDetail addBean = promotionFullSetDetailList.get(i);
-                if (!TextUtils.isEmpty(addBean.getFullPiece()) && Double.parseDouble(addBean.getFullPiece()) == Double.parseDouble(fullPiece.get())) {
+                if (addBean != null && !TextUtils.isEmpty(addBean.getFullPiece()) && Double.parseDouble(addBean.getFullPiece()) == Double.parseDouble(fullPiece.get())) {
                     if (hasToast)
                         new MessageDialog(this)
                                 .setMessage("满减条件不允许重复，请修改")
