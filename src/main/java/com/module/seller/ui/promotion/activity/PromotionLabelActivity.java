@@ -119,6 +119,17 @@ public class PromotionLabelActivity extends BaseAppActivity<ActivitySellerPromot
             rb.setPadding(0, ConvertUtil.dp2px(10), 0, ConvertUtil.dp2px(10));
             // Choosing a parent records it and rebuilds the child column from its children.
             ClickUtil.checkMultiClick(rb, view -> {
+                // A child of the parent being left is dropped, so the result never pairs this
+                // parent with it. A child of another parent stays and is restored under it.
+                if (mLabel != null && mSelectLabel != null && mLabel.getChild() != null
+                        && !mLabel.getLabelId().equals(label.getLabelId())) {
+                    for (PromotionLabel.LabelChild child : mLabel.getChild()) {
+                        if (child.getLabelId().equals(mSelectLabel.getLabelId())) {
+                            mSelectLabel = null;
+                            break;
+                        }
+                    }
+                }
                 mLabel = label;
                 showRightLabel(label.getChild());
             });
@@ -166,14 +177,14 @@ public class PromotionLabelActivity extends BaseAppActivity<ActivitySellerPromot
             rb.setBackground(drawable);
             rb.setTextColor(ContextCompat.getColorStateList(this, R.color.color_check_text_normal_white));
             rb.setPadding(ConvertUtil.dp2px(10), ConvertUtil.dp2px(5), ConvertUtil.dp2px(10), ConvertUtil.dp2px(5));
-            // mSelectLabel is not reset when another parent is chosen. It keeps the last picked
-            // child until another child is clicked.
+            // mSelectLabel is cleared when another parent is chosen after one of this parent's
+            // children. Otherwise it keeps the last picked child until another child is clicked.
             ClickUtil.checkMultiClick(rb, view -> {
                 mSelectLabel = label;
             });
 
             binding.rgRight.addView(rb);
-            // Restores the incoming or earlier child selection when its parent is shown again,
+            // Restores the incoming or current child selection when its parent is shown,
             // matched by labelId.
             if (mSelectLabel != null && mSelectLabel.getLabelId().equals(label.getLabelId())) {
                 rb.performClick();
