@@ -169,6 +169,7 @@ public class PromotionSelectProductActivity extends BaseAppActivity<ActivitySell
             list.get(i).setCheck(check);
             mAdapter.notifyItemChanged(i);
         }
+        showCheckCount();
     });
 
     public BindingCommand category = new BindingCommand<>(() ->
@@ -255,6 +256,8 @@ public class PromotionSelectProductActivity extends BaseAppActivity<ActivitySell
                     if (page == 1 && (list == null || list.isEmpty())) {
                         mAdapter.clearData();
                         emptyData(binding.recyclerView, R.mipmap.icon_no_data_empty, "没有数据");
+                    } else if (list == null) {
+                        binding.recyclerView.setHaveMoreData(false);
                     } else {
                         removeReplaceView();
                         // A full page means more may follow. With page size 10, getting 10 rows
@@ -406,7 +409,7 @@ public class PromotionSelectProductActivity extends BaseAppActivity<ActivitySell
      */
     private void showCheckCount() {
         if (mAdapter != null && mAdapter.getData() != null) {
-            binding.textViewCheckCount.setText(String.format(Locale.getDefault(), "共有%1d个商品，已选中%2d个商品",mAdapter.getData().size(), mAdapter.getSelectProductSize()));
+            binding.textViewCheckCount.setText(String.format(Locale.getDefault(), "共有%1$d个商品，已选中%2$d个商品",mAdapter.getData().size(), mAdapter.getSelectProductSize()));
         }
     }
 }
