@@ -1,7 +1,12 @@
 package com.module.seller.ui.promotion.adapter;
 
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
+import android.widget.TextView;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import androidx.databinding.ObservableInt;
 
@@ -27,6 +32,17 @@ public abstract class PromotionDiscountAdapter extends DataBindingAdapter<Produc
     public ObservableInt showEditPrice;
     public ObservableInt showTextViewPrice;
 
+    private final Map<TextView, TextWatcher> watchers = new WeakHashMap<>();
+
+    private void replaceWatcher(TextView view, TextWatcher watcher)
+    {
+        TextWatcher old = watchers.put(view, watcher);
+        if (old != null)
+        {
+            view.removeTextChangedListener(old);
+        }
+        view.addTextChangedListener(watcher);
+    }
 
     /**
      * Type 8 or 9 shows the limit field. Type 9 replaces the discount and reduce fields with an
@@ -65,9 +81,9 @@ public abstract class PromotionDiscountAdapter extends DataBindingAdapter<Produc
             delete(position, productDiscountItem.getGid(), productDiscountItem.isNewAdd());
         });
 
-        binding.etLimit.addTextChangedListener(new NumberTextWatcher(binding.etLimit).setMax(99999999.99).setMin(1));
+        replaceWatcher(binding.etLimit, new NumberTextWatcher(binding.etLimit).setMax(99999999.99).setMin(1));
         // The rate is on a 0–10 scale, where 10 keeps the full price.
-        binding.etDiscount.addTextChangedListener(new NumberTextWatcher(binding.etDiscount).setMax(10).setMin(0).setResultListener(result -> {
+        replaceWatcher(binding.etDiscount, new NumberTextWatcher(binding.etDiscount).setMax(10).setMin(0).setResultListener(result -> {
             // Recalculates only while the field has focus and an old price exists, so text set
             // from code does not trigger it.
             if (binding.etDiscount.hasFocus() && !TextUtils.isEmpty(productDiscountItem.getOldPrice()))
@@ -92,7 +108,7 @@ public abstract class PromotionDiscountAdapter extends DataBindingAdapter<Produc
         }));
         // getOldPrice must parse as a number here. An empty or non-numeric value makes
         // Double.parseDouble throw.
-        binding.etPrice.addTextChangedListener(new NumberTextWatcher(binding.etPrice).setMin(0).setMax(Double.parseDouble(productDiscountItem.getOldPrice())));
+        replaceWatcher(binding.etPrice, new NumberTextWatcher(binding.etPrice).setMin(0).setMax(Double.parseDouble(productDiscountItem.getOldPrice())));
     }
 
 
