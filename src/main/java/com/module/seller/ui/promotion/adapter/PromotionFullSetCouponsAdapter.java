@@ -1,5 +1,6 @@
 package com.module.seller.ui.promotion.adapter;
 
+import android.text.TextWatcher;
 import android.view.inputmethod.EditorInfo;
 
 import com.lib.common.NumberTextWatcher;
@@ -47,10 +48,16 @@ public abstract class PromotionFullSetCouponsAdapter extends DataBindingAdapter<
     binding.setData(couponsVOS);
     // When only one row exists, the button shows a different label instead of the delete label.
     binding.textViewDelete.setText(getData().size() == 1 ? "清除" : "删除");
-    // Each bind adds a NumberTextWatcher with minimum 1 and maximum 9999999.
-    binding.editTextNumber.addTextChangedListener(new NumberTextWatcher(binding.editTextNumber)
+    // Each bind replaces the row's NumberTextWatcher with one of minimum 1 and maximum 9999999.
+    Object oldWatcher = binding.editTextNumber.getTag(R.id.editTextNumber);
+    if (oldWatcher instanceof TextWatcher) {
+      binding.editTextNumber.removeTextChangedListener((TextWatcher) oldWatcher);
+    }
+    TextWatcher numberWatcher = new NumberTextWatcher(binding.editTextNumber)
             .setMin(1d)
-            .setMax(9999999d));
+            .setMax(9999999d);
+    binding.editTextNumber.setTag(R.id.editTextNumber, numberWatcher);
+    binding.editTextNumber.addTextChangedListener(numberWatcher);
     binding.editTextNumber.setOnFocusChangeListener((v, hasFocus) -> {
       // On focus loss the trimmed text is stored in couponsVOS. getCouponsNum turns null into "",
       // so clearing the field on an unset row does not mark a change.
