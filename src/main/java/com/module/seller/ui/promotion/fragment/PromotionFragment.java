@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -33,7 +34,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * 营销
@@ -267,8 +267,8 @@ public class PromotionFragment extends BaseAppFragment<FragmentSellerPromotionBi
                     mAdapter.removeItem(position);
                     int page = position / pageSize;
                     int temp = page * 10;
-                    // If the adapter holds no more than temp rows, list is left as it was.
-                    if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() > temp) {
+                    // If the adapter holds fewer than temp rows, list is left as it was.
+                    if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() >= temp) {
                         list = new ArrayList<>();
                         list.addAll(mAdapter.getData().subList(0, temp));
                     }
@@ -283,10 +283,14 @@ public class PromotionFragment extends BaseAppFragment<FragmentSellerPromotionBi
      */
     private void checkEndTime(PromotionItem item, int position) {
         // The time is fetched on a pool thread, and the result is handled on the UI thread.
-        // getActivity() is required non-null, so this throws if the fragment is detached by then.
+        // If the fragment is detached by then, the result is dropped.
         task = () -> {
             long netTime = TimeUtil.getNetTime();
-            Objects.requireNonNull(getActivity()).runOnUiThread(() -> {
+            FragmentActivity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() -> {
                 String currentTime = dateFormat.format(new Date(netTime));
                 // When compareTime holds for the current network time against the end time, the
                 // edit screen opens with restart=true. Otherwise the promotion is resubmitted
