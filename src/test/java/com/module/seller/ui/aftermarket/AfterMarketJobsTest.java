@@ -1,16 +1,9 @@
 package com.module.seller.ui.aftermarket;
 
-import android.app.Activity;
-import android.content.ClipData;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.melritix.base.util.CropUtil;
 import com.module.pfs.PfsScreens;
 import com.module.seller.R;
 import com.module.seller.SellerScreens;
@@ -26,11 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 import standin.StandInServer;
@@ -39,7 +28,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J17: after-sales refunds and returns, from the store's home tile "售后管理".
@@ -163,32 +151,7 @@ public class AfterMarketJobsTest {
         SellerScreens.tap(history, "我要留言");
         AfterMarketLeaveMessageActivity message = TestHost.next(AfterMarketLeaveMessageActivity.class);
         message.addIcon.execute();
-        PfsScreens.passPermissionCheck();
-        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ClipData picked = null;
-        for (String name : new String[]{"a.png", "b.png"}) {
-            File photo = new File(message.getCacheDir(), name);
-            try (FileOutputStream out = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            if (picked == null) {
-                picked = ClipData.newRawUri(name, Uri.fromFile(photo));
-            } else {
-                picked.addItem(new ClipData.Item(Uri.fromFile(photo)));
-            }
-        }
-        Intent result = new Intent();
-        result.setClipData(picked);
-        shadowOf(message).receiveResult(picker, Activity.RESULT_OK, result);
-        TestHost.waitUntil(() -> shadowOf(message).peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult crop = shadowOf(message).getNextStartedActivityForResult();
-        ShadowActivity.IntentForResult cancelled = shadowOf(message).getNextStartedActivityForResult();
-        Uri cropped = crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (FileOutputStream out = new FileOutputStream(new File(CropUtil.getFile(), cropped.getLastPathSegment()))) {
-            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(message).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
-        shadowOf(message).receiveResult(cancelled.intent, Activity.RESULT_CANCELED, null);
+        PfsScreens.pickTwoCancellingSecondCrop(message);
         SellerScreens.waitForText(message, "1/3");
     }
 

@@ -1,7 +1,6 @@
 package com.module.seller.ui.product;
 
 import android.app.Activity;
-import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
@@ -210,32 +209,7 @@ public class ProductJobsTest {
         SellerScreens.storeWithMenu("发布产品", "fbcp").signIn();
         ProductReleaseGoodsImageActivity images = Robolectric.buildActivity(ProductReleaseGoodsImageActivity.class).setup().get();
         images.addIcon.execute();
-        PfsScreens.passPermissionCheck();
-        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ClipData picked = null;
-        for (String name : new String[]{"first.png", "second.png"}) {
-            File photo = new File(images.getCacheDir(), name);
-            try (FileOutputStream out = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            if (picked == null) {
-                picked = ClipData.newRawUri("", Uri.fromFile(photo));
-            } else {
-                picked.addItem(new ClipData.Item(Uri.fromFile(photo)));
-            }
-        }
-        Intent result = new Intent();
-        result.setClipData(picked);
-        shadowOf(images).receiveResult(picker, Activity.RESULT_OK, result);
-        TestHost.waitUntil(() -> shadowOf(images).peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult first = shadowOf(images).getNextStartedActivityForResult();
-        ShadowActivity.IntentForResult second = shadowOf(images).getNextStartedActivityForResult();
-        Uri cropped = first.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (FileOutputStream out = new FileOutputStream(new File(CropUtil.getFile(), cropped.getLastPathSegment()))) {
-            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(images).receiveResult(first.intent, Activity.RESULT_OK, new Intent());
-        shadowOf(images).receiveResult(second.intent, Activity.RESULT_CANCELED, null);
+        PfsScreens.pickTwoCancellingSecondCrop(images);
         SellerScreens.waitForText(images, "1/10");
     }
 
