@@ -1,7 +1,6 @@
 package com.module.seller.ui.order;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -71,12 +70,10 @@ public class OrderOperationUtil {
         this.mProvider = provider;
         mSuccess = null;
         mDialog = null;
-        // mActivity is taken from a FragmentActivity or a Fragment provider. Any other provider
+        // mActivity changes only when the provider is a FragmentActivity. Any other provider
         // leaves the activity from an earlier call, or null if there never was one or it was destroyed.
         if (provider instanceof FragmentActivity) {
             mActivity = (FragmentActivity) provider;
-        } else if (provider instanceof Fragment) {
-            mActivity = ((Fragment) provider).getActivity();
         }
         if (provider instanceof LifecycleOwner) {
             ((LifecycleOwner) provider).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
