@@ -110,4 +110,12 @@ public class RedPacketJobsTest {
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown == null || shown.findViewById(R.id.textViewConfirm) == null);
     }
+
+    /** A random red packet may be split into exactly as many packets as cents. */
+    @Test
+    public void onePacketPerCentIsAllowed() {
+        CreateRedPacketActivity create = fill(open(), "0.29", "29", false);
+        SellerScreens.tap(create, "塞钱进红包");
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.textViewConfirm) != null);
+    }
 }

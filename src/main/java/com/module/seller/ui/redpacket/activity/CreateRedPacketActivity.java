@@ -230,8 +230,8 @@ public class CreateRedPacketActivity extends BaseAppActivity<ActivitySellerCreat
         double allPrice = Double.parseDouble(getAllPrice());
         double number = Double.parseDouble(getNumber());
         // Each random packet needs at least 0.01 yuan, so 5.00 yuan allows at most 500 packets.
-        if (type == 1 && number > allPrice * 100) {
-            showWarnToast(allPrice + "元最多能发" + (int) (allPrice * 100) + "个红包");
+        if (type == 1 && number > Math.round(allPrice * 100)) {
+            showWarnToast(allPrice + "元最多能发" + Math.round(allPrice * 100) + "个红包");
             return false;
         }
 
