@@ -105,6 +105,10 @@ public class ReturnConsultHistoryActivity extends BaseAppActivity<ActivityPfsRet
         // refresh spinner.
         PfsApiUtil.with(this).unShowMessage().request(PfsRetrofitUtil.get(ReturnsApiService.class).getReturnConsultHistory(mId), response -> {
             binding.refreshLayout.finishRefresh();
+            if (response == null) {
+                errorData(binding.recyclerView);
+                return;
+            }
             removeReplaceView();
             // Kept so the dial command can read the seller's phone.
             mHistory = response;

@@ -94,6 +94,10 @@ public class ReturnConsultHistoryActivity extends BaseAppActivity<ActivitySeller
                     // The refresh is finished on both paths so the pull indicator never stays
                     // spinning.
                     binding.refreshLayout.finishRefresh();
+                    if (history == null) {
+                        errorData(binding.recyclerView);
+                        return;
+                    }
                     removeReplaceView();
                     // mHistory changes only on success, so after a failed reload the earlier phone
                     // number is still used.
