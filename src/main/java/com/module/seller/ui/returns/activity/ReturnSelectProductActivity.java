@@ -215,8 +215,8 @@ public class ReturnSelectProductActivity extends BaseAppActivity<ActivitySellerR
             if (StringUtil.equals(item.getBarCode(), result)) {
                 item.setCheck(true);
                 mAdapter.notifyItemChanged(i);
-                binding.checkBox.setChecked(mSelectItemData.size() == mAdapter.getData().size() - 1);
-                showCheckCount(binding.checkBox.isChecked(), true);
+                showCheckCount(false, true);
+                binding.checkBox.setChecked(mSelectItemData.size() == mAdapter.getData().size());
             }
         }
     }));
