@@ -56,9 +56,8 @@ public class ReturnApplyProductAdapter extends DataBindingAdapter<ReturnApplyPro
                 textView.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color999));
                 // Number and unit are separated by a tab character.
                 textView.setText(String.format("%s\t%s", refundNumVOList.get(j).getNum(), refundNumVOList.get(j).getUnit()));
-                // The cast needs llAttrValue to sit in a LinearLayout; every label gets this same
-                // params object with weight 1.
-                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) attrBinding.llAttrValue.getLayoutParams();
+                // Every label gets its own full-width params with weight 1.
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 params.weight = 1;
                 textView.setLayoutParams(params);
                 attrBinding.llAttrValue.addView(textView);

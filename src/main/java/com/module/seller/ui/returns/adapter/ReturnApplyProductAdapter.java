@@ -56,7 +56,7 @@ public class ReturnApplyProductAdapter extends DataBindingAdapter<ReturnApplyPro
                 textView.setTextColor(ContextCompat.getColor(holder.getContext(), R.color.color999));
                 // A tab separates number and unit, e.g. 3 and "kg" give "3\tkg".
                 textView.setText(String.format("%s\t%s", numVOLists.get(k).getNum(), numVOLists.get(k).getUnit()));
-                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) attrBinding.llAttrValue.getLayoutParams();
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams.weight = 1;
                 textView.setLayoutParams(layoutParams);
                 attrBinding.llAttrValue.addView(textView);
