@@ -49,9 +49,9 @@ public abstract class ReturnSetProductCountAdapter extends DataBindingAdapter<Re
             for (int j = 0; j < attrCounts.size(); j++) {
                 // One input row per attribute count, attached to attrView in order.
                 ViewPfsReturnProductAttrBinding attrBinding = DataBindingUtil.inflate(LayoutInflater.from(holder.getContext()), R.layout.view_pfs_return_product_attr, infoBinding.attrView, true);
-                // The cast needs attrView to sit in a LinearLayout; each row gets this same params
-                // object with weight 1, so rows split the width evenly.
-                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) infoBinding.attrView.getLayoutParams();
+                // The cast needs llAttr to sit in a LinearLayout (attrView); each row gets weight 1
+                // on its own params.
+                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) attrBinding.llAttr.getLayoutParams();
                 layoutParams.weight = 1;
                 attrBinding.llAttr.setLayoutParams(layoutParams);
                 // Typed values are limited by NumberTextWatcher with a maximum of 10000.

@@ -56,7 +56,7 @@ public abstract class ReturnSetProductCountAdapter extends DataBindingAdapter<Re
                 ViewSellerReturnProductAttrBinding attrBinding
                         = DataBindingUtil.inflate(LayoutInflater.from(holder.getContext()), R.layout.view_seller_return_product_attr, infoBinding.attrView, true);
                 // Weight 1 makes the count inputs share the group's width evenly.
-                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) infoBinding.attrView.getLayoutParams();
+                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) attrBinding.llAttr.getLayoutParams();
                 layoutParams.weight = 1;
                 attrBinding.llAttr.setLayoutParams(layoutParams);
                 // A new watcher is added to each newly inflated field, with the entered number
