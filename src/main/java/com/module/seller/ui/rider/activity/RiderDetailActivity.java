@@ -182,13 +182,14 @@ public class RiderDetailActivity extends BaseAppActivity<ActivitySellerRiderDeta
 
     /**
      * Any exception from inviteRider, such as a malformed seller coordinate, is printed and
-     * otherwise ignored, so the tap has no visible effect.
+     * a warning toast tells the user the invite was not sent.
      */
     public BindingCommand invite = new BindingCommand<>(() -> {
         try {
             inviteRider();
         } catch (Exception e) {
             e.printStackTrace();
+            showWarnToast("邀请失败");
         }
     });
 
