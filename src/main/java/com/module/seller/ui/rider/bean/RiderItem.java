@@ -149,7 +149,7 @@ public class RiderItem {
 
         public String getAddress() {
             String add = address == null ? "" : address;
-            return String.format("%1s%2s%3s%4s", getProvince(), getCity(), getArea(), add);
+            return String.format("%1$s%2$s%3$s%4$s", getProvince(), getCity(), getArea(), add);
         }
 
         public void setAddress(String address) {
