@@ -419,10 +419,10 @@ public class ScanOrderMainActivity extends BaseAppActivity<ActivitySellerScanOrd
                         // with a page size of 5, five items allow another request, while three
                         // items mark the last page. An empty later page also ends paging, since 0
                         // never equals the page size.
-                        binding.recyclerViewGoods.setHaveMoreData(list.size() == pageSize);
+                        binding.recyclerViewGoods.setHaveMoreData(list != null && list.size() == pageSize);
                         if (pageNum == 1) {
                             goodAdapter.setData(list);
-                        } else {
+                        } else if (list != null) {
                             goodAdapter.addData(list);
                         }
                     }
