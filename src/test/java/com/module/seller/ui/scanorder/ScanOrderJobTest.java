@@ -2,7 +2,10 @@ package com.module.seller.ui.scanorder;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.module.seller.R;
 import com.module.seller.SellerSession;
 import com.module.seller.route.SellerRouteUri;
 import com.module.seller.ui.main.activity.MainActivity;
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -38,7 +42,7 @@ public class ScanOrderJobTest {
                         + "{\"id\":\"g2\",\"title\":\"拍黄瓜\",\"price\":\"12\",\"status\":1,\"sellNum\":10,\"hadBuyNum\":0,\"catid\":\"12\"}]")
                 .with("members", "[{\"phone\":\"13900000001\",\"userid\":\"u1\",\"balance\":88.5},"
                         + "{\"phone\":\"13900000002\",\"userid\":\"u2\",\"balance\":20}]")
-                .with("scanCart", "[[{\"goodsId\":\"g1\",\"goodsName\":\"宫保鸡丁\",\"num\":\"2\"}]]")
+                .with("scanCart", "[[{\"goodsId\":\"g1\",\"goodsName\":\"宫保鸡丁\",\"num\":\"2\"},{\"goodsId\":\"g3\",\"goodsName\":\"米饭\",\"num\":\"0.5\"}]]")
                 .signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ARouter.getInstance().build(SellerRouteUri.SCAN_ORDER_MAIN).withString("tableName", "A1").navigation(main);
@@ -70,7 +74,7 @@ public class ScanOrderJobTest {
         assertTrue(TestHost.visibleTexts(screen).contains("13900000001"));
     }
 
-    /** 购物车 opens the cart above the bottom bar, tall enough to show its goods. */
+    /** 购物车 opens the cart above the bottom bar, tall enough to show its goods; 减 on half a portion takes the line out. */
     @Test
     public void cartOpensWithItsGoods() {
         ScanOrderMainActivity screen = open();
@@ -78,6 +82,12 @@ public class ScanOrderJobTest {
         TestHost.waitUntil(() -> screen.binding.linearLayoutCart.getVisibility() == View.VISIBLE);
         TestHost.settle();
         assertTrue("the cart is " + screen.binding.linearLayoutCart.getHeight() + " px high", screen.binding.linearLayoutCart.getHeight() > 0);
+        View rice = SellerSession.findText(screen.binding.recyclerViewCart, "米饭");
+        while (!(rice.getParent() instanceof RecyclerView)) {
+            rice = (View) rice.getParent();
+        }
+        rice.findViewById(R.id.imageViewReduce).performClick();
+        assertEquals(1, screen.binding.recyclerViewCart.getAdapter().getItemCount());
     }
 
     /** A temporary item needs a name, a price and a quantity before it is added. */

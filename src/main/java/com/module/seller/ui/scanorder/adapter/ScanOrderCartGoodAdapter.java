@@ -1,6 +1,7 @@
 package com.module.seller.ui.scanorder.adapter;
 
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
@@ -26,6 +27,8 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -51,6 +54,8 @@ public abstract class ScanOrderCartGoodAdapter extends DataBindingAdapter<ScanOr
      */
     private boolean canCallback = false;
     private boolean isDelete = false;
+    private final Map<View, TextWatcher> numberWatchers = new HashMap<>();
+    private final Map<View, Disposable> numberSubscriptions = new HashMap<>();
 
     @Override
     public int getLayoutId() {
@@ -77,14 +82,26 @@ public abstract class ScanOrderCartGoodAdapter extends DataBindingAdapter<ScanOr
      */
     private void setEditor(ScanOrderCartGoodInfo model, int position, AdapterSellerScanOrderCartGoodBinding binding) {
         // The 200 passed here is the same limit the add and reduce buttons keep.
-        binding.editTextNumber.addTextChangedListener(new NumberTextWatcher(binding.editTextNumber).setMax(200).setDigits(3));
+        TextWatcher previousWatcher = numberWatchers.get(binding.editTextNumber);
+        if (previousWatcher != null) {
+            binding.editTextNumber.removeTextChangedListener(previousWatcher);
+        }
+        TextWatcher watcher = new NumberTextWatcher(binding.editTextNumber).setMax(200).setDigits(3);
+        numberWatchers.put(binding.editTextNumber, watcher);
+        binding.editTextNumber.addTextChangedListener(watcher);
         binding.editTextNumber.setOnFocusChangeListener((v, hasFocus) -> {
             if (!hasFocus) {
                 // Losing focus reports the edit. After a removal it is a delete of deleteInfo with
                 // position -1; otherwise it is a change to this row.
                 if (isDelete) {
                     editCart(-1, deleteInfo, DELETE);
+                    isDelete = false;
+                    canCallback = false;
                 } else {
+                    String typed = binding.editTextNumber.getText().toString();
+                    if (!TextUtils.isEmpty(typed)) {
+                        model.setNum(typed);
+                    }
                     editCart(position, model, MODIFY);
                 }
             }
@@ -107,12 +124,17 @@ public abstract class ScanOrderCartGoodAdapter extends DataBindingAdapter<ScanOr
     private void setListener(DataBindingViewHolder holder, ScanOrderCartGoodInfo model, int position, AdapterSellerScanOrderCartGoodBinding binding) {
         // Debounced by 300 ms, so three add taps within 300 ms report one edit carrying the final
         // quantity.
+        Disposable previous = numberSubscriptions.remove(binding.editTextNumber);
+        if (previous != null) {
+            previous.dispose();
+        }
         RxTextView.textChangeEvents(binding.editTextNumber)
                 .debounce(INTERVAL, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TextViewTextChangeEvent>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        numberSubscriptions.put(binding.editTextNumber, d);
                     }
 
                     @Override
@@ -124,6 +146,7 @@ public abstract class ScanOrderCartGoodAdapter extends DataBindingAdapter<ScanOr
                                 editCart(position, model, MODIFY);
                             }
                             canCallback = false;
+                            isDelete = false;
                         }
                     }
 
@@ -158,7 +181,7 @@ public abstract class ScanOrderCartGoodAdapter extends DataBindingAdapter<ScanOr
             if (Double.parseDouble(model.getNum()) > 200) {
                 model.setNum("200");
                 notifyItemChanged(position);
-            } else if ((int) Double.parseDouble(model.getNum()) == 1) {
+            } else if ((int) Double.parseDouble(model.getNum()) <= 1) {
                 isDelete = true;
                 // Taken before removeItem, because position no longer points at this item
                 // afterwards.
