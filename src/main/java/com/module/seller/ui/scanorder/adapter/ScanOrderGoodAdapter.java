@@ -23,6 +23,8 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -36,6 +38,10 @@ public abstract class ScanOrderGoodAdapter extends DataBindingAdapter<ScanOrderG
      * consumes it, so a plain rebind does not call editCart.
      */
     private boolean canCallback = false;
+    /**
+     * Current count-text subscription of each row view, disposed when the view is bound again.
+     */
+    private final Map<View, Disposable> numberDisposables = new HashMap<>();
 
     @Override
     public int getLayoutId() {
@@ -79,12 +85,17 @@ public abstract class ScanOrderGoodAdapter extends DataBindingAdapter<ScanOrderG
         binding.textViewNumber.setText(StringUtil.removeZero(model.getHadBuyNum(), 3));
         // Listens to the count text set just above. The 300 ms debounce turns rapid taps into one
         // editCart.
+        Disposable oldDisposable = numberDisposables.remove(binding.textViewNumber);
+        if (oldDisposable != null) {
+            oldDisposable.dispose();
+        }
         RxTextView.textChangeEvents(binding.textViewNumber)
                 .debounce(INTERVAL, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TextViewTextChangeEvent>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        numberDisposables.put(binding.textViewNumber, d);
                     }
 
                     @Override
