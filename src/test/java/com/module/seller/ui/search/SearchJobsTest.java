@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -64,6 +65,10 @@ public class SearchJobsTest {
         // 销量 puts the store selling most first, 距离 the nearest (800m before 1.2km).
         stores.binding.radioBtnXl.performClick();
         TestHost.waitUntil(() -> "东城果蔬".equals(firstStore(stores)));
+        // Its row no longer shows the goods of the store shown there before.
+        TestHost.waitUntil(() -> stores.binding.recyclerView.getChildCount() > 0
+                && SellerSession.findText(stores.binding.recyclerView.getChildAt(0), "东城果蔬") != null);
+        assertNull(SellerSession.findText(stores.binding.recyclerView.getChildAt(0), "￥88"));
         stores.binding.radioBtnJl.performClick();
         TestHost.waitUntil(() -> "东城粮油".equals(firstStore(stores)));
         // Back on the search screen the words are in the history once, however often the list was asked for.

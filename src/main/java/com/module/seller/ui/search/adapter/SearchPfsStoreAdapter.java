@@ -76,6 +76,8 @@ public class SearchPfsStoreAdapter extends DataBindingAdapter<PfsStore> {
             SearchPfsGoodsAdapter adapter = new SearchPfsGoodsAdapter();
             binding.recyclerView.setAdapter(adapter);
             adapter.setData(item.getCommodityInfos());
+        } else {
+            binding.recyclerView.setAdapter(null);
         }
 
         //距离
