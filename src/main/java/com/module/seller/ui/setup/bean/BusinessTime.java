@@ -36,7 +36,7 @@ public class BusinessTime implements Serializable {
     /**
      * One business-hours rule: a start and end time plus the days it applies to.
      */
-    public static class SellerBusinessSetDOList {
+    public static class SellerBusinessSetDOList implements Serializable {
 
         private String addTime;
         private String data;
