@@ -588,7 +588,7 @@ public class AddToCartProductAttrView extends Dialog {
 
             textViewSpec.setText(carDetailsList.get(i).getSpec());
             textViewPrice.setText(String.format("￥%s", TextUtils.isEmpty(carDetailsList.get(i).getPrice()) ? "" : carDetailsList.get(i).getPrice()));
-            textViewStock.setText(String.format("%1s%2s可售",
+            textViewStock.setText(String.format("%1$s%2$s可售",
                     TextUtils.isEmpty(carDetailsList.get(i).getStock()) ? "0" : carDetailsList.get(i).getStock(),
                     carDetailsList.get(i).getSpec()));
             // 设置购买数量（数据绑定）

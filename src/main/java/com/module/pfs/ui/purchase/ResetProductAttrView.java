@@ -284,9 +284,9 @@ public class ResetProductAttrView extends Dialog {
             TextView textViewStock = view.findViewById(R.id.textViewStock);
             textViewSpec.setText(goodsInfo.getName());
             textViewPrice.setText(String.format("￥%s", TextUtils.isEmpty(goodsInfo.getPrice()) ? "" : goodsInfo.getPrice()));
-            // %1s and %2s are minimum widths, not argument positions. Stock 5 and name 箱 give "5
-            // 箱可售". An empty stock shows 0.
-            textViewStock.setText(String.format("%1s%2s可售",TextUtils.isEmpty(goodsInfo.getStock()) ? "0" : goodsInfo.getStock(),goodsInfo.getName()));
+            // %1$s and %2$s are argument positions, so stock 5 and name 箱 give "5箱可售". An
+            // empty stock shows 0.
+            textViewStock.setText(String.format("%1$s%2$s可售",TextUtils.isEmpty(goodsInfo.getStock()) ? "0" : goodsInfo.getStock(),goodsInfo.getName()));
             linearLayout.addView(view);
         }
     }

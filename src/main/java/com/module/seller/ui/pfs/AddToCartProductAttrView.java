@@ -575,7 +575,7 @@ public class AddToCartProductAttrView extends Dialog {
 
             textViewSpec.setText(list.get(i).getSpec());//名字
             textViewPrice.setText(String.format("￥%s", TextUtils.isEmpty(list.get(i).getPrice()) ? "" : list.get(i).getPrice()));
-            textViewStock.setText(String.format("%1s%2s可售", TextUtils.isEmpty(list.get(i).getStock()) ? "0" : list.get(i).getStock(), list.get(i).getSpec()));
+            textViewStock.setText(String.format("%1$s%2$s可售", TextUtils.isEmpty(list.get(i).getStock()) ? "0" : list.get(i).getStock(), list.get(i).getSpec()));
             editTextNumber.setText(StringUtil.removeZero(TextUtils.isEmpty(list.get(i).getPurchased()) ? "0" : list.get(i).getPurchased(), 3));
 
             int finalI = i;
@@ -707,7 +707,7 @@ public class AddToCartProductAttrView extends Dialog {
             for (int i = 0; i < list.size() - 1; i++) {
                 number = number * (Double.parseDouble(list.get(i + 1).getRatio())) + (Double.parseDouble(list.get(i + 1).getPurchased()));
             }
-            textViewAllPrice.setText(String.format("共%1s%2s    ￥%3s元", StringUtil.removeZero(number, 2), spec, StringUtil.removeZero(moneys, 2)));
+            textViewAllPrice.setText(String.format("共%1$s%2$s    ￥%3$s元", StringUtil.removeZero(number, 2), spec, StringUtil.removeZero(moneys, 2)));
             //显示规格
             showGoodsInfo(linearLayoutSpec);
         }

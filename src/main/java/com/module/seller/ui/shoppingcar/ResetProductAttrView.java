@@ -275,9 +275,9 @@ public class ResetProductAttrView extends Dialog {
             TextView stock = view.findViewById(R.id.textViewStock);
             spec.setText(goodsAttrDeatil.getName());
             price.setText(String.format("￥%s", TextUtils.isEmpty(goodsAttrDeatil.getPrice()) ? "" : StringUtil.removeZero(goodsAttrDeatil.getPrice(), 2)));
-            // %1s and %2s are minimum widths, not argument positions. A one-character name is
-            // left-padded, so stock text 10 with name 箱 shows "10 箱可售".
-            stock.setText(String.format("%1s%2s可售", TextUtils.isEmpty(goodsAttrDeatil.getStock()) ? "0" : StringUtil.removeZero(goodsAttrDeatil.getStock(), 2), goodsAttrDeatil.getName()));
+            // %1$s and %2$s are argument positions, so stock text 10 with name 箱 shows
+            // "10箱可售".
+            stock.setText(String.format("%1$s%2$s可售", TextUtils.isEmpty(goodsAttrDeatil.getStock()) ? "0" : StringUtil.removeZero(goodsAttrDeatil.getStock(), 2), goodsAttrDeatil.getName()));
             layout.addView(view);
         }
     }

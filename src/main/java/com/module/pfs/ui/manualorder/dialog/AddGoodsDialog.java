@@ -442,7 +442,7 @@ public class AddGoodsDialog extends Dialog {
             GoodsDetailInfo.SpecVOList specVOList = goodsInfo.getSpecVOList().get(i);
             textViewSpec.setText(specVOList.getName());
             textViewPrice.setText(String.format("\uffe5%s", specVOList.getPrice()));
-            textViewStock.setText(String.format("%1s%2s\u53ef\u552e", specVOList.getStock(), specVOList.getName()));
+            textViewStock.setText(String.format("%1$s%2$s\u53ef\u552e", specVOList.getStock(), specVOList.getName()));
             editTextNumber.setText(StringUtil.removeZero(specVOList.getNum(), 3));
             int finalI = i;
             ClickUtil.checkMultiClick(textViewReduce, view1 -> {

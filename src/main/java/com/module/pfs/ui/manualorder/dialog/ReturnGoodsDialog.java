@@ -357,7 +357,7 @@ public class ReturnGoodsDialog extends Dialog {
 
             textViewSpec.setText(specVOList.getName());
             textViewPrice.setText(String.format("￥%s", specVOList.getPrice()));
-            textViewStock.setText(String.format("%1s%2s可售", specVOList.getStock(), specVOList.getName()));
+            textViewStock.setText(String.format("%1$s%2$s可售", specVOList.getStock(), specVOList.getName()));
             editTextNumber.setText(StringUtil.removeZero(specVOList.getNum(), 3));
             final int index = i;
             //减

@@ -98,7 +98,7 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
             binding.checkBox.setVisibility(StringUtil.equals("1", bean.getStatus()) ? View.VISIBLE : View.GONE);
             binding.setPosition(String.valueOf(bean.getGoodsPosition()));
             // The minimum order unit is taken from the last spec in the list.
-            binding.textViewMoq.setText(String.format("起订量%1s%2s", bean.getMoq(), bean.getCarGoodsDetailTools() != null && !bean.getCarGoodsDetailTools().isEmpty() ? bean.getCarGoodsDetailTools().get(bean.getCarGoodsDetailTools().size() - 1).getSpec() : ""));
+            binding.textViewMoq.setText(String.format("起订量%1$s%2$s", bean.getMoq(), bean.getCarGoodsDetailTools() != null && !bean.getCarGoodsDetailTools().isEmpty() ? bean.getCarGoodsDetailTools().get(bean.getCarGoodsDetailTools().size() - 1).getSpec() : ""));
             // Hidden when moq is empty or "0".
             binding.textViewMoq.setVisibility(!TextUtils.isEmpty(bean.getMoq()) && !StringUtil.equals("0", bean.getMoq()) ? View.VISIBLE : View.GONE);
             binding.textViewPromotion.setText(bean.getPromotion());

@@ -234,8 +234,8 @@ public class PurchaseOrderConfirmAdapter extends DataBindingAdapter<PurchaseConf
             EditText editTextNumber = view.findViewById(R.id.editTextNumber);
             TextView textViewAdd = view.findViewById(R.id.textViewAdd);
 
-            textViewUnit.setText(String.format("（%1s%2s可售）", StringUtil.removeZero(specDetail.getStock(), 3), specDetail.getSpec()));
-            textViewUnitPrice.setText(String.format("￥%1s/%2s", specDetail.getPrice(), specDetail.getSpec()));
+            textViewUnit.setText(String.format("（%1$s%2$s可售）", StringUtil.removeZero(specDetail.getStock(), 3), specDetail.getSpec()));
+            textViewUnitPrice.setText(String.format("￥%1$s/%2$s", specDetail.getPrice(), specDetail.getSpec()));
             editTextNumber.setText(StringUtil.removeZero(specDetail.getNum(), 3));
             // Reduce, add and typing are enabled only when isTruncateInfo is true. setNum always
             // re-renders with true.

@@ -322,9 +322,8 @@ public class ProductDetailActivity extends BaseAppActivity<ActivitySellerProduct
         }
 
         binding.textViewFreight.setText(detailInfo.getFreight());
-        // The 1 and 2 are minimum widths, not argument positions. Stock "20" with unit "件" gives
-        // "20 件", and an empty unit gives "20" followed by two spaces.
-        binding.textViewStock.setText(String.format("%1s%2s", detailInfo.getStock(),!TextUtils.isEmpty(detailInfo.getUnit()) ? detailInfo.getUnit() : ""));
+        // Stock "20" with unit "件" gives "20件"; an empty unit gives "20".
+        binding.textViewStock.setText(String.format("%1$s%2$s", detailInfo.getStock(),!TextUtils.isEmpty(detailInfo.getUnit()) ? detailInfo.getUnit() : ""));
         binding.textViewWeight.setText(String.format("重量：%1s%2s", detailInfo.getWeight(),!TextUtils.isEmpty(detailInfo.getWeightUnit()) ? detailInfo.getWeightUnit() : ""));
         binding.textViewWeight.setVisibility(!TextUtils.isEmpty(detailInfo.getWeight()) ? View.VISIBLE : View.GONE);
         binding.textViewPayWay.setText(detailInfo.getPayWay());
@@ -664,7 +663,7 @@ public class ProductDetailActivity extends BaseAppActivity<ActivitySellerProduct
                 detailInfo.setPrice(productAttr.getPrice());
                 detailInfo.setPriceSection(productAttr.getPrice());
                 detailInfo.setPromotionPrice(productAttr.getPromotionPrice());
-                binding.textViewStock.setText(String.format("%1s%2s", detailInfo.getStock(),!TextUtils.isEmpty(detailInfo.getUnit()) ? detailInfo.getUnit() : ""));
+                binding.textViewStock.setText(String.format("%1$s%2$s", detailInfo.getStock(),!TextUtils.isEmpty(detailInfo.getUnit()) ? detailInfo.getUnit() : ""));
                 binding.textViewPrice.setText(TextUtils.isEmpty(detailInfo.getPromotionType()) ? detailInfo.getPriceSection() : detailInfo.getPromotionPrice());
                 binding.textViewOldPricePromotion.setText(detailInfo.getPriceSection());
                 binding.textViewOldPrice.setText(detailInfo.getPriceSection());

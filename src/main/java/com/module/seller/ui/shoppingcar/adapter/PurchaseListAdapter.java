@@ -85,7 +85,7 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
             binding.checkBox.setVisibility(StringUtil.equals("1", data.getStatus()) ? View.VISIBLE : View.GONE);
             binding.setPosition(String.valueOf(data.getGoodsPosition()));
             // The minimum is labelled with the spec of the last detail in the list.
-            binding.textViewMoq.setText(String.format("起订量%1s%2s", data.getMoq(),
+            binding.textViewMoq.setText(String.format("起订量%1$s%2$s", data.getMoq(),
                     data.getCarGoodsDetailTools() != null && !data.getCarGoodsDetailTools().isEmpty() ? data.getCarGoodsDetailTools().get(data.getCarGoodsDetailTools().size() - 1).getSpec() : ""));
             binding.textViewMoq.setVisibility(TextUtils.isEmpty(data.getMoq()) || StringUtil.equals("0", data.getMoq()) ? View.GONE : View.VISIBLE);
             binding.textViewPromotion.setText(data.getPromotion());
