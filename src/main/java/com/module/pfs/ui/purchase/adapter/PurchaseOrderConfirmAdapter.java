@@ -125,8 +125,8 @@ public class PurchaseOrderConfirmAdapter extends DataBindingAdapter<PurchaseConf
                 bind.textViewAttr.setText(data.getAttr());
                 bind.textViewAttr.setVisibility(TextUtils.isEmpty(data.getAttr()) ? View.GONE : View.VISIBLE);
                 //多规格时起购量单位取最后一个规格
-                String moqSpec = data.getOrderGoodsDetailTools().size() > 1 ? data.getOrderGoodsDetailTools().get(data.getOrderGoodsDetailTools().size() - 1).getSpec() : "";
-                bind.textViewMoq.setText(String.format("起购量%1s%2s", moq, moqSpec));
+                String moqSpec = data.getOrderGoodsDetailTools() != null && data.getOrderGoodsDetailTools().size() > 1 ? data.getOrderGoodsDetailTools().get(data.getOrderGoodsDetailTools().size() - 1).getSpec() : "";
+                bind.textViewMoq.setText(String.format("起购量%1$s%2$s", moq, moqSpec));
                 // The background is shown only when a pay way and a ps way are both chosen and
                 // this goods does not support them.
                 bind.textViewBg.setVisibility(!data.isThisPsPayWay() && !TextUtils.isEmpty(data.getPayWay()) && !TextUtils.isEmpty(data.getPsWay()) ? View.VISIBLE : View.GONE);
@@ -255,7 +255,7 @@ public class PurchaseOrderConfirmAdapter extends DataBindingAdapter<PurchaseConf
                     oldNumberList.add(StringUtil.removeZero(goodsDetailTools.get(i1).getNum(), 3));
                 }
                 // The cast drops any fraction before subtracting, for example 2.5 becomes 1.
-                specDetail.setNum((int) num - 1);
+                specDetail.setNum(Math.max((int) num - 1, 0));
                 setNum(position, goodsDetailTools, holder, attr, goodsId, REDUCE);
             });
             ClickUtil.checkMultiClick(textViewAdd, v -> {

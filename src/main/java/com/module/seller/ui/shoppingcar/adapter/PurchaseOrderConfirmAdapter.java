@@ -127,7 +127,7 @@ public class PurchaseOrderConfirmAdapter extends DataBindingAdapter<PurchaseConf
                 binding.textViewAttr.setVisibility(TextUtils.isEmpty(data.getAttr()) ? View.GONE : View.VISIBLE);
                 // The minimum is followed by the last spec's name when there is more than one
                 // spec. That is the unit setNum measures it in.
-                binding.textViewMoq.setText(String.format("起购量%1s%2s", fm, data.getOrderGoodsDetailTools().size() > 1 ? data.getOrderGoodsDetailTools().get(data.getOrderGoodsDetailTools().size() - 1).getSpec() : ""));
+                binding.textViewMoq.setText(String.format("起购量%1$s%2$s", fm, data.getOrderGoodsDetailTools() != null && data.getOrderGoodsDetailTools().size() > 1 ? data.getOrderGoodsDetailTools().get(data.getOrderGoodsDetailTools().size() - 1).getSpec() : ""));
                 // The warning shows only when both pay and delivery ways are set but not valid for
                 // this item.
                 binding.textViewBg.setVisibility(data.isThisPsPayWay() || TextUtils.isEmpty(data.getPayWay()) || TextUtils.isEmpty(data.getPsWay()) ? View.GONE : View.VISIBLE);
@@ -250,7 +250,7 @@ public class PurchaseOrderConfirmAdapter extends DataBindingAdapter<PurchaseConf
                 for (int j = 0; j < specDetails.size(); j++) {
                     oldNumberList.add(StringUtil.removeZero(specDetails.get(j).getNum(), 3));
                 }
-                specDetail.setNum(((int) m) - 1);
+                specDetail.setNum(Math.max(((int) m) - 1, 0));
                 setNum(position, specDetails, holder, attr, goodsId, REDUCE);
             });
             //+
