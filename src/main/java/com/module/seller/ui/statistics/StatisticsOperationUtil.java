@@ -277,7 +277,7 @@ public class StatisticsOperationUtil {
                     // incremented and padded the same way as the back step.
                     if(StringUtil.equals("12", month)) {
                         year = String.valueOf(Integer.parseInt(year) + 1);
-                        month = "1";
+                        month = "01";
                     }else {
                         if(Integer.parseInt(month) + 1 < 10) {
                             month = "0" + (Integer.parseInt(month) + 1);

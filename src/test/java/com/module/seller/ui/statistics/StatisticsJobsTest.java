@@ -1,5 +1,7 @@
 package com.module.seller.ui.statistics;
 
+import android.view.View;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
@@ -119,6 +121,29 @@ public class StatisticsJobsTest {
         SellerScreens.waitForText(screen, "80");
         assertTrue(TestHost.visibleTexts(screen).toString(), TestHost.visibleTexts(screen).contains("营业额（元）")
                 && !TestHost.visibleTexts(screen).contains("120"));
+    }
+
+    /** J36: a month on from December is January from its first day. */
+    @Test
+    public void monthAfterDecemberIsJanuary() {
+        SellerSession.create().signIn();
+        ARouter.getInstance().build("/seller/BusinessAnalysisActivity").navigation();
+        BusinessAnalysisActivity screen = TestHost.next(BusinessAnalysisActivity.class);
+        screen.selectQueryType.execute();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        TestHost.waitUntil(() -> SellerSession.findText(menu, "按月") != null);
+        SellerSession.tapRow(SellerSession.findText(menu, "按月"));
+        TestHost.waitUntil(() -> screen.timeValue.get().length() == 7);
+        String year = screen.timeValue.get().substring(0, 4);
+        for (int month = Integer.parseInt(screen.timeValue.get().substring(5)); month > 0; month--) {
+            String shown = screen.timeValue.get();
+            screen.setLast.execute();
+            TestHost.waitUntil(() -> !shown.equals(screen.timeValue.get()));
+        }
+        screen.setNext.execute();
+        TestHost.waitUntil(() -> screen.timeValue.get().startsWith(year));
+        assertEquals(year + "-01", screen.timeValue.get());
+        TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("statis/income") && r.body.contains(year + "-01-01 00:00:00")));
     }
 
     /** J36: the sales ranking lists each category's goods, and tapping amount sorts them by it. */
