@@ -23,7 +23,9 @@ import com.melritix.base.util.StringUtil;
 import com.melritix.service.network.SellerRetrofitUtil;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * 盈亏平衡分析测算
@@ -41,6 +43,8 @@ public class BreakEvenPointActivity extends BaseAppActivity<ActivitySellerBreakE
     private List<BreakEvenPointInfo.ItemVOS> allItemList = new ArrayList<>();
     //自定义开支项
     private List<BreakEvenPointInfo.ItemVOS> customerItemList = new ArrayList<>();
+    //已添加输入监听的输入框
+    private final Set<View> watchedViews = new HashSet<>();
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -74,7 +78,7 @@ public class BreakEvenPointActivity extends BaseAppActivity<ActivitySellerBreakE
         // Any change to the rent hides the result panel, so an old result is not left beside new
         // inputs. Input is capped at 99999999.99.
         binding.editTextRent.setOnFocusChangeListener((v, hasFocus) -> {
-            if (hasFocus) {
+            if (hasFocus && watchedViews.add(v)) {
                 binding.editTextRent.addTextChangedListener(new NumberTextWatcher(binding.editTextRent)
                         .setMax(99999999.99)
                         .setResultListener(value -> {
@@ -84,7 +88,7 @@ public class BreakEvenPointActivity extends BaseAppActivity<ActivitySellerBreakE
             }
         });
         binding.editTextWages.setOnFocusChangeListener((v, hasFocus) -> {
-            if (hasFocus) {
+            if (hasFocus && watchedViews.add(v)) {
                 binding.editTextWages.addTextChangedListener(new NumberTextWatcher(binding.editTextWages)
                         .setMax(99999999.99)
                         .setResultListener(value -> {
@@ -95,7 +99,7 @@ public class BreakEvenPointActivity extends BaseAppActivity<ActivitySellerBreakE
             }
         });
         binding.editTextHydroPower.setOnFocusChangeListener((v, hasFocus) -> {
-            if (hasFocus) {
+            if (hasFocus && watchedViews.add(v)) {
                 binding.editTextHydroPower.addTextChangedListener(new NumberTextWatcher(binding.editTextHydroPower)
                         .setMax(99999999.99)
                         .setResultListener(value -> {
@@ -106,7 +110,7 @@ public class BreakEvenPointActivity extends BaseAppActivity<ActivitySellerBreakE
             }
         });
         binding.editTextOther.setOnFocusChangeListener((v, hasFocus) -> {
-            if (hasFocus) {
+            if (hasFocus && watchedViews.add(v)) {
                 binding.editTextOther.addTextChangedListener(new NumberTextWatcher(binding.editTextOther)
                         .setMax(99999999.99)
                         .setResultListener(value -> {
@@ -118,7 +122,7 @@ public class BreakEvenPointActivity extends BaseAppActivity<ActivitySellerBreakE
         });
         // The gross margin is a percentage, limited to the range 0 to 100.
         binding.editTextGross.setOnFocusChangeListener((v, hasFocus) -> {
-            if (hasFocus) {
+            if (hasFocus && watchedViews.add(v)) {
                 binding.editTextGross.addTextChangedListener(new NumberTextWatcher(binding.editTextGross)
                         .setMax(100)
                         .setMin(0)
@@ -240,7 +244,9 @@ public class BreakEvenPointActivity extends BaseAppActivity<ActivitySellerBreakE
                             if (breakEvenPointInfo != null) {
 
                                 allItemList = new ArrayList<>();
-                                allItemList.addAll(breakEvenPointInfo.getItemVOS());
+                                if (breakEvenPointInfo.getItemVOS() != null) {
+                                    allItemList.addAll(breakEvenPointInfo.getItemVOS());
+                                }
 
                                 // The stored result is shown only when saved items exist.
                                 binding.constraintLayoutResult.setVisibility((allItemList!=null&&allItemList.size()>0)? View.VISIBLE:View.GONE);
