@@ -115,7 +115,7 @@ public class SalesRankingActivity extends BaseAppActivity<ActivitySellerSaleRank
                     showDealWithData(mRetailAdapter.getSaleRankingInfoList());
                 } else {
                     mRetailAdapter.clearData();
-                    emptyData(binding.linearLayoutRecyclerView, R.mipmap.icon_no_data_empty, "暂无称重销售数据");
+                    emptyData(binding.linearLayoutRecyclerView, R.mipmap.icon_no_data_empty, "暂无零售销售数据");
                 }
             }
 
@@ -126,7 +126,7 @@ public class SalesRankingActivity extends BaseAppActivity<ActivitySellerSaleRank
                     showDealWithData(mRetailAdapter.getSaleRankingInfoList());
                 } else {
                     mRetailAdapter.clearData();
-                    emptyData(binding.linearLayoutRecyclerView, R.mipmap.icon_no_data_empty, "暂无称重销售数据");
+                    emptyData(binding.linearLayoutRecyclerView, R.mipmap.icon_no_data_empty, "暂无零售销售数据");
                 }
             }
         });
@@ -235,9 +235,13 @@ public class SalesRankingActivity extends BaseAppActivity<ActivitySellerSaleRank
                 .put("startTime", TimeUtil.makeUpStartTime(startTime))
                 .put("endTime", TimeUtil.makeUpEndTime(endTime))
                 .get();
+        final boolean requestRetail = binding.radioBtnRetail.isChecked();
         SellerApiUtil.with(this)
                 .request(SellerRetrofitUtil.get(SellerStatisticsApiService.class).getSaleRankingInfoList(map),
                         datas -> {
+                            if (requestRetail != binding.radioBtnRetail.isChecked()){
+                                return;
+                            }
                             removeReplaceView();
                             if (binding.radioBtnRetail.isChecked()){
                                 // A fresh list on every response means setSort only ever reorders
