@@ -217,6 +217,7 @@ public class SalesSummaryActivity extends BaseAppActivity<ActivitySellerSalesSum
     }
 
     private void getBusinessSituationInfo() {
+        boolean isRetail = binding.radioBtnRetail.isChecked();
         // salesRankType is "0" while the retail tab is checked and "1" otherwise. Start and end
         // are widened by TimeUtil before sending.
         Map map = MapUtil.initMap().put("queryType", StatisticsOperationUtil.getSearchType(queryType.get()))
@@ -226,6 +227,9 @@ public class SalesSummaryActivity extends BaseAppActivity<ActivitySellerSalesSum
                 .get();
         SellerApiUtil.with(this).request(SellerRetrofitUtil.get(SellerStatisticsApiService.class).getSaleSummaryInfo(map),
                 wrapRsData -> {
+                    if (isRetail != binding.radioBtnRetail.isChecked()) {
+                        return;
+                    }
                     removeReplaceView();
                     if (binding.radioBtnRetail.isChecked()) {
                         retailInfoList = new ArrayList<>();
