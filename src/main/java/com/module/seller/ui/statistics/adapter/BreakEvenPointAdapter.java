@@ -1,6 +1,8 @@
 package com.module.seller.ui.statistics.adapter;
 
 import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.widget.EditText;
 
 import com.lib.common.NumberTextWatcher;
 import com.lib.common.recyclerview.DataBindingAdapter;
@@ -23,20 +25,31 @@ public abstract class BreakEvenPointAdapter extends DataBindingAdapter<BreakEven
     public void showData(final DataBindingViewHolder holder, final BreakEvenPointInfo.ItemVOS data, final int position) {
         AdapterSellerBreakEvenPointBinding binding = (AdapterSellerBreakEvenPointBinding) holder.getBinding();
         binding.setData(data);
+        removeWatcher(binding.editTextContent);
         binding.editTextContent.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
-                // A new watcher is added on every focus gain. Values above 99999999.99 are capped
+                // The previous watcher is replaced on every focus gain. Values above 99999999.99 are capped
                 // by NumberTextWatcher.
-                binding.editTextContent.addTextChangedListener(new NumberTextWatcher(binding.editTextContent)
+                removeWatcher(binding.editTextContent);
+                TextWatcher watcher = new NumberTextWatcher(binding.editTextContent)
                         .setMax(99999999.99).setResultListener(value -> {
                             // Empty input is stored as 0, because Double.parseDouble("") throws
                             // NumberFormatException.
                             data.setValue(TextUtils.isEmpty(value) ? 0 : Double.parseDouble(value));
                             editContent();
-                        })
-                );
+                        });
+                binding.editTextContent.setTag(watcher);
+                binding.editTextContent.addTextChangedListener(watcher);
             }
         });
+    }
+
+    private static void removeWatcher(EditText editText) {
+        Object old = editText.getTag();
+        if (old instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) old);
+            editText.setTag(null);
+        }
     }
 
     /**
