@@ -13,6 +13,7 @@ import com.module.seller.manager.SellerManager;
 import com.melritix.base.dialog.MessageDialog;
 import com.melritix.base.util.StringUtil;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 /**
@@ -25,21 +26,21 @@ public class PrintUtil {
      */
     private static boolean isSameActivity;  //最后一次启动的Activity是否为同一个Activity
 
-    private static Context mLastContext; //最后一次启动的Activity
+    private static WeakReference<Context> mLastContext; //最后一次启动的Activity
 
-    private static MessageDialog messageDialog;
+    private static WeakReference<MessageDialog> messageDialog;
 
     public static void setPrint(Context context, OnPrintUtilResult onPrintUtilResult) {
         // isSameActivity is true only when this call passes the same context object as the
         // previous call.
         if (mLastContext == null) {
             isSameActivity = false;
-        } else if (mLastContext == context) {
+        } else if (mLastContext.get() == context) {
             isSameActivity = true;
         } else {
             isSameActivity = false;
         }
-        mLastContext = context;
+        mLastContext = new WeakReference<>(context);
         List<BluetoothDevice> deviceArray = BluetoothUtil.getPairedDevices();
         // With no paired devices, type 1 sends the user to the system Bluetooth settings.
         if (deviceArray.size() > 0) {
@@ -110,7 +111,8 @@ public class PrintUtil {
      */
     private static void setMessageDialog(String message, int type) {
         if (isSameActivity) {
-            if (messageDialog == null || !messageDialog.isShowing()) {
+            MessageDialog dialog = messageDialog == null ? null : messageDialog.get();
+            if (dialog == null || !dialog.isShowing()) {
                 showMessage(message, type);
             }
         } else {
@@ -120,14 +122,15 @@ public class PrintUtil {
 
     private static void showMessage(String message, int type) {
         // The dialog is built on mLastContext, so setPrint must have run first.
-        messageDialog = new MessageDialog(mLastContext)
+        Context context = mLastContext.get();
+        MessageDialog dialog = new MessageDialog(context)
                 .setMessage(message)
                 .setListener(new MessageDialog.OnListener() {
                     @Override
                     public void onRightButtonClick() {
                         if (type == 1) {
                             //去设置蓝牙设置
-                            mLastContext.startActivity(new Intent(Settings.ACTION_BLUETOOTH_SETTINGS));
+                            context.startActivity(new Intent(Settings.ACTION_BLUETOOTH_SETTINGS));
                         } else if (type == 2) {
                             //去设置打印设置
                             ARouter.getInstance().build("/seller/BlueToolSetupActivity").navigation();
@@ -139,6 +142,7 @@ public class PrintUtil {
                     public void onLeftButtonClick() {
                     }
                 });
-        messageDialog.show();
+        messageDialog = new WeakReference<>(dialog);
+        dialog.show();
     }
 }
