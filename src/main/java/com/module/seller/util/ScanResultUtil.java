@@ -90,7 +90,7 @@ public class ScanResultUtil {
                         try {
                             // The table name is URL-decoded as UTF-8 before it is passed on.
                             ARouter.getInstance().build("/seller/OrderManagementActivity").withString("tableName", URLDecoder.decode(tableName,"utf-8")).navigation();
-                        } catch (UnsupportedEncodingException e) {
+                        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                             e.printStackTrace();
                         }
                     }

@@ -157,6 +157,7 @@ public class OrderJobsTest {
         orders.binding.rbtnRefundSuccess.performClick();
         TestHost.waitUntil(() -> TestHost.visibleTexts(orders).contains("SO5105") && !TestHost.visibleTexts(orders).contains("SO5106"));
 
+        com.module.seller.util.ScanResultUtil.doScanResult(orders, "http://127.0.0.1/tts/qr?a=smdc&sid=1001&zh=5%");
         com.module.seller.util.ScanResultUtil.doScanResult(orders, "http://127.0.0.1/tts/qr?a=smdc&sid=1001&zh=A1");
         OrderManagementActivity table = TestHost.next(OrderManagementActivity.class);
         TestHost.waitUntil(() -> TestHost.visibleTexts(table).contains("SO5102") && !TestHost.visibleTexts(table).contains("SO5101"));
