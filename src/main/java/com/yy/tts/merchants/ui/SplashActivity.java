@@ -20,6 +20,7 @@ import java.io.File;
  */
 public class SplashActivity extends Activity {
     private boolean isTurn;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +46,7 @@ public class SplashActivity extends Activity {
 
         // isTurn marks that routing has started. onStop then finishes the splash only after that,
         // not when it is backgrounded during the wait.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             isTurn = true;
             LoginAccountInfo loginAccountInfo = LoginManager.getLoginAccountInfo();
 
@@ -100,5 +101,11 @@ public class SplashActivity extends Activity {
         if (isTurn) {
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
