@@ -189,6 +189,27 @@ public class SwitchStoreActivity extends BaseAppActivity<ActivitySwitchStoreBind
             LoginManager.saveDomainNameInfo(domainNameInfo);
             LoginManager.saveIsFirstRun(false);
             LoginManager.saveNeedModifyPassword(loginResult.getInfo());
+            // The last business number, user name and login type are recorded per merchant type.
+            // The push token is saved back after clearAll.
+            Runnable proceed = () -> {
+                if (merchantType == 1) {
+                    loginAccountInfo.setLastSellerLoginBusinessNo(businessNo);
+                    loginAccountInfo.setLastSellerLoginUserName(userName);
+                    loginAccountInfo.setLastLoginType(1);
+                    LoginManager.saveLoginAccountInfo(loginAccountInfo);
+                    LoginManager.savePushToken(pushToken);
+                    ARouter.getInstance().build("/seller/SellerMainActivity").withBoolean("isFirst", true).navigation();
+                } else {
+                    loginAccountInfo.setLastPfsLoginBusinessNo(businessNo);
+                    loginAccountInfo.setLastPfsLoginUserName(userName);
+                    loginAccountInfo.setLastLoginType(2);
+                    LoginManager.saveLoginAccountInfo(loginAccountInfo);
+                    LoginManager.savePushToken(pushToken);
+                    ARouter.getInstance().build("/pfs/PfsMainActivity").navigation();
+                }
+                // This screen closes after ToastDialog.mDuration rather than at once.
+                new Handler().postDelayed(this::finish, ToastDialog.mDuration);
+            };
             if (!TextUtils.isEmpty(authorization)) {
                 // log out the previous session with its own token, then restore the new one
                 String s = LoginManager.getAuthorization();
@@ -198,30 +219,15 @@ public class SwitchStoreActivity extends BaseAppActivity<ActivitySwitchStoreBind
                     // never leaves the old token active.
                     LoginManager.saveAuthorization(s);
                     StringUtil.deleteDirectory(new File(Constant.CREATE_SOUND_PATH));
+                    proceed.run();
                 }, (errorCode, errorMsg) -> {
                     LoginManager.saveAuthorization(s);
                     StringUtil.deleteDirectory(new File(Constant.CREATE_SOUND_PATH));
+                    proceed.run();
                 });
-            }
-            // The last business number, user name and login type are recorded per merchant type.
-            // The push token is saved back after clearAll.
-            if (merchantType == 1) {
-                loginAccountInfo.setLastSellerLoginBusinessNo(businessNo);
-                loginAccountInfo.setLastSellerLoginUserName(userName);
-                loginAccountInfo.setLastLoginType(1);
-                LoginManager.saveLoginAccountInfo(loginAccountInfo);
-                LoginManager.savePushToken(pushToken);
-                ARouter.getInstance().build("/seller/SellerMainActivity").withBoolean("isFirst", true).navigation();
             } else {
-                loginAccountInfo.setLastPfsLoginBusinessNo(businessNo);
-                loginAccountInfo.setLastPfsLoginUserName(userName);
-                loginAccountInfo.setLastLoginType(2);
-                LoginManager.saveLoginAccountInfo(loginAccountInfo);
-                LoginManager.savePushToken(pushToken);
-                ARouter.getInstance().build("/pfs/PfsMainActivity").navigation();
+                proceed.run();
             }
-            // This screen closes after ToastDialog.mDuration rather than at once.
-            new Handler().postDelayed(this::finish, ToastDialog.mDuration);
         });
     }
 
