@@ -161,6 +161,24 @@ public class PurchaseJobsTest {
         assertFalse(TestHost.server().requests().toString().contains("order/price"));
     }
 
+    /** J54: a chosen item lowered below its minimum goes back to the minimum and stays chosen. */
+    @Test
+    public void itemLoweredBelowMinimumStaysChosen() {
+        SellerSession.create().with("purchaseCart", "[{\"sellerId\":\"2001\",\"sellerName\":\"东城批发\",\"grade\":\"1\",\"cartItems\":[{\"goodsId\":\"701\","
+                + "\"goodsName\":\"五常大米\",\"goodsStatus\":\"1\",\"canBuy\":true,\"mod\":\"1\",\"specDetail\":[" + SPEC.replace("\"num\":3", "\"num\":1") + "]}]}]").signIn();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ARouter.getInstance().build("/seller/PurchaseListActivity").navigation();
+        PurchaseListActivity cart = TestHost.next(PurchaseListActivity.class);
+        SellerScreens.waitForText(cart, "五常大米");
+        row(cart, "五常大米").findViewById(R.id.checkBox).performClick();
+        TestHost.request("POST", "wholesaler-order/order/price");
+        row(cart, "五常大米").findViewById(R.id.textViewReduce).performClick();
+        StandInServer.Request lowered = TestHost.request("PUT", "wholesaler-cart/app/shoppingCart");
+        assertTrue(lowered.body, lowered.body.contains("\"num\":1.0"));
+        TestHost.settle();
+        assertTrue(TestHost.visibleTexts(cart).toString(), TestHost.visibleTexts(cart).contains("共1种"));
+    }
+
     /**
      * J55: the purchase-orders tile lists the orders, filtered by delivery way (a pickup order leaves); a delivered order's
      * receipt is confirmed, and it then waits for completion with the time it was confirmed.

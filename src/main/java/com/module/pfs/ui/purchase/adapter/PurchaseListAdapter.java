@@ -351,6 +351,7 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
                         list.get(i).setNum(moqList.get(i));
                     }
                 }
+                totalNum = Double.parseDouble(moq);
             }
         }
         UpdateNumber updateNumber = new UpdateNumber();

@@ -316,6 +316,7 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
                     list.get(m).setNum(moqList.get(m));
                 }
             }
+            num = Double.parseDouble(moq);
         }
         UpdateNumber updateNumber = new UpdateNumber();
         updateNumber.setGoodsId(goodsId);
@@ -335,7 +336,7 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
         purchaseChange.setUpdataNumber(updateNumber);
         purchaseChange.setOldNumberList(oldNumberList);
         purchaseChange.setPosition(position);
-        // num is the total from before any reset to the minimum, so it can differ from the counts
+        // num is the total after any reset to the minimum, so it matches the counts
         // sent in cartItems.
         purchaseChange.setTotalNum(num);
         purchaseChange.setType(1);
