@@ -1,5 +1,6 @@
 package com.module.seller;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -89,10 +90,24 @@ public final class SellerSession {
 
     /** Taps the list row that holds the view (the row is a child of the RecyclerView). */
     public static void tapRow(View view) {
+        rowOf(view).performClick();
+    }
+
+    /** The list row under the view that shows the text. */
+    public static View row(View view, String text) {
+        return rowOf(findText(view, text));
+    }
+
+    /** The list row on the screen that shows the text. */
+    public static View row(Activity screen, String text) {
+        return row(screen.getWindow().getDecorView(), text);
+    }
+
+    private static View rowOf(View view) {
         View row = view;
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        return row;
     }
 }

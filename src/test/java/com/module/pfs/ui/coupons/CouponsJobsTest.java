@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.lib.common.recyclerview.DataBindingAdapter;
@@ -91,10 +90,7 @@ public class CouponsJobsTest {
         TestHost.next(CouponsManagerActivity.class).createdCoupons.execute();
         CouponsCreateListActivity list = TestHost.next(CouponsCreateListActivity.class);
         SellerScreens.waitForText(list, "新客券");
-        View row = SellerSession.findText(list.getWindow().getDecorView(), "新客券");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
+        View row = SellerSession.row(list, "新客券");
         assertEquals("全部产品可使用", ((TextView) row.findViewById(R.id.tvGoodsType)).getText().toString());
         assertTrue(((TextView) row.findViewById(R.id.tvNumber)).getText().toString().startsWith("已领取0/50"));
         assertEquals("未开始", ((TextView) row.findViewById(R.id.tvStatus)).getText().toString());

@@ -1,9 +1,6 @@
 package com.module.pfs.ui.purchase;
 
-import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.location.LocationClient;
 import com.module.pfs.PfsScreens;
@@ -39,6 +36,7 @@ import java.util.Objects;
 
 import standin.StandInServer;
 
+import static com.module.seller.SellerSession.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -197,14 +195,6 @@ public class PurchaseCartJobsTest {
         assertEquals("请选择商品", message.getText().toString());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(TestHost.server().requests().toString().contains("order/price"));
-    }
-
-    private static View row(PurchaseListActivity screen, String text) {
-        View view = SellerSession.findText(screen.getWindow().getDecorView(), text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 
     /** A cart screen the person leaves (each one open answers the option sheet's events). */

@@ -1,10 +1,7 @@
 package com.module.seller.ui.attention;
 
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.module.seller.R;
 import com.module.seller.SellerScreens;
@@ -25,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
+import static com.module.seller.SellerSession.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -107,13 +105,5 @@ public class AttentionJobsTest {
         SellerScreens.waitForText(attention, "东城批发");
         TextView time = row(attention, "东城批发").findViewById(R.id.tvAddTime);
         assertTrue(time.getText().toString(), time.getText().toString().matches("\\d{4}-\\d{2}-\\d{2} .*"));
-    }
-
-    private static View row(MyAttentionActivity screen, String text) {
-        View view = SellerSession.findText(screen.getWindow().getDecorView(), text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }

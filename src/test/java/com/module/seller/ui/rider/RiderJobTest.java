@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.lib.connect.SignMapUtil;
 import com.module.seller.R;
@@ -27,6 +26,7 @@ import java.util.SortedMap;
 
 import standin.StandInServer;
 
+import static com.module.seller.SellerSession.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -48,15 +48,6 @@ public class RiderJobTest {
         Fragment page = ((FragmentPagerAdapter) list.binding.viewPager.getAdapter()).getItem(tab);
         TestHost.waitUntil(() -> page.getView() != null && SellerSession.findText(page.getView(), text) != null);
         return page.getView();
-    }
-
-    /** The list row showing the text. */
-    private static View row(View page, String text) {
-        View row = SellerSession.findText(page, text);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        return row;
     }
 
     private static RiderListActivity openList(MainActivity main) {

@@ -2,8 +2,6 @@ package com.module.seller.ui.scanorder;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.module.seller.R;
 import com.module.seller.SellerSession;
@@ -82,11 +80,7 @@ public class ScanOrderJobTest {
         TestHost.waitUntil(() -> screen.binding.linearLayoutCart.getVisibility() == View.VISIBLE);
         TestHost.settle();
         assertTrue("the cart is " + screen.binding.linearLayoutCart.getHeight() + " px high", screen.binding.linearLayoutCart.getHeight() > 0);
-        View rice = SellerSession.findText(screen.binding.recyclerViewCart, "米饭");
-        while (!(rice.getParent() instanceof RecyclerView)) {
-            rice = (View) rice.getParent();
-        }
-        rice.findViewById(R.id.imageViewReduce).performClick();
+        SellerSession.row(screen.binding.recyclerViewCart, "米饭").findViewById(R.id.imageViewReduce).performClick();
         assertEquals(1, screen.binding.recyclerViewCart.getAdapter().getItemCount());
     }
 

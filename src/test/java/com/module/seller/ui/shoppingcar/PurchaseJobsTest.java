@@ -1,9 +1,6 @@
 package com.module.seller.ui.shoppingcar;
 
-import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lib.baidu.NavDialog;
@@ -38,6 +35,7 @@ import java.util.Locale;
 
 import standin.StandInServer;
 
+import static com.module.seller.SellerSession.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -242,13 +240,5 @@ public class PurchaseJobsTest {
         SellerScreens.waitForText(detail, "交易关闭");
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
         assertTrue(detail.binding.textViewConfirm.getText().toString().startsWith("用户取消  取消时间：" + today));
-    }
-
-    private static View row(PurchaseListActivity screen, String text) {
-        View view = SellerSession.findText(screen.getWindow().getDecorView(), text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }
