@@ -87,12 +87,12 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
 
   @Override
   public void initView() {
-    ((ActivitySellerProductFootBinding) binding).recyclerViewFoot.setLayoutManager(new LinearLayoutManager(this));
-    ((ActivitySellerProductFootBinding) binding).recyclerViewFoot.addItemDecoration(new LinearDivider(1, ContextCompat.getColor(this, R.color.colorBody)));
+    binding.recyclerViewFoot.setLayoutManager(new LinearLayoutManager(this));
+    binding.recyclerViewFoot.addItemDecoration(new LinearDivider(1, ContextCompat.getColor(this, R.color.colorBody)));
     mPrintAdapter = new ProductFootPrintAdapter();
-    ((ActivitySellerProductFootBinding) binding).recyclerViewFoot.setAdapter(mPrintAdapter);
-    ((ActivitySellerProductFootBinding) binding).recyclerViewStatistics.setLayoutManager(new LinearLayoutManager(this));
-    ((ActivitySellerProductFootBinding) binding).recyclerViewStatistics.addItemDecoration(new LinearDivider(1, ContextCompat.getColor(this, R.color.colorBody)));
+    binding.recyclerViewFoot.setAdapter(mPrintAdapter);
+    binding.recyclerViewStatistics.setLayoutManager(new LinearLayoutManager(this));
+    binding.recyclerViewStatistics.addItemDecoration(new LinearDivider(1, ContextCompat.getColor(this, R.color.colorBody)));
     // Tapping a statistics row opens the footprint tab filtered by that gid. mSearchName stays
     // empty, so the next tab switch drops this gid.
     mStaticsAdapter = new ProductFootStaticsAdapter() {
@@ -100,19 +100,19 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
       public void itemClick(String gid) {
         // Set before loading so the footprint response is not discarded by its STATISTICS guard.
         mCurrentTab = FOOTPRINT;
-        ((ActivitySellerProductFootBinding) binding).radioBtnFootprint.setChecked(true);
-        ((ActivitySellerProductFootBinding) binding).radioBtnStatistics.setChecked(false);
+        binding.radioBtnFootprint.setChecked(true);
+        binding.radioBtnStatistics.setChecked(false);
         mSearchGid = gid;
-        ((ActivitySellerProductFootBinding) binding).refreshLayout.setNoMoreData(false);
-        ((ActivitySellerProductFootBinding) binding).radioGroup.setVisibility(View.GONE);
-        ((ActivitySellerProductFootBinding) binding).recyclerViewStatistics.setVisibility(View.GONE);
-        ((ActivitySellerProductFootBinding) binding).recyclerViewFoot.setVisibility(View.VISIBLE);
-        ((ActivitySellerProductFootBinding) binding).recyclerViewFoot.startLoadData();
+        binding.refreshLayout.setNoMoreData(false);
+        binding.radioGroup.setVisibility(View.GONE);
+        binding.recyclerViewStatistics.setVisibility(View.GONE);
+        binding.recyclerViewFoot.setVisibility(View.VISIBLE);
+        binding.recyclerViewFoot.startLoadData();
       }
     };
-    ((ActivitySellerProductFootBinding) binding).recyclerViewStatistics.setAdapter(mStaticsAdapter);
-    ((ActivitySellerProductFootBinding) binding).recyclerViewGoods.setLayoutManager(new LinearLayoutManager(this));
-    ((ActivitySellerProductFootBinding) binding).recyclerViewGoods.addItemDecoration(new LinearDivider(1));
+    binding.recyclerViewStatistics.setAdapter(mStaticsAdapter);
+    binding.recyclerViewGoods.setLayoutManager(new LinearLayoutManager(this));
+    binding.recyclerViewGoods.addItemDecoration(new LinearDivider(1));
     // Single selection in the drawer's goods list. -1 means no row.
     mGoodsListAdapter = new ProductFootGoodsListAdapter() {
       @Override
@@ -136,30 +136,30 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
         mGoodsListAdapter.notifyItemChanged(position);
       }
     };
-    ((ActivitySellerProductFootBinding) binding).recyclerViewGoods.setAdapter(mGoodsListAdapter);
-    ((ActivitySellerProductFootBinding) binding).recyclerViewFoot.setConfig(new LazyConfig(10, 5), (page, pageSize) -> getFootPrint(page, pageSize));
-    ((ActivitySellerProductFootBinding) binding).recyclerViewStatistics.setConfig(new LazyConfig(10, 5), (page, pageSize) -> getFootStatic(page, pageSize));
-    ((ActivitySellerProductFootBinding) binding).recyclerViewGoods.setConfig(new LazyConfig(10, 5), (page, pageSize) -> getGoodsList(page, pageSize));
-    ((ActivitySellerProductFootBinding) binding).refreshLayout.setOnRefreshListener(refreshLayout -> {
+    binding.recyclerViewGoods.setAdapter(mGoodsListAdapter);
+    binding.recyclerViewFoot.setConfig(new LazyConfig(10, 5), (page, pageSize) -> getFootPrint(page, pageSize));
+    binding.recyclerViewStatistics.setConfig(new LazyConfig(10, 5), (page, pageSize) -> getFootStatic(page, pageSize));
+    binding.recyclerViewGoods.setConfig(new LazyConfig(10, 5), (page, pageSize) -> getGoodsList(page, pageSize));
+    binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
       // Pull-to-refresh reloads only the visible tab.
       if (mCurrentTab == FOOTPRINT) {
-        ((ActivitySellerProductFootBinding) binding).recyclerViewFoot.startLoadData();
+        binding.recyclerViewFoot.startLoadData();
       } else if (mCurrentTab == STATISTICS) {
-        ((ActivitySellerProductFootBinding) binding).recyclerViewStatistics.startLoadData();
+        binding.recyclerViewStatistics.startLoadData();
       }
     });
-    ((ActivitySellerProductFootBinding) binding).textViewGoodsName.setOnClearListener(this::deleteName);
-    ((ActivitySellerProductFootBinding) binding).textViewTime.setOnClearListener(this::deleteTime);
-    ((ActivitySellerProductFootBinding) binding).toolbarView.setOnBackListener(view -> back());
+    binding.textViewGoodsName.setOnClearListener(this::deleteName);
+    binding.textViewTime.setOnClearListener(this::deleteTime);
+    binding.toolbarView.setOnBackListener(view -> back());
   }
 
   @Override
   public void back() {
     // Back closes the open drawer first, and finishes only when no drawer is open.
-    if (!((ActivitySellerProductFootBinding) binding).drawerLayout.isDrawerOpen(GravityCompat.END)) {
+    if (!binding.drawerLayout.isDrawerOpen(GravityCompat.END)) {
       finish();
     } else {
-      ((ActivitySellerProductFootBinding) binding).drawerLayout.closeDrawer(GravityCompat.END);
+      binding.drawerLayout.closeDrawer(GravityCompat.END);
     }
   }
 
@@ -167,9 +167,9 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
   public void initData() {
     binding.setActivity(this);
     showSellerMenuButton(this);
-    ((ActivitySellerProductFootBinding) binding).drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-    loading(((ActivitySellerProductFootBinding) binding).recyclerViewFoot);
-    ((ActivitySellerProductFootBinding) binding).recyclerViewFoot.startLoadData();
+    binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+    loading(binding.recyclerViewFoot);
+    binding.recyclerViewFoot.startLoadData();
   }
 
   /**
@@ -177,15 +177,15 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
    * every toggle, whether the drawer opens or closes.
    */
   public BindingCommand selectData = new BindingCommand(() -> {
-    ((ActivitySellerProductFootBinding) binding).textViewStartTime.setText("");
-    ((ActivitySellerProductFootBinding) binding).textViewEndTime.setText("");
+    binding.textViewStartTime.setText("");
+    binding.textViewEndTime.setText("");
     selectGoodsId = mSearchGid;
     selectGoodsName = mSearchName;
-    if (!((ActivitySellerProductFootBinding) binding).drawerLayout.isDrawerOpen(GravityCompat.END)) {
-      ((ActivitySellerProductFootBinding) binding).drawerLayout.openDrawer(GravityCompat.END);
-      ((ActivitySellerProductFootBinding) binding).recyclerViewGoods.startLoadData();
+    if (!binding.drawerLayout.isDrawerOpen(GravityCompat.END)) {
+      binding.drawerLayout.openDrawer(GravityCompat.END);
+      binding.recyclerViewGoods.startLoadData();
     } else {
-      ((ActivitySellerProductFootBinding) binding).drawerLayout.closeDrawer(GravityCompat.END);
+      binding.drawerLayout.closeDrawer(GravityCompat.END);
     }
   });
 
@@ -196,8 +196,8 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
     // putCheckEmpty drops empty gid, time and uid values, so a blank filter means no filter.
     Map<String, Object> map = MapUtil.initMap()
             .putCheckEmpty("gid", mSearchGid)
-            .putCheckEmpty("startTime", ((ActivitySellerProductFootBinding) binding).textViewStartTime.getText().toString().trim())
-            .putCheckEmpty("endTime", ((ActivitySellerProductFootBinding) binding).textViewEndTime.getText().toString().trim())
+            .putCheckEmpty("startTime", binding.textViewStartTime.getText().toString().trim())
+            .putCheckEmpty("endTime", binding.textViewEndTime.getText().toString().trim())
             .put("pageNum", page)
             .put("pageSize", pageSize)
             .putCheckEmpty("uid", uid)
@@ -209,19 +209,19 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
               if (mCurrentTab == STATISTICS) {
                 return;
               }
-              ((ActivitySellerProductFootBinding) binding).refreshLayout.finishRefresh();
+              binding.refreshLayout.finishRefresh();
               // An empty first page shows the placeholder. An empty later page falls to the else
               // branch, where size 0 differs from pageSize and paging stops.
               if (page == 1 && (list == null || list.isEmpty())) {
                 mPrintAdapter.clearData();
-                emptyData(((ActivitySellerProductFootBinding) binding).recyclerViewFoot, R.mipmap.icon_no_data_empty, "暂无数据");
+                emptyData(binding.recyclerViewFoot, R.mipmap.icon_no_data_empty, "暂无数据");
               } else if (list == null) {
-                ((ActivitySellerProductFootBinding) binding).recyclerViewFoot.setHaveMoreData(false);
+                binding.recyclerViewFoot.setHaveMoreData(false);
               } else {
                 // A full page means more may follow. With pageSize 10, 10 rows keeps paging and 7
                 // rows stops it.
                 removeReplaceView();
-                ((ActivitySellerProductFootBinding) binding).recyclerViewFoot.setHaveMoreData(list.size() == pageSize);
+                binding.recyclerViewFoot.setHaveMoreData(list.size() == pageSize);
                 if (page == 1) {
                   mPrintAdapter.setData(list);
                 } else {
@@ -233,11 +233,11 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
               if (mCurrentTab == STATISTICS) {
                 return;
               }
-              ((ActivitySellerProductFootBinding) binding).refreshLayout.finishRefresh();
+              binding.refreshLayout.finishRefresh();
               // Only a first-page failure replaces the list with the error view. A later-page
               // failure keeps the rows already loaded.
               if (page == 1) {
-                errorData(((ActivitySellerProductFootBinding) binding).recyclerViewFoot);
+                errorData(binding.recyclerViewFoot);
               }
             });
   }
@@ -249,8 +249,8 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
     // Same filters as the footprint list, plus sort.
     Map<String, Object> map = MapUtil.initMap()
             .putCheckEmpty("gid", mSearchGid)
-            .putCheckEmpty("startTime", ((ActivitySellerProductFootBinding) binding).textViewStartTime.getText().toString().trim())
-            .putCheckEmpty("endTime", ((ActivitySellerProductFootBinding) binding).textViewEndTime.getText().toString().trim())
+            .putCheckEmpty("startTime", binding.textViewStartTime.getText().toString().trim())
+            .putCheckEmpty("endTime", binding.textViewEndTime.getText().toString().trim())
             .put("sort", sort)
             .put("pageNum", page)
             .put("pageSize", pageSize)
@@ -263,15 +263,15 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
               if (mCurrentTab == FOOTPRINT) {
                 return;
               }
-              ((ActivitySellerProductFootBinding) binding).refreshLayout.finishRefresh();
+              binding.refreshLayout.finishRefresh();
               if (page == 1 && (list == null || list.isEmpty())) {
                 mStaticsAdapter.clearData();
-                emptyData(((ActivitySellerProductFootBinding) binding).recyclerViewStatistics, R.mipmap.icon_no_data_empty, "暂无数据");
+                emptyData(binding.recyclerViewStatistics, R.mipmap.icon_no_data_empty, "暂无数据");
               } else if (list == null) {
-                ((ActivitySellerProductFootBinding) binding).recyclerViewStatistics.setHaveMoreData(false);
+                binding.recyclerViewStatistics.setHaveMoreData(false);
               } else {
                 removeReplaceView();
-                ((ActivitySellerProductFootBinding) binding).recyclerViewStatistics.setHaveMoreData(list.size() == pageSize);
+                binding.recyclerViewStatistics.setHaveMoreData(list.size() == pageSize);
                 if (page == 1) {
                   mStaticsAdapter.setData(list);
                 } else {
@@ -282,9 +282,9 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
               if (mCurrentTab == FOOTPRINT) {
                 return;
               }
-              ((ActivitySellerProductFootBinding) binding).refreshLayout.finishRefresh();
+              binding.refreshLayout.finishRefresh();
               if (page == 1) {
-                errorData(((ActivitySellerProductFootBinding) binding).recyclerViewStatistics);
+                errorData(binding.recyclerViewStatistics);
               }
             });
   }
@@ -304,12 +304,12 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
             list -> {
               if (page == 1 && (list == null || list.isEmpty())) {
                 mGoodsListAdapter.clearData();
-                emptyData(((ActivitySellerProductFootBinding) binding).recyclerViewGoods, R.mipmap.icon_no_data_empty, "暂无数据");
+                emptyData(binding.recyclerViewGoods, R.mipmap.icon_no_data_empty, "暂无数据");
               } else if (list == null) {
-                ((ActivitySellerProductFootBinding) binding).recyclerViewGoods.setHaveMoreData(false);
+                binding.recyclerViewGoods.setHaveMoreData(false);
               } else {
                 removeReplaceView();
-                ((ActivitySellerProductFootBinding) binding).recyclerViewGoods.setHaveMoreData(list.size() == pageSize);
+                binding.recyclerViewGoods.setHaveMoreData(list.size() == pageSize);
                 if (page == 1) {
                   // A fresh first page resets the previous row and highlights mCurrentPosition
                   // again.
@@ -323,7 +323,7 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
             }, (code, error) -> {
               // Only a first-page failure shows the error view.
               if (page == 1) {
-                errorData(((ActivitySellerProductFootBinding) binding).recyclerViewGoods);
+                errorData(binding.recyclerViewGoods);
               }
             });
   }
@@ -341,12 +341,12 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
     if (TextUtils.isEmpty(mSearchName)) {
       mSearchGid = "";
     }
-    ((ActivitySellerProductFootBinding) binding).radioGroup.setVisibility(View.GONE);
+    binding.radioGroup.setVisibility(View.GONE);
     // Rebuilds the filter chips from the current fields before loading.
     showSearchContent();
-    ((ActivitySellerProductFootBinding) binding).recyclerViewStatistics.setVisibility(View.GONE);
-    ((ActivitySellerProductFootBinding) binding).recyclerViewFoot.setVisibility(View.VISIBLE);
-    ((ActivitySellerProductFootBinding) binding).recyclerViewFoot.startLoadData();
+    binding.recyclerViewStatistics.setVisibility(View.GONE);
+    binding.recyclerViewFoot.setVisibility(View.VISIBLE);
+    binding.recyclerViewFoot.startLoadData();
   });
 
   /**
@@ -360,11 +360,11 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
     if (TextUtils.isEmpty(mSearchName)) {
       mSearchGid = "";
     }
-    ((ActivitySellerProductFootBinding) binding).radioGroup.setVisibility(View.VISIBLE);
+    binding.radioGroup.setVisibility(View.VISIBLE);
     showSearchContent();
-    ((ActivitySellerProductFootBinding) binding).recyclerViewStatistics.setVisibility(View.VISIBLE);
-    ((ActivitySellerProductFootBinding) binding).recyclerViewFoot.setVisibility(View.GONE);
-    ((ActivitySellerProductFootBinding) binding).radioBtnDefault.performClick();
+    binding.recyclerViewStatistics.setVisibility(View.VISIBLE);
+    binding.recyclerViewFoot.setVisibility(View.GONE);
+    binding.radioBtnDefault.performClick();
   });
 
   /**
@@ -372,26 +372,26 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
    */
   public BindingCommand sortDefault = new BindingCommand(() -> {
     sort = "0";
-    ((ActivitySellerProductFootBinding) binding).recyclerViewStatistics.startLoadData();
+    binding.recyclerViewStatistics.startLoadData();
   });
 
   public BindingCommand sortDesc = new BindingCommand(() -> {
     sort = "1";
-    ((ActivitySellerProductFootBinding) binding).recyclerViewStatistics.startLoadData();
+    binding.recyclerViewStatistics.startLoadData();
   });
 
   public BindingCommand sortOrder = new BindingCommand(() -> {
     sort = "2";
-    ((ActivitySellerProductFootBinding) binding).recyclerViewStatistics.startLoadData();
+    binding.recyclerViewStatistics.startLoadData();
   });
 
   //删除全部
   public BindingCommand deleteAll = new BindingCommand(() -> {
-    ((ActivitySellerProductFootBinding) binding).textViewTime.setVisibility(View.GONE);
-    ((ActivitySellerProductFootBinding) binding).textViewGoodsName.setVisibility(View.GONE);
-    ((ActivitySellerProductFootBinding) binding).imageViewAllDelete.setVisibility(View.GONE);
-    ((ActivitySellerProductFootBinding) binding).textViewStartTime.setText("");
-    ((ActivitySellerProductFootBinding) binding).textViewEndTime.setText("");
+    binding.textViewTime.setVisibility(View.GONE);
+    binding.textViewGoodsName.setVisibility(View.GONE);
+    binding.imageViewAllDelete.setVisibility(View.GONE);
+    binding.textViewStartTime.setText("");
+    binding.textViewEndTime.setText("");
     // Clears both the applied filter and the pending drawer choice.
     mSearchName = "";
     mSearchGid = "";
@@ -404,13 +404,13 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
 
   //删除商品
   public void deleteName() {
-    ((ActivitySellerProductFootBinding) binding).textViewGoodsName.setVisibility(View.GONE);
+    binding.textViewGoodsName.setVisibility(View.GONE);
     // Once the name is cleared, the delete-all icon depends only on the start time.
     mSearchName = "";
     mSearchGid = "";
     mCurrentPosition = -1;
-    ((ActivitySellerProductFootBinding) binding).imageViewAllDelete.setVisibility(
-            TextUtils.isEmpty(((ActivitySellerProductFootBinding) binding).textViewStartTime.getText().toString())
+    binding.imageViewAllDelete.setVisibility(
+            TextUtils.isEmpty(binding.textViewStartTime.getText().toString())
                     && TextUtils.isEmpty(mSearchName)
                     ? View.GONE : View.VISIBLE);
     // Reloads whichever tab is active.
@@ -419,11 +419,11 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
 
   //删除时间
   public void deleteTime() {
-    ((ActivitySellerProductFootBinding) binding).textViewTime.setVisibility(View.GONE);
-    ((ActivitySellerProductFootBinding) binding).textViewStartTime.setText("");
-    ((ActivitySellerProductFootBinding) binding).textViewEndTime.setText("");
-    ((ActivitySellerProductFootBinding) binding).imageViewAllDelete.setVisibility(
-            TextUtils.isEmpty(((ActivitySellerProductFootBinding) binding).textViewStartTime.getText().toString())
+    binding.textViewTime.setVisibility(View.GONE);
+    binding.textViewStartTime.setText("");
+    binding.textViewEndTime.setText("");
+    binding.imageViewAllDelete.setVisibility(
+            TextUtils.isEmpty(binding.textViewStartTime.getText().toString())
                     && TextUtils.isEmpty(mSearchName)
                     ? View.GONE : View.VISIBLE);
     setSelect();
@@ -433,9 +433,9 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
   private void setSelect() {
     // Reloads only the list of the active tab.
     if (mCurrentTab == FOOTPRINT) {
-      ((ActivitySellerProductFootBinding) binding).recyclerViewFoot.startLoadData();
+      binding.recyclerViewFoot.startLoadData();
     } else if (mCurrentTab == STATISTICS) {
-      ((ActivitySellerProductFootBinding) binding).recyclerViewStatistics.startLoadData();
+      binding.recyclerViewStatistics.startLoadData();
     }
   }
 
@@ -445,21 +445,21 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
    * index, so values print unpadded.
    */
   public void showSearchContent() {
-    ((ActivitySellerProductFootBinding) binding).imageViewAllDelete.setVisibility(
-            TextUtils.isEmpty(((ActivitySellerProductFootBinding) binding).textViewStartTime.getText().toString())
+    binding.imageViewAllDelete.setVisibility(
+            TextUtils.isEmpty(binding.textViewStartTime.getText().toString())
                     && TextUtils.isEmpty(mSearchName)
                     ? View.GONE : View.VISIBLE);
-    ((ActivitySellerProductFootBinding) binding).textViewTime.setVisibility(
-            TextUtils.isEmpty(((ActivitySellerProductFootBinding) binding).textViewStartTime.getText().toString())
-                    && TextUtils.isEmpty(((ActivitySellerProductFootBinding) binding).textViewEndTime.getText().toString())
+    binding.textViewTime.setVisibility(
+            TextUtils.isEmpty(binding.textViewStartTime.getText().toString())
+                    && TextUtils.isEmpty(binding.textViewEndTime.getText().toString())
                     ? View.GONE : View.VISIBLE);
-    ((ActivitySellerProductFootBinding) binding).textViewTime.setVisibility(
-            TextUtils.isEmpty(((ActivitySellerProductFootBinding) binding).textViewStartTime.getText().toString())
-                    && TextUtils.isEmpty(((ActivitySellerProductFootBinding) binding).textViewEndTime.getText().toString())
+    binding.textViewTime.setVisibility(
+            TextUtils.isEmpty(binding.textViewStartTime.getText().toString())
+                    && TextUtils.isEmpty(binding.textViewEndTime.getText().toString())
                     ? View.GONE : View.VISIBLE);
-    ((ActivitySellerProductFootBinding) binding).textViewTime.setText(String.format("%1s 到 %2s", ((ActivitySellerProductFootBinding) binding).textViewStartTime.getText().toString(), ((ActivitySellerProductFootBinding) binding).textViewEndTime.getText().toString()));
-    ((ActivitySellerProductFootBinding) binding).textViewGoodsName.setVisibility(TextUtils.isEmpty(mSearchName) ? View.GONE : View.VISIBLE);
-    ((ActivitySellerProductFootBinding) binding).textViewGoodsName.setText(mSearchName);
+    binding.textViewTime.setText(String.format("%1s 到 %2s", binding.textViewStartTime.getText().toString(), binding.textViewEndTime.getText().toString()));
+    binding.textViewGoodsName.setVisibility(TextUtils.isEmpty(mSearchName) ? View.GONE : View.VISIBLE);
+    binding.textViewGoodsName.setText(mSearchName);
   }
 
 
@@ -471,14 +471,14 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
     // 时间选择器
     TimePickerView startBuilder = new TimePickerBuilder(this, (date, v) -> {
       // With no end time, any start is accepted.
-      if (TextUtils.isEmpty(((ActivitySellerProductFootBinding) binding).textViewEndTime.getText().toString())) {
-        ((ActivitySellerProductFootBinding) binding).textViewStartTime.setText(dateFormat.format(date));
-      } else if (TimeUtil.getTimeSpan(dateFormat.format(date), ((ActivitySellerProductFootBinding) binding).textViewEndTime.getText().toString().trim(), dateFormat, 1000 * 60) > 0) {
+      if (TextUtils.isEmpty(binding.textViewEndTime.getText().toString())) {
+        binding.textViewStartTime.setText(dateFormat.format(date));
+      } else if (TimeUtil.getTimeSpan(dateFormat.format(date), binding.textViewEndTime.getText().toString().trim(), dateFormat, 1000 * 60) > 0) {
         // A positive span from getTimeSpan, with a unit of 1000 * 60 = 60000 ms, is rejected and
         // the field keeps its old value.
         showWarnToast("开始时间必须小于结束时间");
       } else {
-        ((ActivitySellerProductFootBinding) binding).textViewStartTime.setText(dateFormat.format(date));
+        binding.textViewStartTime.setText(dateFormat.format(date));
       }
     })
             .setType(new boolean[]{true, true, true, true, true, false})
@@ -493,12 +493,12 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
   public BindingCommand setEndTime = new BindingCommand(() -> {
     // 时间选择器
     TimePickerView endBuilder = new TimePickerBuilder(this, (date, v) -> {
-      if (TextUtils.isEmpty(((ActivitySellerProductFootBinding) binding).textViewStartTime.getText().toString())) {
-        ((ActivitySellerProductFootBinding) binding).textViewEndTime.setText(dateFormat.format(date));
-      } else if (TimeUtil.getTimeSpan(dateFormat.format(date), ((ActivitySellerProductFootBinding) binding).textViewStartTime.getText().toString().trim(), dateFormat, 1000 * 60) < 0) {
+      if (TextUtils.isEmpty(binding.textViewStartTime.getText().toString())) {
+        binding.textViewEndTime.setText(dateFormat.format(date));
+      } else if (TimeUtil.getTimeSpan(dateFormat.format(date), binding.textViewStartTime.getText().toString().trim(), dateFormat, 1000 * 60) < 0) {
         showWarnToast("结束时间必须大于开始时间");
       } else {
-        ((ActivitySellerProductFootBinding) binding).textViewEndTime.setText(dateFormat.format(date));
+        binding.textViewEndTime.setText(dateFormat.format(date));
       }
     })
             .setType(new boolean[]{true, true, true, true, true, false})
@@ -513,7 +513,7 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
     //点击确认在开始刷新
     mSearchGid = selectGoodsId;
     mSearchName = selectGoodsName;
-    ((ActivitySellerProductFootBinding) binding).drawerLayout.closeDrawer(GravityCompat.END);
+    binding.drawerLayout.closeDrawer(GravityCompat.END);
     // Clears the drawer highlight. mCurrentPosition is kept, so the next first-page reload
     // restores it.
     int start = mGoodsListAdapter.getCurrentSelectPosition();
@@ -522,11 +522,11 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
     mGoodsListAdapter.notifyItemChanged(start);
     // 1 and 2 are FOOTPRINT and STATISTICS. Paging is re-enabled before reloading.
     if (mCurrentTab == 1) {
-      ((ActivitySellerProductFootBinding) binding).refreshLayout.setNoMoreData(false);
-      ((ActivitySellerProductFootBinding) binding).recyclerViewFoot.startLoadData();
+      binding.refreshLayout.setNoMoreData(false);
+      binding.recyclerViewFoot.startLoadData();
     } else if (mCurrentTab == 2) {
-      ((ActivitySellerProductFootBinding) binding).refreshLayout.setNoMoreData(false);
-      ((ActivitySellerProductFootBinding) binding).recyclerViewStatistics.startLoadData();
+      binding.refreshLayout.setNoMoreData(false);
+      binding.recyclerViewStatistics.startLoadData();
     }
     // Rebuilds the chips from the filters just applied.
     showSearchContent();
