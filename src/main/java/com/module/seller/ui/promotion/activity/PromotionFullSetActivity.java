@@ -127,8 +127,8 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
                 giveProductName.set(productSelectItem.getTitle());
                 giveProductNumber.set("1");
 
-                ((ActivitySellerPromotionFullSetBinding) binding).textViewNumberTitle.setVisibility(View.VISIBLE);
-                ((ActivitySellerPromotionFullSetBinding) binding).editTextGiftNumber.setVisibility(View.VISIBLE);
+                binding.textViewNumberTitle.setVisibility(View.VISIBLE);
+                binding.editTextGiftNumber.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -141,11 +141,11 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
 
     @Override
     public void initListener() {
-        setViewStatusOnKeyBoardStatusChange(this, ((ActivitySellerPromotionFullSetBinding) binding).textViewSave);
+        setViewStatusOnKeyBoardStatusChange(this, binding.textViewSave);
 
-        ((ActivitySellerPromotionFullSetBinding) binding).recyclerViewCoupons.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivitySellerPromotionFullSetBinding) binding).recyclerViewCoupons.setNestedScrollingEnabled(false);
-        ((ActivitySellerPromotionFullSetBinding) binding).recyclerViewCoupons.setAdapter(mCouponsAdapter = new PromotionFullSetCouponsAdapter() {
+        binding.recyclerViewCoupons.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerViewCoupons.setNestedScrollingEnabled(false);
+        binding.recyclerViewCoupons.setAdapter(mCouponsAdapter = new PromotionFullSetCouponsAdapter() {
             @Override
             public void selectCoupons(int position) {
                 getFullSetCouponsList(position);
@@ -176,17 +176,17 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
         // Each numeric field gets a watcher that mirrors its value into its observable field. It
         // also gets select-all on focus and a check when focus leaves.
         setFullPriceListener(); //买满--消费满
-        setEditSelectFocus(((ActivitySellerPromotionFullSetBinding) binding).editFullPrice);
+        setEditSelectFocus(binding.editFullPrice);
         setFullPieceListener(); //买满--消费满多少
-        setEditSelectFocus(((ActivitySellerPromotionFullSetBinding) binding).editFullPiece);
+        setEditSelectFocus(binding.editFullPiece);
         setReduceListener(); //优惠--减
-        setEditSelectFocus(((ActivitySellerPromotionFullSetBinding) binding).etReduce);
+        setEditSelectFocus(binding.etReduce);
         setCashBackListener(); //优惠--返现
-        setEditSelectFocus(((ActivitySellerPromotionFullSetBinding) binding).etCashBack);
+        setEditSelectFocus(binding.etCashBack);
         setDiscountListener(); //优惠--折扣
-        setEditSelectFocus(((ActivitySellerPromotionFullSetBinding) binding).etDiscount);
+        setEditSelectFocus(binding.etDiscount);
         setGiftNumberListener();
-        setEditSelectFocus(((ActivitySellerPromotionFullSetBinding) binding).editTextGiftNumber);
+        setEditSelectFocus(binding.editTextGiftNumber);
         //监听软件盘消失事件
         SoftKeyBoardListener.setListener(this, new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
             @Override
@@ -199,13 +199,13 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
             @Override
             public void keyBoardHide(int height) {
                 //强制将焦点移走
-                ((ActivitySellerPromotionFullSetBinding) binding).constraintLayoutMain.requestFocus();
-                ((ActivitySellerPromotionFullSetBinding) binding).constraintLayoutMain.setFocusableInTouchMode(true);
-                AppUtil.hideSoftInput(((ActivitySellerPromotionFullSetBinding) binding).constraintLayoutMain);
+                binding.constraintLayoutMain.requestFocus();
+                binding.constraintLayoutMain.setFocusableInTouchMode(true);
+                AppUtil.hideSoftInput(binding.constraintLayoutMain);
             }
         });
 
-        ((ActivitySellerPromotionFullSetBinding) binding).toolbarView.setOnBackListener(view -> back());
+        binding.toolbarView.setOnBackListener(view -> back());
     }
 
     @Override
@@ -216,8 +216,8 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
         // Reset so the watcher callbacks caused by filling the form follow the first-callback rule
         // again.
         isFirst = true;
-        ((ActivitySellerPromotionFullSetBinding) binding).yhFlowLayout.setPadding(20, 20, 20, 20);
-        ((ActivitySellerPromotionFullSetBinding) binding).yhFlowLayout.setSpace(16, 16);
+        binding.yhFlowLayout.setPadding(20, 20, 20, 20);
+        binding.yhFlowLayout.setSpace(16, 16);
         // getDetail appends to this list, so it must start empty, with flag back at 0.
         promotionFullSetDetailList = new ArrayList<>();
         flag = 0;
@@ -257,9 +257,9 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
                 data.add(new PromotionFullSetDetail());
             }
             promotionFullSetDetailList.addAll(data);
-            ((ActivitySellerPromotionFullSetBinding) binding).textViewAddPromotion.setVisibility(promotionFullSetDetailList.size() > 4 ? View.GONE : View.VISIBLE);
-            ((ActivitySellerPromotionFullSetBinding) binding).textViewDeletePromotion.setText(promotionFullSetDetailList.size() < 2 ? "清空" : "删除");
-            ((ActivitySellerPromotionFullSetBinding) binding).yhFlowLayout.removeAllViews();
+            binding.textViewAddPromotion.setVisibility(promotionFullSetDetailList.size() > 4 ? View.GONE : View.VISIBLE);
+            binding.textViewDeletePromotion.setText(promotionFullSetDetailList.size() < 2 ? "清空" : "删除");
+            binding.yhFlowLayout.removeAllViews();
             for (int i = 0; i < promotionFullSetDetailList.size(); i++) {
                 dealWithYHFlow(true, i);
             }
@@ -316,7 +316,7 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
                 dealWithData(fullSetDetail);
             }
         });
-        ((ActivitySellerPromotionFullSetBinding) binding).yhFlowLayout.addView(text);
+        binding.yhFlowLayout.addView(text);
     }
 
     /**
@@ -326,8 +326,8 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
         // renumber is used after a deletion so tags and labels match list indices again. For
         // example, after removing the second of three tabs, the old third tab gets tag 1 and the
         // label "优惠2".
-        for (int i = 0; i < ((ActivitySellerPromotionFullSetBinding) binding).yhFlowLayout.getChildCount(); i++) {
-            TextView text1 = (TextView) ((ActivitySellerPromotionFullSetBinding) binding).yhFlowLayout.getChildAt(i);
+        for (int i = 0; i < binding.yhFlowLayout.getChildCount(); i++) {
+            TextView text1 = (TextView) binding.yhFlowLayout.getChildAt(i);
             if (renumber) {
                 text1.setTag(i);
                 text1.setText(String.format("优惠%s", i + 1));
@@ -343,7 +343,7 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
             // replace the view's padding.
             text1.setPadding(20, 10, 20, 10);
         }
-        ((ActivitySellerPromotionFullSetBinding) binding).yhFlowLayout.postInvalidate();
+        binding.yhFlowLayout.postInvalidate();
     }
 
     /**
@@ -394,8 +394,8 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
         giveProductId.set(TextUtils.isEmpty(item.getGid()) ? "" : item.getGid());
         giveProductName.set(item.getGoodsName());
         giveProductNumber.set(item.getGiftNum());
-        ((ActivitySellerPromotionFullSetBinding) binding).textViewNumberTitle.setVisibility(TextUtils.isEmpty(item.getGid()) ? View.GONE : View.VISIBLE);
-        ((ActivitySellerPromotionFullSetBinding) binding).editTextGiftNumber.setVisibility(TextUtils.isEmpty(item.getGid()) ? View.GONE : View.VISIBLE);
+        binding.textViewNumberTitle.setVisibility(TextUtils.isEmpty(item.getGid()) ? View.GONE : View.VISIBLE);
+        binding.editTextGiftNumber.setVisibility(TextUtils.isEmpty(item.getGid()) ? View.GONE : View.VISIBLE);
 
         // A tier without coupons still shows one blank row.
         mCouponsAdapter.clearData();
@@ -405,13 +405,13 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
             mCouponsAdapter.setData(item.getCouponsVOS());
         area.set(item.getFreeShippingArea());
         mSelectAreas = StringUtil.splitString2list(item.getFreeShippingArea(), ",");
-        ((ActivitySellerPromotionFullSetBinding) binding).tvArea.setVisibility(TextUtils.isEmpty(item.getFreeShippingArea()) ? View.GONE : View.VISIBLE);
-        ((ActivitySellerPromotionFullSetBinding) binding).editFullPiece.setEnabled(StringUtil.equals("1", item.getCapped()) || TextUtils.isEmpty(discount.get()));
-        ((ActivitySellerPromotionFullSetBinding) binding).editFullPiece.setBackground(ContextCompat.getDrawable(PromotionFullSetActivity.this, StringUtil.equals("1", item.getCapped()) || TextUtils.isEmpty(discount.get()) ? R.drawable.border_radius_gray : R.drawable.bg_gray));
-        ((ActivitySellerPromotionFullSetBinding) binding).editFullPiece.setHint(((ActivitySellerPromotionFullSetBinding) binding).editFullPiece.isEnabled() ? "请输入数量" : "");
-        ((ActivitySellerPromotionFullSetBinding) binding).etDiscount.setEnabled(StringUtil.equals("1", item.getCapped()) || TextUtils.isEmpty(fullPiece.get()));
-        ((ActivitySellerPromotionFullSetBinding) binding).etDiscount.setBackground(ContextCompat.getDrawable(PromotionFullSetActivity.this, StringUtil.equals("1", item.getCapped()) || TextUtils.isEmpty(fullPiece.get()) ? R.drawable.border_radius_gray : R.drawable.bg_gray));
-        ((ActivitySellerPromotionFullSetBinding) binding).etDiscount.setHint(((ActivitySellerPromotionFullSetBinding) binding).etDiscount.isEnabled() ? "请输入折扣" : "");
+        binding.tvArea.setVisibility(TextUtils.isEmpty(item.getFreeShippingArea()) ? View.GONE : View.VISIBLE);
+        binding.editFullPiece.setEnabled(StringUtil.equals("1", item.getCapped()) || TextUtils.isEmpty(discount.get()));
+        binding.editFullPiece.setBackground(ContextCompat.getDrawable(PromotionFullSetActivity.this, StringUtil.equals("1", item.getCapped()) || TextUtils.isEmpty(discount.get()) ? R.drawable.border_radius_gray : R.drawable.bg_gray));
+        binding.editFullPiece.setHint(binding.editFullPiece.isEnabled() ? "请输入数量" : "");
+        binding.etDiscount.setEnabled(StringUtil.equals("1", item.getCapped()) || TextUtils.isEmpty(fullPiece.get()));
+        binding.etDiscount.setBackground(ContextCompat.getDrawable(PromotionFullSetActivity.this, StringUtil.equals("1", item.getCapped()) || TextUtils.isEmpty(fullPiece.get()) ? R.drawable.border_radius_gray : R.drawable.bg_gray));
+        binding.etDiscount.setHint(binding.etDiscount.isEnabled() ? "请输入折扣" : "");
     }
 
     /**
@@ -431,8 +431,8 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
             promotionFullSetDetailList.add(fullSetDetail);
             refreshView(flag, false);
             dealWithData(fullSetDetail);
-            ((ActivitySellerPromotionFullSetBinding) binding).textViewAddPromotion.setVisibility(promotionFullSetDetailList.size() > 4 ? View.GONE : View.VISIBLE);
-            ((ActivitySellerPromotionFullSetBinding) binding).textViewDeletePromotion.setText(promotionFullSetDetailList.size() < 2 ? "清空" : "删除");
+            binding.textViewAddPromotion.setVisibility(promotionFullSetDetailList.size() > 4 ? View.GONE : View.VISIBLE);
+            binding.textViewDeletePromotion.setText(promotionFullSetDetailList.size() < 2 ? "清空" : "删除");
         }
     });
 
@@ -457,7 +457,7 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
                                     promotionFullSetDetailList.set(flag, fullSetDetail);
                                 } else {
                                     promotionFullSetDetailList.remove(flag);
-                                    ((ActivitySellerPromotionFullSetBinding) binding).yhFlowLayout.removeViewAt(flag);
+                                    binding.yhFlowLayout.removeViewAt(flag);
                                     // The previous tier is shown next. Deleting index 2 shows
                                     // index 1; deleting index 0 shows the new index 0.
                                     if (flag > 0)
@@ -472,8 +472,8 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
                                 fullSetDetail.setCapped(capped);
                             }
                             dealWithData(fullSetDetail);
-                            ((ActivitySellerPromotionFullSetBinding) binding).textViewAddPromotion.setVisibility(promotionFullSetDetailList.size() > 4 ? View.GONE : View.VISIBLE);
-                            ((ActivitySellerPromotionFullSetBinding) binding).textViewDeletePromotion.setText(promotionFullSetDetailList.size() < 2 ? "清空" : "删除");
+                            binding.textViewAddPromotion.setVisibility(promotionFullSetDetailList.size() > 4 ? View.GONE : View.VISIBLE);
+                            binding.textViewDeletePromotion.setText(promotionFullSetDetailList.size() < 2 ? "清空" : "删除");
                         }
 
                         @Override
@@ -495,8 +495,8 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
         giveProductName.set("");
         giveProductNumber.set("");
 
-        ((ActivitySellerPromotionFullSetBinding) binding).textViewNumberTitle.setVisibility(View.GONE);
-        ((ActivitySellerPromotionFullSetBinding) binding).editTextGiftNumber.setVisibility(View.GONE);
+        binding.textViewNumberTitle.setVisibility(View.GONE);
+        binding.editTextGiftNumber.setVisibility(View.GONE);
     });
 
     public BindingCommand addSelectCoupons = new BindingCommand(() -> {
@@ -711,10 +711,10 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
      * page as changed, so loading a tier does not.
      */
     private void setFullPriceListener() {
-        ((ActivitySellerPromotionFullSetBinding) binding).editFullPrice.addTextChangedListener(new NumberTextWatcher(((ActivitySellerPromotionFullSetBinding) binding).editFullPrice)
+        binding.editFullPrice.addTextChangedListener(new NumberTextWatcher(binding.editFullPrice)
                 .setMax(99999999.99)
                 .setResultListener(result -> {
-                    if (((ActivitySellerPromotionFullSetBinding) binding).editFullPrice.hasFocus())
+                    if (binding.editFullPrice.hasFocus())
                         isChange = true;
                     fullAmount.set(result);
                 }));
@@ -726,22 +726,22 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
      * piece count enables it again.
      */
     private void setFullPieceListener() {
-        ((ActivitySellerPromotionFullSetBinding) binding).editFullPiece.addTextChangedListener(new NumberTextWatcher(((ActivitySellerPromotionFullSetBinding) binding).editFullPiece)
+        binding.editFullPiece.addTextChangedListener(new NumberTextWatcher(binding.editFullPiece)
                 .setMax(99999999.99)
                 .setResultListener(result -> {
-                    if (((ActivitySellerPromotionFullSetBinding) binding).editFullPiece.hasFocus())
+                    if (binding.editFullPiece.hasFocus())
                         isChange = true;
                     fullPiece.set(result);
                     if (!isFirst) {
-                        ((ActivitySellerPromotionFullSetBinding) binding).etDiscount.setEnabled(true);
-                        ((ActivitySellerPromotionFullSetBinding) binding).etDiscount.setBackground(ContextCompat.getDrawable(PromotionFullSetActivity.this, R.drawable.border_radius_gray));
+                        binding.etDiscount.setEnabled(true);
+                        binding.etDiscount.setBackground(ContextCompat.getDrawable(PromotionFullSetActivity.this, R.drawable.border_radius_gray));
 
                         if (!StringUtil.equals("1", capped) && !TextUtils.isEmpty(fullPiece.get())) {
                             discount.set("");
-                            ((ActivitySellerPromotionFullSetBinding) binding).etDiscount.setEnabled(false);
-                            ((ActivitySellerPromotionFullSetBinding) binding).etDiscount.setBackground(ContextCompat.getDrawable(PromotionFullSetActivity.this, R.drawable.bg_gray));
+                            binding.etDiscount.setEnabled(false);
+                            binding.etDiscount.setBackground(ContextCompat.getDrawable(PromotionFullSetActivity.this, R.drawable.bg_gray));
                         }
-                        ((ActivitySellerPromotionFullSetBinding) binding).etDiscount.setHint(((ActivitySellerPromotionFullSetBinding) binding).etDiscount.isEnabled() ? "请输入折扣" : "");
+                        binding.etDiscount.setHint(binding.etDiscount.isEnabled() ? "请输入折扣" : "");
                     }
                     isFirst = false;
                 }));
@@ -753,13 +753,13 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
      * kept. The focus check stops loaded values from clearing each other.
      */
     private void setReduceListener() {
-        ((ActivitySellerPromotionFullSetBinding) binding).etReduce.addTextChangedListener(new NumberTextWatcher(((ActivitySellerPromotionFullSetBinding) binding).etReduce)
+        binding.etReduce.addTextChangedListener(new NumberTextWatcher(binding.etReduce)
                 .setMax(99999999.99)
                 .setResultListener(result -> {
-                    if (((ActivitySellerPromotionFullSetBinding) binding).etReduce.hasFocus())
+                    if (binding.etReduce.hasFocus())
                         isChange = true;
                     reduce.set(result);
-                    if (((ActivitySellerPromotionFullSetBinding) binding).etReduce.hasFocus() && reduce.get().length() > 0) {
+                    if (binding.etReduce.hasFocus() && reduce.get().length() > 0) {
                         discount.set("");
                         cashBack.set("");
                     }
@@ -771,13 +771,13 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
      * Typed cash back clears reduce and discount, in the same way as setReduceListener.
      */
     private void setCashBackListener() {
-        ((ActivitySellerPromotionFullSetBinding) binding).etCashBack.addTextChangedListener(new NumberTextWatcher(((ActivitySellerPromotionFullSetBinding) binding).etCashBack)
+        binding.etCashBack.addTextChangedListener(new NumberTextWatcher(binding.etCashBack)
                 .setMax(99999999.99)
                 .setResultListener(result -> {
-                    if (((ActivitySellerPromotionFullSetBinding) binding).etCashBack.hasFocus())
+                    if (binding.etCashBack.hasFocus())
                         isChange = true;
                     cashBack.set(result);
-                    if (((ActivitySellerPromotionFullSetBinding) binding).etCashBack.hasFocus() && cashBack.get().length() > 0) {
+                    if (binding.etCashBack.hasFocus() && cashBack.get().length() > 0) {
                         reduce.set("");
                         discount.set("");
                     }
@@ -790,26 +790,26 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
      * disables the piece field.
      */
     private void setDiscountListener() {
-        ((ActivitySellerPromotionFullSetBinding) binding).etDiscount.addTextChangedListener(new NumberTextWatcher(((ActivitySellerPromotionFullSetBinding) binding).etDiscount)
+        binding.etDiscount.addTextChangedListener(new NumberTextWatcher(binding.etDiscount)
                 .setMax(10.0)
                 .setResultListener(result -> {
-                    if (((ActivitySellerPromotionFullSetBinding) binding).etDiscount.hasFocus())
+                    if (binding.etDiscount.hasFocus())
                         isChange = true;
                     discount.set(result);
-                    if (((ActivitySellerPromotionFullSetBinding) binding).etDiscount.hasFocus() && discount.get().length() > 0) {
+                    if (binding.etDiscount.hasFocus() && discount.get().length() > 0) {
                         reduce.set("");
                         cashBack.set("");
                     }
                     if (!isFirst) {
-                        ((ActivitySellerPromotionFullSetBinding) binding).editFullPiece.setEnabled(true);
-                        ((ActivitySellerPromotionFullSetBinding) binding).editFullPiece.setBackground(ContextCompat.getDrawable(PromotionFullSetActivity.this, R.drawable.border_radius_gray));
+                        binding.editFullPiece.setEnabled(true);
+                        binding.editFullPiece.setBackground(ContextCompat.getDrawable(PromotionFullSetActivity.this, R.drawable.border_radius_gray));
 
                         if (!StringUtil.equals("1", capped) && !TextUtils.isEmpty(discount.get())) {
                             fullPiece.set("");
-                            ((ActivitySellerPromotionFullSetBinding) binding).editFullPiece.setEnabled(false);
-                            ((ActivitySellerPromotionFullSetBinding) binding).editFullPiece.setBackground(ContextCompat.getDrawable(PromotionFullSetActivity.this, R.drawable.bg_gray));
+                            binding.editFullPiece.setEnabled(false);
+                            binding.editFullPiece.setBackground(ContextCompat.getDrawable(PromotionFullSetActivity.this, R.drawable.bg_gray));
                         }
-                        ((ActivitySellerPromotionFullSetBinding) binding).editFullPiece.setHint(((ActivitySellerPromotionFullSetBinding) binding).editFullPiece.isEnabled() ? "请输入数量" : "");
+                        binding.editFullPiece.setHint(binding.editFullPiece.isEnabled() ? "请输入数量" : "");
                     }
                     isFirst = false;
                 }));
@@ -820,9 +820,9 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
      * No maximum is set for the gift quantity.
      */
     private void setGiftNumberListener() {
-        ((ActivitySellerPromotionFullSetBinding) binding).editTextGiftNumber.addTextChangedListener(new NumberTextWatcher(((ActivitySellerPromotionFullSetBinding) binding).editTextGiftNumber)
+        binding.editTextGiftNumber.addTextChangedListener(new NumberTextWatcher(binding.editTextGiftNumber)
                 .setResultListener(result -> {
-                    if (((ActivitySellerPromotionFullSetBinding) binding).editTextGiftNumber.hasFocus())
+                    if (binding.editTextGiftNumber.hasFocus())
                         isChange = true;
                     giveProductNumber.set(result);
                 }));
@@ -840,11 +840,11 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
                 editText.setSelectAllOnFocus(true);
                 editText.selectAll();
             } else {
-                if (editText == ((ActivitySellerPromotionFullSetBinding) binding).editFullPrice) {
+                if (editText == binding.editFullPrice) {
                     setFullPriceSameListener(true);
-                } else if (editText == ((ActivitySellerPromotionFullSetBinding) binding).editFullPiece) {
+                } else if (editText == binding.editFullPiece) {
                     setFullPieceSameListener(true);
-                } else if (editText == ((ActivitySellerPromotionFullSetBinding) binding).etReduce) {
+                } else if (editText == binding.etReduce) {
                     setFullPriceCompareWithReduceListener(true);
                 }
             }
@@ -965,7 +965,7 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
                     isChange = true;
                     // The list is stored as one string, which dealWithData later splits on ",".
                     area.set(StringUtil.list2String(mSelectAreas));
-                    ((ActivitySellerPromotionFullSetBinding) binding).tvArea.setVisibility(View.VISIBLE);
+                    binding.tvArea.setVisibility(View.VISIBLE);
                 }
             }
         }
