@@ -16,7 +16,6 @@ import com.module.seller.api.SellerApiUtil;
 import com.module.seller.api.SellerProductApiService;
 import com.module.seller.databinding.ActivitySellerProductTemplateListBinding;
 import com.module.seller.ui.product.adapter.ProductTemplateAdapter;
-import com.module.seller.ui.product.bean.ProductTemplateInfo;
 import com.module.seller.ui.product.bean.ProductTemplateListInfo;
 import com.melritix.base.bus.RxUtil;
 import com.melritix.base.command.BindingCommand;
@@ -86,8 +85,8 @@ public class ProductTemplateListActivity extends BaseAppActivity<ActivitySellerP
     }
 
     private void deleteTemp(int position) {
-        // Adapter items are cast to ProductTemplateInfo to read the id sent to the server.
-        String tid = ((ProductTemplateInfo) mAdapter.getData().get(position)).getId();
+        // Adapter items are ProductTemplateInfo; their id is sent to the server.
+        String tid = mAdapter.getData().get(position).getId();
         SellerApiUtil.with(this)
                 .showDialog("正在删除...")
                 .request(SellerRetrofitUtil.get(SellerProductApiService.class).deleteTemp(tid), result -> {
