@@ -678,7 +678,7 @@ public class PromotionFullSetActivity extends BaseAppActivity<ActivitySellerProm
                 PromotionFullSetCoupons fullSetCoupons = mCoupons.get(i);
                 mCouponsIds.add(fullSetCoupons.getCouponseId());
                 mCouponsTexts.add(fullSetCoupons.getTitle());
-                mCouponsDenominations.add(Double.valueOf(fullSetCoupons.getDenomination()));
+                mCouponsDenominations.add(fullSetCoupons.getDenomination());
             }
         }
         if (mCouponsTexts.size() == 0) {
