@@ -414,9 +414,8 @@ public class OrderDetailActivity extends BasePrintActivity<ActivitySellerOrderDe
                 }
             }
             String payStr = stringBuilder.toString().replaceFirst("^、\t", "");
-            String payNullStr = noPayStr;
             // Highlights the unpaid part (noPayStr) in red inside the full payment text.
-            binding.textViewPayWay.setValue(StringUtil.getSpecifiedTextsColor(ContextCompat.getColor(this, R.color.red), payStr, payNullStr));
+            binding.textViewPayWay.setValue(StringUtil.getSpecifiedTextsColor(ContextCompat.getColor(this, R.color.red), payStr, noPayStr));
             //设置订单数据
             handleOrderData();
             // The UI thread does not read the time; a pool thread calls TimeUtil.getNetTime and
