@@ -367,12 +367,11 @@ public abstract class OrderListAdapter extends DataBindingAdapter<OrderListItem>
         }
         OrderTimerTextView tvTimer = binding.tvTimer;
         long startTime = TimeUtil.dealWithTimeWithLong(data.getStartTime());
-        long finalStartTime = startTime;
         ThreadPoolProxyFactory.getNormalThreadPoolProxy().execute(() -> {
             nowTime = TimeUtil.getNetTime();
             // countDown is in seconds. Example: "900" with 120000 ms elapsed since start leaves
             // 780000 ms. The result is negative once elapsed time exceeds the countdown.
-            long time = Long.parseLong(data.getCountDown()) * 1000 - (nowTime - finalStartTime);
+            long time = Long.parseLong(data.getCountDown()) * 1000 - (nowTime - startTime);
             tvTimer.setOnListener(new OrderTimerTextView.OnListener() {
                 @Override
                 public void onChange(String mTime) {
