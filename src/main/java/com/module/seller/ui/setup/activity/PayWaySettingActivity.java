@@ -194,9 +194,7 @@ public class PayWaySettingActivity extends BaseAppActivity<ActivitySellerPayWayS
         // Cancelled picks and null data are ignored.
         if (resultCode == RESULT_OK) {
             if (data != null) {
-                int result = requestCode;
-
-                switch (result) {
+                switch (requestCode) {
                     case 291:
                         List<String> strings = Matisse.obtainPathResult(data);
                         if (strings != null && !strings.isEmpty()) {
