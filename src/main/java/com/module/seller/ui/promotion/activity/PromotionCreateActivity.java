@@ -267,12 +267,11 @@ public class PromotionCreateActivity extends BaseAppActivity<ActivitySellerPromo
         // running without a selected label.
         if (!checkInput()) return;
 
-        PromotionCreateActivity activity = this;
         SellerApiUtil.with(this)
                 .showDialog("正在提交...")
                 .request(SellerRetrofitUtil.get(SellerPromotionApiService.class)
                                 .editPromotion(getParams_2())
-                        , rep -> activity.goToNext(rep));
+                        , rep -> goToNext(rep));
     });
 
     private void goToNext(String rep) {

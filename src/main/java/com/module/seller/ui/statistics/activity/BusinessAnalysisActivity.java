@@ -161,8 +161,7 @@ public class BusinessAnalysisActivity extends BaseAppActivity<ActivitySellerBusi
                 Calendar timeCalendar = Calendar.getInstance();
                 long timeLong = TimeUtil.dealWithTimeWithLong(timeValue.get());
                 timeCalendar.setTime(new Date(timeLong));
-                final BusinessAnalysisActivity activity = BusinessAnalysisActivity.this;
-                StatisticsOperationUtil.selectData(BusinessAnalysisActivity.this, queryType.get(), timeValue, netTimeLong, getData(), calendarStart, timeCalendar, nowCurrentDate, binding.imageViewToNext, binding.imageViewToLast, data -> activity.resetData(data));
+                StatisticsOperationUtil.selectData(BusinessAnalysisActivity.this, queryType.get(), timeValue, netTimeLong, getData(), calendarStart, timeCalendar, nowCurrentDate, binding.imageViewToNext, binding.imageViewToLast, data -> resetData(data));
             });
         };
         ThreadPoolProxyFactory.getNormalThreadPoolProxy().execute(task2);
