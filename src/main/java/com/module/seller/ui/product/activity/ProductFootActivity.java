@@ -54,7 +54,7 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
    */
   private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
   /**
-   * search compares mCurrentTab with the literals 1 and 2, so these values must stay 1 and 2.
+   * The two tabs mCurrentTab can hold.
    */
   private final int FOOTPRINT = 1;
   private final int STATISTICS = 2;
@@ -520,11 +520,11 @@ public class ProductFootActivity extends BaseAppActivity<ActivitySellerProductFo
     mGoodsListAdapter.setCurrentSelectPosition(-1);
     mGoodsListAdapter.setLastSelectPosition(-1);
     mGoodsListAdapter.notifyItemChanged(start);
-    // 1 and 2 are FOOTPRINT and STATISTICS. Paging is re-enabled before reloading.
-    if (mCurrentTab == 1) {
+    // Paging is re-enabled before reloading.
+    if (mCurrentTab == FOOTPRINT) {
       binding.refreshLayout.setNoMoreData(false);
       binding.recyclerViewFoot.startLoadData();
-    } else if (mCurrentTab == 2) {
+    } else if (mCurrentTab == STATISTICS) {
       binding.refreshLayout.setNoMoreData(false);
       binding.recyclerViewStatistics.startLoadData();
     }
