@@ -18,7 +18,6 @@ import com.module.seller.api.SellerStatisticsApiService;
 import com.module.seller.databinding.ActivitySellerSalesSummaryBinding;
 import com.module.seller.ui.statistics.StatisticsOperationUtil;
 import com.module.seller.ui.statistics.adapter.SaleSummaryAdapter;
-import com.module.seller.ui.statistics.bean.DealWithSaleRankingInfo;
 import com.module.seller.ui.statistics.bean.DealWithSaleSummaryInfo;
 import com.module.seller.ui.statistics.bean.OperationCallBackData;
 import com.module.seller.ui.statistics.bean.SaleSummaryInfo;
@@ -262,7 +261,7 @@ public class SalesSummaryActivity extends BaseAppActivity<ActivitySellerSalesSum
         for (int i = 0; i < data.size(); i++) {
             DealWithSaleSummaryInfo titleInfo = new DealWithSaleSummaryInfo();
             SaleSummaryInfo info = data.get(i);
-            titleInfo.setShowType(DealWithSaleRankingInfo.TITLE);
+            titleInfo.setShowType(DealWithSaleSummaryInfo.TITLE);
             titleInfo.setCatPosition(i);
             titleInfo.setCatName(info.getCatName());
             titleInfo.setCatId(info.getCatId());
@@ -279,7 +278,7 @@ public class SalesSummaryActivity extends BaseAppActivity<ActivitySellerSalesSum
                 for (int index = 0; index < info.getCommodityList().size(); index++) {
                     DealWithSaleSummaryInfo goodInfo = new DealWithSaleSummaryInfo();
                     SaleSummaryInfo.CommodityList commodity = info.getCommodityList().get(index);
-                    goodInfo.setShowType(DealWithSaleRankingInfo.GOOD);
+                    goodInfo.setShowType(DealWithSaleSummaryInfo.GOOD);
                     goodInfo.setGoodPosition(index + 1);
                     goodInfo.setGoodsId(commodity.getGoodsId());
                     goodInfo.setGoodsName(commodity.getGoodsName());
@@ -299,7 +298,7 @@ public class SalesSummaryActivity extends BaseAppActivity<ActivitySellerSalesSum
                 }
             }
             DealWithSaleSummaryInfo footerInfo = new DealWithSaleSummaryInfo();
-            footerInfo.setShowType(DealWithSaleRankingInfo.TOTAL);
+            footerInfo.setShowType(DealWithSaleSummaryInfo.TOTAL);
             // haveMore counts every good in the category, not only the rows added, so it stays
             // true when the category is spread.
             footerInfo.setHaveMore(info.getCommodityList() != null && info.getCommodityList().size() > 5);
