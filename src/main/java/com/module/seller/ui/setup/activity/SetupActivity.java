@@ -54,8 +54,8 @@ public class SetupActivity extends BaseAppActivity<ActivitySellerSetupBinding> {
                     // Removes the directory returned by CropUtil.getFile().
                     StringUtil.deleteDirectory(CropUtil.getFile());
                     LoginAccountInfo account = LoginManager.getLoginAccountInfo();
-                    // Marked with login type 3 before it is saved back.
-                    account.setLastLoginType(3);
+                    // Marked as logged out of the store before it is saved back.
+                    account.setLastLoginType(LoginAccountInfo.SELLER_LOGOUT_STORE);
 
                     // Values that must survive are read before clearAll(). Reading them afterwards
                     // would return the wiped values.
