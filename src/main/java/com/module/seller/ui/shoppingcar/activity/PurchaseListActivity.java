@@ -82,10 +82,10 @@ public class PurchaseListActivity extends BaseAppActivity<ActivitySellerPurchase
 
         showPfsMenuButton(this);
 
-        ((ActivitySellerPurchaseListBinding) binding).recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivitySellerPurchaseListBinding) binding).recyclerView.setAdapter(mAdapter = new PurchaseListAdapter());
-        ((ActivitySellerPurchaseListBinding) binding).refreshLayout.setEnableLoadMore(false);
-        ((ActivitySellerPurchaseListBinding) binding).refreshLayout.setOnRefreshListener(refreshLayout -> {
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(mAdapter = new PurchaseListAdapter());
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             // The list is rebuilt and positions change, so all selection state is cleared before
             // reloading.
             selectCarId = new ArrayList<>();
@@ -192,7 +192,7 @@ public class PurchaseListActivity extends BaseAppActivity<ActivitySellerPurchase
     @Override
     public void initData() {
         binding.setActivity(this);
-        loading(((ActivitySellerPurchaseListBinding) binding).recyclerView);
+        loading(binding.recyclerView);
         getPurchaseList();
     }
 
@@ -201,19 +201,19 @@ public class PurchaseListActivity extends BaseAppActivity<ActivitySellerPurchase
                 unShowMessage().
                 request(PfsRetrofitUtil.get(PurchaseApiService.class).getShoppingCartInfo(), list -> {
                     removeReplaceView();
-                    ((ActivitySellerPurchaseListBinding) binding).refreshLayout.finishRefresh();
+                    binding.refreshLayout.finishRefresh();
                     showPurchaseNote(list);
                 }, (errorCode, message) -> {
-                    ((ActivitySellerPurchaseListBinding) binding).refreshLayout.finishRefresh();
-                    errorData(((ActivitySellerPurchaseListBinding) binding).recyclerView, message);
+                    binding.refreshLayout.finishRefresh();
+                    errorData(binding.recyclerView, message);
                 });
     }
 
     private void showPurchaseNote(List<ShoppingCartInfo> list) {
         // Counters are reset before rebuilding, because a fresh list has nothing selected.
         purchaseNoteListInfoList = new ArrayList<>();
-        ((ActivitySellerPurchaseListBinding) binding).textViewProName.setText(String.format("共%s种", 0));
-        ((ActivitySellerPurchaseListBinding) binding).textViewAllMoney.setText("￥0.00");
+        binding.textViewProName.setText(String.format("共%s种", 0));
+        binding.textViewAllMoney.setText("￥0.00");
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
                 ShoppingCartInfo shoppingCartInfo = list.get(i);
@@ -319,7 +319,7 @@ public class PurchaseListActivity extends BaseAppActivity<ActivitySellerPurchase
         // Pricing needs purchasable cart ids and a seller id. Without them the total shows zero
         // and canBuy is reset to true.
         if (commitCartId == null || commitCartId.size() <= 0 || TextUtils.isEmpty(selectPid)) {
-            ((ActivitySellerPurchaseListBinding) binding).textViewAllMoney.setText("￥0.00");
+            binding.textViewAllMoney.setText("￥0.00");
             return;
         }
         CalcPriceSubmit calcPriceSubmit = new CalcPriceSubmit();
@@ -327,11 +327,11 @@ public class PurchaseListActivity extends BaseAppActivity<ActivitySellerPurchase
         calcPriceSubmit.setWholesalerId(selectPid);
         SellerApiUtil.with(this).
                 unbindLife()
-                .request(PfsRetrofitUtil.get(PurchaseApiService.class).calcPrice(calcPriceSubmit), calcPriceResult -> ((ActivitySellerPurchaseListBinding) binding).textViewAllMoney.setText(String.format("￥%s", StringUtil.removeZero(calcPriceResult.getTotalAmount(), 2))), (errorCode, message) -> {
+                .request(PfsRetrofitUtil.get(PurchaseApiService.class).calcPrice(calcPriceSubmit), calcPriceResult -> binding.textViewAllMoney.setText(String.format("￥%s", StringUtil.removeZero(calcPriceResult.getTotalAmount(), 2))), (errorCode, message) -> {
                     // Per the original note, this code means the amount exceeds the allowed
                     // maximum. The total is then masked and checkout is blocked through canBuy.
                     if (errorCode == 51019) {//超过最大允许购买金额
-                        ((ActivitySellerPurchaseListBinding) binding).textViewAllMoney.setText("￥****");
+                        binding.textViewAllMoney.setText("￥****");
                         canBuy = false;
                     }
                 });
@@ -408,7 +408,7 @@ public class PurchaseListActivity extends BaseAppActivity<ActivitySellerPurchase
                 selectSellerPosition = -1;
             }
         }
-        ((ActivitySellerPurchaseListBinding) binding).textViewProName.setText(String.format("共%s种", speciesNumber));
+        binding.textViewProName.setText(String.format("共%s种", speciesNumber));
         calcPrice();
         mAdapter.notifyDataSetChanged();
     }
@@ -453,7 +453,7 @@ public class PurchaseListActivity extends BaseAppActivity<ActivitySellerPurchase
             }
             purchaseNoteListInfoList.get(position).setCheck(true);
         }
-        ((ActivitySellerPurchaseListBinding) binding).textViewProName.setText(String.format("共%s种", speciesNumber));
+        binding.textViewProName.setText(String.format("共%s种", speciesNumber));
         calcPrice();
         mAdapter.notifyDataSetChanged();
     }
@@ -492,8 +492,8 @@ public class PurchaseListActivity extends BaseAppActivity<ActivitySellerPurchase
             deleteCarId = new ArrayList<>();
             selectPid = "";
             grade = "";
-            ((ActivitySellerPurchaseListBinding) binding).textViewProName.setText(String.format("共%s种", speciesNumber));
-            ((ActivitySellerPurchaseListBinding) binding).textViewAllMoney.setText("￥0.00");
+            binding.textViewProName.setText(String.format("共%s种", speciesNumber));
+            binding.textViewAllMoney.setText("￥0.00");
         }
         mAdapter.setData(purchaseNoteListInfoList);
     }
