@@ -117,7 +117,7 @@ public class SelectPayPsWayActivity extends BaseAppActivity<ActivitySellerSelect
             button.setBackgroundResource(R.drawable.radius_gray_red_selector);
             // With no earlier payment way the first entry is checked. If a passed-in way matches
             // no entry, no button is checked and no shipping list is drawn.
-            sparseArrayPay.put(i, (Object) button);
+            sparseArrayPay.put(i, button);
             //如果支付方式为空
             if (TextUtils.isEmpty(mPayWay)) {
                 //默认选中第一种支付方式
@@ -252,7 +252,7 @@ public class SelectPayPsWayActivity extends BaseAppActivity<ActivitySellerSelect
             } else {
                 rb.setChecked(false);
             }
-            sparseArrayPs.put(i, (Object) rb);
+            sparseArrayPs.put(i, rb);
         }
     }
 
@@ -271,7 +271,7 @@ public class SelectPayPsWayActivity extends BaseAppActivity<ActivitySellerSelect
             } else {
                 rb.setChecked(false);
             }
-            sparseArrayPay.put(i, (Object) rb);
+            sparseArrayPay.put(i, rb);
         }
     }
 
