@@ -137,10 +137,10 @@ public class PowerActivity extends BaseAppActivity<ActivitySellerPowerBinding> {
      */
     private List<String> getCheckMid() {
         List<String> mList = new ArrayList<>();
-        // The cast holds because within this class only showRoleMenu adds rows, and it adds only
+        // Every row is a PowerItem: within this class only showRoleMenu adds rows, and it adds only
         // PowerItem.
         for (int i = 0; i < mAdapter.getData().size(); i++) {
-            PowerItem mPowerItem = (PowerItem) mAdapter.getData().get(i);
+            PowerItem mPowerItem = mAdapter.getData().get(i);
             if (mPowerItem.isCheck()) {
                 mList.add(mPowerItem.getId());
             }
