@@ -612,11 +612,11 @@ public class EmployeeEditActivity extends BaseAppActivity<ActivitySellerEmployee
                 // Only the first picked path is compressed. The request code decides which side
                 // receives the compressed file's absolute path.
                 if (requestCode == 256) {
-                    mFrontUrl = ((File) file.get(0)).getAbsolutePath();
+                    mFrontUrl = file.get(0).getAbsolutePath();
                     frontImageVisible.set(View.VISIBLE);
                     ImageUtil.showImage(this, mFrontUrl, R.mipmap.placeholder_ads, binding.ivIDFront);
                 } else if (requestCode == 273) {
-                    mInverseUrl = ((File) file.get(0)).getAbsolutePath();
+                    mInverseUrl = file.get(0).getAbsolutePath();
                     inverseImageVisible.set(View.VISIBLE);
                     ImageUtil.showImage(this, mInverseUrl, R.mipmap.placeholder_ads, binding.ivIDInverse);
                 }
