@@ -185,7 +185,7 @@ public abstract class ScanOrderCartGoodAdapter extends DataBindingAdapter<ScanOr
                 isDelete = true;
                 // Taken before removeItem, because position no longer points at this item
                 // afterwards.
-                deleteInfo = (ScanOrderCartGoodInfo) getItemData(position);
+                deleteInfo = getItemData(position);
                 removeItem(position);
             } else {
                 model.setNum(String.valueOf((int) Double.parseDouble(model.getNum()) - 1));
