@@ -23,6 +23,7 @@ import com.melritix.base.util.StringUtil;
 import com.melritix.service.ApiRequest;
 import com.melritix.service.ApiResponse;
 import com.melritix.service.ApiThrowable;
+import com.melritix.service.ExceptionHandle;
 import com.melritix.service.OnApiFailing;
 import com.melritix.service.OnApiSuccess;
 
@@ -183,8 +184,8 @@ public class SellerApiUtil {
                     // The data is turned back into JSON and read as a plain List, then each
                     // element is read again as Goods, so this works whatever K the call declared.
                     // Null or empty data posts nothing, and neither callback runs for these codes.
-                    if (response.getCode() == 51004 ||         //有商品库存为零
-                            response.getCode() == 51021) {     //有商品无法配送
+                    if (response.getCode() == ExceptionHandle.GOODS_STOCK_NOT_ENOUGH ||         //有商品库存为零
+                            response.getCode() == ExceptionHandle.GOODS_ATTR_ERROR) {     //有商品无法配送
                         if (response.getData() != null) {
                             List<GoodsStockNoEnoughInfo.Goods> goodsList = new ArrayList<>();
                             String json = new Gson().toJson(response.getData());
@@ -203,7 +204,7 @@ public class SellerApiUtil {
                                 RxUtil.post(goodsStockNoEnoughInfo);
                             }
                         }
-                    } else if (response.getCode() == 61023) {
+                    } else if (response.getCode() == ExceptionHandle.APPEAL_UN_TREAT) {
                         // Only lastLoginType 1 with MainActivity not in the foreground opens the
                         // seller main screen. The appeal warning is posted either way, and
                         // onFailing is not called.
@@ -214,7 +215,7 @@ public class SellerApiUtil {
 
                         //通知申诉警告
                         RxUtil.post(new AppealWarnInfo());
-                    } else if (response.getCode() == 2012 || response.getCode() == 230020) {
+                    } else if (response.getCode() == ExceptionHandle.AUTH_TOKEN_UNAUTHORIZED || response.getCode() == ExceptionHandle.AUTH_TOKEN_NOT_SECURITY) {
                         //token过期
                         StringUtil.deleteDirectory(CropUtil.getFile());
                         // These three are read before clearAll wipes the default MMKV and are
@@ -233,7 +234,7 @@ public class SellerApiUtil {
 
                         //登录
                         ARouter.getInstance().build("/app/LoginActivity").greenChannel().navigation();
-                    } else if (response.getCode() == 51034) {
+                    } else if (response.getCode() == ExceptionHandle.ORDER_DELETED) {
                         // 51034 and 10001 show their message even after unShowMessage(), and
                         // onFailing is not called for them.
                         if (!TextUtils.isEmpty(response.getMessage())) {
@@ -242,7 +243,7 @@ public class SellerApiUtil {
                                     .setSingleButton()
                                     .show();
                         }
-                    } else if (response.getCode() == 10001) {
+                    } else if (response.getCode() == ExceptionHandle.PERMISSION_DEFINED) {
                         if (!TextUtils.isEmpty(response.getMessage())) {
                             ToastUtil.showWarn(mApiRequest.getContext(), response.getMessage());
                         }

@@ -51,6 +51,7 @@ import com.melritix.base.util.CallUtil;
 import com.melritix.base.util.ConvertUtil;
 import com.melritix.base.util.LogUtil;
 import com.melritix.base.util.StringUtil;
+import com.melritix.service.ExceptionHandle;
 import com.melritix.service.network.PfsRetrofitUtil;
 import com.melritix.service.network.SellerRetrofitUtil;
 import com.youth.banner.BannerConfig;
@@ -234,7 +235,7 @@ public class PfsProductDetailActivity extends BaseAppActivity<ActivitySellerPfsP
                             binding.textViewCollectStatus.setBackgroundColor(ContextCompat.getColor(this,R.color.gray));
                             binding.imageViewShare.setClickable(false);
                             // Only these two error codes also make the purchase list refresh.
-                            if (errorCode == 41005 || errorCode == 41006) {
+                            if (errorCode == ExceptionHandle.CATEGORY_OFF_SHELF || errorCode == ExceptionHandle.CATEGORY_IS_DELETED) {
                                 RxUtil.post(new PurchaseNoteListInfo());
                             }
                         });

@@ -35,6 +35,7 @@ import com.melritix.base.command.BindingCommand;
 import com.melritix.base.dialog.MessageDialog;
 import com.melritix.base.util.LogUtil;
 import com.melritix.base.util.StringUtil;
+import com.melritix.service.ExceptionHandle;
 import com.melritix.service.network.PfsRetrofitUtil;
 
 import java.math.BigDecimal;
@@ -330,7 +331,7 @@ public class PurchaseListActivity extends BaseAppActivity<ActivitySellerPurchase
                 .request(PfsRetrofitUtil.get(PurchaseApiService.class).calcPrice(calcPriceSubmit), calcPriceResult -> binding.textViewAllMoney.setText(String.format("￥%s", StringUtil.removeZero(calcPriceResult.getTotalAmount(), 2))), (errorCode, message) -> {
                     // Per the original note, this code means the amount exceeds the allowed
                     // maximum. The total is then masked and checkout is blocked through canBuy.
-                    if (errorCode == 51019) {//超过最大允许购买金额
+                    if (errorCode == ExceptionHandle.ORDER_AMOUNT_TOO_LARGE) {//超过最大允许购买金额
                         binding.textViewAllMoney.setText("￥****");
                         canBuy = false;
                     }

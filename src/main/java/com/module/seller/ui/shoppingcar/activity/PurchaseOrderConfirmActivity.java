@@ -33,6 +33,7 @@ import com.melritix.base.bus.RxUtil;
 import com.melritix.base.command.BindingCommand;
 import com.melritix.base.dialog.MessageDialog;
 import com.melritix.base.util.StringUtil;
+import com.melritix.service.ExceptionHandle;
 import com.melritix.service.MapUtil;
 import com.melritix.service.network.PfsRetrofitUtil;
 
@@ -151,7 +152,7 @@ public class PurchaseOrderConfirmActivity extends BaseAppActivity<ActivitySeller
                 return;
             }
             //库存不足
-            if (goodsStockNoEnoughInfo.getCode()==51004){
+            if (goodsStockNoEnoughInfo.getCode()==ExceptionHandle.GOODS_STOCK_NOT_ENOUGH){
                 if (goodsStockNoEnoughInfo.getGoodsList()!=null && !goodsStockNoEnoughInfo.getGoodsList().isEmpty()){
                     StringBuilder sb=new StringBuilder();
                     sb.append("[");
@@ -185,7 +186,7 @@ public class PurchaseOrderConfirmActivity extends BaseAppActivity<ActivitySeller
                         }
                     }
                 }
-            } else if (goodsStockNoEnoughInfo.getCode()==51021){//商品数据有误
+            } else if (goodsStockNoEnoughInfo.getCode()==ExceptionHandle.GOODS_ATTR_ERROR){//商品数据有误
                 if (goodsStockNoEnoughInfo.getGoodsList()!=null && !goodsStockNoEnoughInfo.getGoodsList().isEmpty()){
                     StringBuilder sb=new StringBuilder();
                     for (int i=0;i<goodsStockNoEnoughInfo.getGoodsList().size();i++){
