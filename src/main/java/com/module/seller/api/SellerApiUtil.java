@@ -209,7 +209,7 @@ public class SellerApiUtil {
                         // seller main screen. The appeal warning is posted either way, and
                         // onFailing is not called.
                         int lastLoginType = LoginManager.getLoginAccountInfo().getLastLoginType();
-                        if (lastLoginType == 1 && !MainActivity.isForeground) {
+                        if (lastLoginType == LoginAccountInfo.SELLER && !MainActivity.isForeground) {
                             ARouter.getInstance().build("/seller/SellerMainActivity").navigation();
                         }
 
