@@ -162,19 +162,19 @@ public class SelectPayPsWayActivity extends BaseAppActivity<ActivitySellerSelect
             return;
         }
         //判断上次选择的运送方式是否在当前列表中
-        boolean isnew = false;
+        boolean psWayStillOffered = false;
         // The previous shipping way is kept only if the new payment way still offers it; otherwise
         // it is cleared and nothing is preselected. From here on mPsWay is never null.
         if (!TextUtils.isEmpty(mPsWay)) {
             for (int i = 0; i < shipment.size(); i++) {
                 if (StringUtil.equals(mPsWay, shipment.get(i))) {
-                    isnew = true;
+                    psWayStillOffered = true;
                     break;
                 }
             }
         }
         //如果不在当前列表中，就把变量置空
-        if (!isnew) {
+        if (!psWayStillOffered) {
             mPsWay = "";
         }
 
