@@ -84,17 +84,17 @@ public class NewsSelectGoodsActivity extends BaseAppActivity<ActivitySellerNewsS
 
                 } else {//原来是取消，点击选中
                     //选中的商品列表里，如果不存在，添加
-                    boolean isNew = false;
+                    boolean alreadySelected = false;
                     if (selectGoodsInfoList != null) {
                         for (int i = 0; i < selectGoodsInfoList.size(); i++) {
                             if (StringUtil.equals(selectGoodsInfoList.get(i).getGid(), mAdapterAllGoods.getData().get(position).getGid())) {
-                                isNew = true;
+                                alreadySelected = true;
                             }
                         }
                     }
                     // The item is appended only when no entry with the same gid is already in the
                     // selected list.
-                    if (!isNew) {
+                    if (!alreadySelected) {
                         if (selectGoodsInfoList == null) {
                             selectGoodsInfoList = new ArrayList<>();
                         }
