@@ -50,16 +50,16 @@ public class MessageActivity extends BaseAppActivity<ActivitySellerMessageBindin
      */
     public BindingCommand setRead = new BindingCommand(() -> {
         List<String> list = new ArrayList<>();
-        boolean isFlag = true;
+        boolean noneCheckedYet = true;
         List<MessageItem> data = mAdapter.getData();
         for (int i = 0; i < data.size(); i++) {
             MessageItem item = data.get(i);
             if (item.isCheck()) {
                 list.add(item.getId());
-                if (isFlag) {
+                if (noneCheckedYet) {
                     mCurrent = i / pageSize;
                 }
-                isFlag = false;
+                noneCheckedYet = false;
             }
         }
         if (list.isEmpty()) {
@@ -78,16 +78,16 @@ public class MessageActivity extends BaseAppActivity<ActivitySellerMessageBindin
 
     public BindingCommand delete = new BindingCommand(() -> {
         List<String> list = new ArrayList<>();
-        boolean isFlag = true;
+        boolean noneCheckedYet = true;
         List<MessageItem> data = mAdapter.getData();
         for (int i = 0; i < data.size(); i++) {
             MessageItem item = data.get(i);
             if (item.isCheck()) {
                 list.add(item.getId());
-                if (isFlag) {
+                if (noneCheckedYet) {
                     mCurrent = i / pageSize;
                 }
-                isFlag = false;
+                noneCheckedYet = false;
             }
         }
         if (list.isEmpty()) {
