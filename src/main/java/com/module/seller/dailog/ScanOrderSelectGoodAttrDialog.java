@@ -219,10 +219,8 @@ public class ScanOrderSelectGoodAttrDialog extends Dialog {
             int valueSize = attrInfo.getAttrValueList().size();
 
             for (int k = 0; k < valueSize; k++) {
-                // Copies of the loop indexes, captured so each chip writes its own group slot and
-                // value.
-                final int iN = i;
-                final int kN = k;
+                // The listener keeps copies of the loop indexes, so each chip writes its own group
+                // slot and value.
                 final TextView textViewValue = new TextView(mContext);
                 textViewValue.setBackgroundResource(R.drawable.bg_radius_gray);
                 textViewValue.setTextColor(mContext.getResources().getColor(R.color.color999));
@@ -230,7 +228,7 @@ public class ScanOrderSelectGoodAttrDialog extends Dialog {
                 textViewValue.setPadding(30, 15, 30, 15);
                 textViewValue.setText(attrInfo.getAttrValueList().get(k));
                 textViewValue.setTag(attrInfo.getAttrName());
-                ClickUtil.checkMultiClick(textViewValue, new ScanOrderAttrClickListener(this, iN, mGoodInfo, kN, valueFlowLayout));
+                ClickUtil.checkMultiClick(textViewValue, new ScanOrderAttrClickListener(this, i, mGoodInfo, k, valueFlowLayout));
                 valueFlowLayout.addView(textViewValue);
             }
             attrToolsLayout.addView(valueFlowLayout);
