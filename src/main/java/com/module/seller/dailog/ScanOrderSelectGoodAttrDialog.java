@@ -236,15 +236,15 @@ public class ScanOrderSelectGoodAttrDialog extends Dialog {
     }
 
     /**
-     * Chip k of group iN was tapped (through ScanOrderAttrClickListener).
+     * Chip itemIndex of group groupIndex was tapped (through ScanOrderAttrClickListener).
      */
-    void selectAttr(int iN, ScanOrderGoodInfo mGoodInfo, int kN, YhFlowLayout valueFlowLayout, View view) {
+    void selectAttr(int groupIndex, ScanOrderGoodInfo mGoodInfo, int itemIndex, YhFlowLayout valueFlowLayout, View view) {
         // Picking another chip in the same group overwrites the slot, which keeps the
         // choice single per group.
-        mAttrSelectValue[iN] = mGoodInfo.getAttrVOS().get(iN).getAttrValueList().get(kN);
+        mAttrSelectValue[groupIndex] = mGoodInfo.getAttrVOS().get(groupIndex).getAttrValueList().get(itemIndex);
         try {
             isAllAttrSelect();
-            refreshAttrView(valueFlowLayout, kN);
+            refreshAttrView(valueFlowLayout, itemIndex);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -305,9 +305,9 @@ public class ScanOrderSelectGoodAttrDialog extends Dialog {
                 checkBoxValue.setText(attrInfo.getAttrValueList().get(k));
                 checkBoxValue.setTag(attrInfo.getAttrName());
 
-                // remarkValueList.set(N, …) relies on this group's entry being added below before
-                // any click can happen.
-                final int N = i;
+                // remarkValueList.set(groupIndex, …) relies on this group's entry being added below
+                // before any click can happen.
+                final int groupIndex = i;
                 ClickUtil.checkMultiClick(checkBoxValue, view -> {
                     List<String> valueList = new ArrayList<>();
                     // Rebuilds the group's value list from every checked box on each click,
@@ -320,7 +320,7 @@ public class ScanOrderSelectGoodAttrDialog extends Dialog {
                         }
                     }
                     remarkInfo.setAttrValueList(valueList);
-                    remarkValueList.set(N, remarkInfo);
+                    remarkValueList.set(groupIndex, remarkInfo);
                 });
                 valueFlowLayout.addView(checkBoxValue);
             }
