@@ -143,9 +143,9 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
     }
 
     /**
-     * Click on a row's add button, called by the _$$Lambda$PurchaseListAdapter listener.
+     * Click on a row's add button, called by PurchaseListAddClickListener.
      */
-    void _lambda$setGoodsNumber$4$PurchaseListAdapter(EditText editTextNumber, List<ShoppingCartInfo.CartItems.SpecDetail> list, ShoppingCartInfo.CartItems.SpecDetail finalItem, int position, String attrText, String goodId, DataBindingViewHolder holder, View view) {
+    void onAddClick(EditText editTextNumber, List<ShoppingCartInfo.CartItems.SpecDetail> list, ShoppingCartInfo.CartItems.SpecDetail finalItem, int position, String attrText, String goodId, DataBindingViewHolder holder, View view) {
         double number = Double.parseDouble(StringUtil.removeZero(editTextNumber.getText().toString().trim(), 3));
 
         // 记录修改前的数量
@@ -229,7 +229,7 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
                 setNum(position, list, attrText, goodId, holder, REDUCE);
             });
 
-            ClickUtil.checkMultiClick(textViewAdd, new _$$Lambda$PurchaseListAdapter$GABV2ezenoG2lLWHB33WrfIwLW8(this, editTextNumber, list, finalItem, position, attrText, goodId, holder));
+            ClickUtil.checkMultiClick(textViewAdd, new PurchaseListAddClickListener(this, editTextNumber, list, finalItem, position, attrText, goodId, holder));
 
             editTextNumber.setOnFocusChangeListener((v, hasFocus) -> {
                 if (!hasFocus) {
