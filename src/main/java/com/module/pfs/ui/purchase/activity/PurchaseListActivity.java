@@ -209,7 +209,7 @@ public class PurchaseListActivity extends BaseAppActivity<ActivityPfsPurchaseLis
         // Builds a flat list: one SELLER row, then that seller's GOOD rows. sellerPosition is the
         // index in the server list, so skipped sellers leave gaps in it.
         purchaseNoteListInfoList = new ArrayList<>();
-        binding.textViewProName.setText(String.format("共%s种", Integer.valueOf(0)));
+        binding.textViewProName.setText(String.format("共%s种", 0));
         binding.textViewAllMoney.setText(String.format(Locale.CHINA, "￥%.2f", 0D));
 
         if (shoppingCartInfos != null) {
@@ -461,7 +461,7 @@ public class PurchaseListActivity extends BaseAppActivity<ActivityPfsPurchaseLis
                 selectSellerPosition = -1;
             }
         }
-        binding.textViewProName.setText(String.format("共%s种", Integer.valueOf(speciesNumber)));
+        binding.textViewProName.setText(String.format("共%s种", speciesNumber));
         calcPrice();
         mAdapter.notifyDataSetChanged();
     }
@@ -519,7 +519,7 @@ public class PurchaseListActivity extends BaseAppActivity<ActivityPfsPurchaseLis
             }
             selectSellerPosition = -1;
         }
-        binding.textViewProName.setText(String.format("共%s种", Integer.valueOf(speciesNumber)));
+        binding.textViewProName.setText(String.format("共%s种", speciesNumber));
         calcPrice();
         mAdapter.notifyDataSetChanged();
     }
@@ -568,7 +568,7 @@ public class PurchaseListActivity extends BaseAppActivity<ActivityPfsPurchaseLis
             deleteCarId = new ArrayList<>();
             selectPid = "";
             grade = "";
-            binding.textViewProName.setText(String.format("共%s种", Integer.valueOf(speciesNumber)));
+            binding.textViewProName.setText(String.format("共%s种", speciesNumber));
             binding.textViewAllMoney.setText(String.format(Locale.CHINA, "￥%.2f", 0D));
         }
 
