@@ -154,7 +154,7 @@ public class ManualOrderActivity extends BaseAppActivity<ActivityPfsManualOrderB
 
             @Override
             public void delete(int position) {
-                AddToCartResult.ShoppingCart.CartItems itemData = (AddToCartResult.ShoppingCart.CartItems) mGoodsAdapter.getItemData(position);
+                AddToCartResult.ShoppingCart.CartItems itemData = mGoodsAdapter.getItemData(position);
                 // Temporary goods have no goods id, so they are deleted by name. Regular goods are
                 // deleted by id and attribute.
                 if (itemData.isTempGoods()) {
@@ -166,7 +166,7 @@ public class ManualOrderActivity extends BaseAppActivity<ActivityPfsManualOrderB
 
             @Override
             public void itemClick(int position) {
-                AddToCartResult.ShoppingCart.CartItems itemData = (AddToCartResult.ShoppingCart.CartItems) mGoodsAdapter.getItemData(position);
+                AddToCartResult.ShoppingCart.CartItems itemData = mGoodsAdapter.getItemData(position);
                 if (itemData.isTempGoods()) {//是临时商品，修改商品  购物车数据中有goodsname
                     // Guard so that a second dialog is not stacked over one that is still showing.
                     if (null == temporaryOrderDialog || !temporaryOrderDialog.isShowing()) {

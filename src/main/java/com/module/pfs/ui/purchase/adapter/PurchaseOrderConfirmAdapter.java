@@ -300,7 +300,7 @@ public class PurchaseOrderConfirmAdapter extends DataBindingAdapter<PurchaseConf
         }
         // Splits moq across the specs with the same carry as setNumber. Example: moq "30" with
         // ratio 12 becomes [2, 6]. moq must parse as a double.
-        String moq = ((PurchaseConfirm) getData().get(position)).getMoq();
+        String moq = getData().get(position).getMoq();
         for (int i = 0; i < goodsDetailTools.size(); i++) {
             if (i == goodsDetailTools.size() - 1) {
                 moqList.add(Double.parseDouble(moq));
