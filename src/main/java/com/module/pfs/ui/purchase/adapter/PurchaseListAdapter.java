@@ -177,13 +177,13 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
             ShoppingCartInfo.CartItems.SpecDetail item = list.get(i);
             if (i > 0) {
                 if (item.getNum() >= Double.parseDouble(item.getSpecRatio())) {
-                    int DoubleB = (int) ((item.getNum() / Double.parseDouble(item.getSpecRatio())));
-                    BigDecimal f1 = new BigDecimal(String.valueOf(DoubleB));
-                    BigDecimal f2 = new BigDecimal(String.valueOf(item.getNum() / Double.parseDouble(item.getSpecRatio())));
+                    int upNum = (int) ((item.getNum() / Double.parseDouble(item.getSpecRatio())));
+                    BigDecimal upNumBD = new BigDecimal(String.valueOf(upNum));
+                    BigDecimal currentNumBD = new BigDecimal(String.valueOf(item.getNum() / Double.parseDouble(item.getSpecRatio())));
                     // Fractional part of the quotient times the ratio gives the remainder left in
                     // this unit. BigDecimal built from strings keeps the subtraction from adding
                     // binary noise to the fraction.
-                    double goodsPurchaseNum = f2.subtract(f1).doubleValue() * (Double.parseDouble(item.getSpecRatio()));
+                    double goodsPurchaseNum = currentNumBD.subtract(upNumBD).doubleValue() * (Double.parseDouble(item.getSpecRatio()));
                     // Only index 1 is rounded to three decimals; deeper indexes keep the raw
                     // double remainder.
                     if (i == 1) {
@@ -192,7 +192,7 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
                         item.setNum(goodsPurchaseNum);
                     }
 
-                    list.get(i - 1).setNum(DoubleB + list.get(i - 1).getNum());
+                    list.get(i - 1).setNum(upNum + list.get(i - 1).getNum());
                 }
             }
         }
@@ -280,17 +280,17 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
             if (i > 0) {
                 if (item.getNum() >= Double.parseDouble(item.getSpecRatio())) {
                     // 所需购买的数量单位是之前数量单位的倍数总和
-                    int DoubleB = (int) ((item.getNum() / Double.parseDouble(item.getSpecRatio())));
-                    BigDecimal f1 = new BigDecimal(String.valueOf(DoubleB));
-                    BigDecimal f2 = new BigDecimal(String.valueOf(item.getNum() / Double.parseDouble(item.getSpecRatio())));
-                    double goodsPurchaseNum = f2.subtract(f1).doubleValue() * (Double.parseDouble(item.getSpecRatio()));
+                    int upNum = (int) ((item.getNum() / Double.parseDouble(item.getSpecRatio())));
+                    BigDecimal upNumBD = new BigDecimal(String.valueOf(upNum));
+                    BigDecimal currentNumBD = new BigDecimal(String.valueOf(item.getNum() / Double.parseDouble(item.getSpecRatio())));
+                    double goodsPurchaseNum = currentNumBD.subtract(upNumBD).doubleValue() * (Double.parseDouble(item.getSpecRatio()));
                     if (i == 1) {
                         item.setNum(Double.parseDouble(StringUtil.removeZero(goodsPurchaseNum, 3)));
                     } else {
                         item.setNum(goodsPurchaseNum);
                     }
 
-                    list.get(i - 1).setNum(DoubleB + list.get(i - 1).getNum());
+                    list.get(i - 1).setNum(upNum + list.get(i - 1).getNum());
                 }
             }
         }
@@ -322,9 +322,9 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
                 break;
             }
             if (moqList.get(i) >= Double.parseDouble(list.get(i).getSpecRatio())) {
-                int DoubleB = (int) ((moqList.get(i) / Double.parseDouble(list.get(i).getSpecRatio())));
+                int upNum = (int) ((moqList.get(i) / Double.parseDouble(list.get(i).getSpecRatio())));
                 y = moqList.get(i) / Double.parseDouble(list.get(i).getSpecRatio());
-                double yushu = y - DoubleB;
+                double yushu = y - upNum;
                 double m = yushu * (Double.parseDouble(list.get(i).getSpecRatio()));
                 if (i == 1) {
                     // Locale.CHINA writes '.' as the decimal separator, so the formatted text
@@ -333,7 +333,7 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
                 } else {
                     moqList.set(i, m);
                 }
-                moqList.set(i - 1, moqList.get(i - 1) + DoubleB);
+                moqList.set(i - 1, moqList.get(i - 1) + upNum);
             }
         }
         // Increments skip the minimum order check, so only a decrease or a typed value can trigger
