@@ -72,9 +72,8 @@ public class CouponsCreateListFragment extends BaseAppFragment<FragmentPfsCoupon
             }
         });
 
-        CouponsCreateListFragment fragment = this;
         binding.recyclerView.setConfig(new LazyConfig(pageSize, 5), (pageNum, pageSize) -> {
-            fragment.getCouponsList(pageNum, pageSize);
+            getCouponsList(pageNum, pageSize);
         });
     }
 

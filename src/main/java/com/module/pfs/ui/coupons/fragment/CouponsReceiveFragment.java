@@ -55,9 +55,8 @@ public class CouponsReceiveFragment extends BaseAppFragment<FragmentPfsCouponsRe
         binding.recyclerView.addItemDecoration(new LinearDivider(5));
         binding.recyclerView.setAdapter(mAdapter = new CouponsReceiveAdapter());
 
-        CouponsReceiveFragment fragment = this;
         binding.recyclerView.setConfig(new LazyConfig(10, 5), (pageNum, pageSize) -> {
-            fragment.getCouponsList(pageNum, pageSize);
+            getCouponsList(pageNum, pageSize);
         });
     }
 

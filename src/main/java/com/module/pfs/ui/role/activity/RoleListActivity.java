@@ -163,12 +163,10 @@ public class RoleListActivity extends BaseAppActivity<ActivityPfsRoleListBinding
      * 获取角色列表
      */
     private void getRole() {
-        RoleListActivity activity = this;
-
         PfsApiUtil.with(this)
                 .unShowMessage()
                 .request(PfsRetrofitUtil.get(RoleApiService.class).getRoleList(), roleItemList -> {
-                    activity.showRole(roleItemList);
+                    showRole(roleItemList);
                 });
     }
 
