@@ -242,12 +242,12 @@ public class ManualOrderActivity extends BaseAppActivity<ActivityPfsManualOrderB
             if (null != info && !TextUtils.isEmpty(info.getGoodId())) {
                 // Type 1 already carries the loaded detail, so only attributes are fetched,
                 // without a loading dialog.
-                if (info.getType() == 1) {//商品
+                if (info.getType() == OperateGoodsInfo.RESET_ATTR) {//商品
                     getGoodsInfo(2, false, info.getGoodId(), "", info.getAttr(), info.getNumberList(), info.getRemark(),
                             info.isOldIsActiveGift(), -1, info.getGoodsDetailInfo());
-                } else if (info.getType() == 2 || info.getType() == 3) {//新增或者修改商品
+                } else if (info.getType() == OperateGoodsInfo.CONFIRM || info.getType() == OperateGoodsInfo.MODIFY) {//新增或者修改商品
                     // Type 2 adds to the cart and type 3 modifies an existing row.
-                    operateCart(info, info.getType() == 2);
+                    operateCart(info, info.getType() == OperateGoodsInfo.CONFIRM);
                 }
             }
         });

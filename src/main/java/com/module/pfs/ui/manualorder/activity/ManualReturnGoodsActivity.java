@@ -215,12 +215,12 @@ public class ManualReturnGoodsActivity extends BaseAppActivity<ActivityPfsManual
             if (info != null && !TextUtils.isEmpty(info.getGoodId())) {
                 // Events without a goodId are ignored. Type 1 reloads detail without a loading
                 // dialog. Type 2 adds a new line. Type 3 edits the row at info.getPosition().
-                if (info.getType() == 1) { //获取商品详情
+                if (info.getType() == OperateGoodsInfo.RESET_ATTR) { //获取商品详情
                     getGoodsDetail(false, info.getGoodId(), info.getAttr(), info.getNumberList(), -1);
-                } else if (info.getType() == 2) { //添加商品
+                } else if (info.getType() == OperateGoodsInfo.CONFIRM) { //添加商品
                     saveToCart(info.getGoodId(), info.getAttr(), info.getNumberList(),
                             info.getPrice(), -1);
-                } else if (info.getType() == 3) { //修改商品
+                } else if (info.getType() == OperateGoodsInfo.MODIFY) { //修改商品
                     saveToCart(info.getGoodId(), info.getAttr(), info.getNumberList(),
                             info.getPrice(), info.getPosition());
                 }

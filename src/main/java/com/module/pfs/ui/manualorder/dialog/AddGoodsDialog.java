@@ -207,9 +207,9 @@ public class AddGoodsDialog extends Dialog {
                 // Type 3 updates the row at position and type 2 adds a new one. The gift and cart
                 // handlers build identical events except for setGift.
                 if (position != -1) {
-                    operateGoodsInfo.setType(3);
+                    operateGoodsInfo.setType(OperateGoodsInfo.MODIFY);
                 } else {
-                    operateGoodsInfo.setType(2);
+                    operateGoodsInfo.setType(OperateGoodsInfo.CONFIRM);
                 }
                 operateGoodsInfo.setGoodId(goodsInfo.getId());
                 operateGoodsInfo.setGoodsName(goodsInfo.getTitle());
@@ -264,9 +264,9 @@ public class AddGoodsDialog extends Dialog {
                 }
                 OperateGoodsInfo operateGoodsInfo = new OperateGoodsInfo();
                 if (position != -1) {
-                    operateGoodsInfo.setType(3);
+                    operateGoodsInfo.setType(OperateGoodsInfo.MODIFY);
                 } else {
-                    operateGoodsInfo.setType(2);
+                    operateGoodsInfo.setType(OperateGoodsInfo.CONFIRM);
                 }
                 operateGoodsInfo.setGoodId(goodsInfo.getId());
                 operateGoodsInfo.setGoodsName(goodsInfo.getTitle());
@@ -357,7 +357,7 @@ public class AddGoodsDialog extends Dialog {
                                 numberList.add(goodsInfo.getSpecVOList().get(k).getNum());
                             }
                             OperateGoodsInfo operateGoodsInfo = new OperateGoodsInfo();
-                            operateGoodsInfo.setType(1);
+                            operateGoodsInfo.setType(OperateGoodsInfo.RESET_ATTR);
                             operateGoodsInfo.setGoodId(goodsInfo.getId());
                             operateGoodsInfo.setAttr(StringUtil.list2String(valueS1));
                             operateGoodsInfo.setOldIsActiveGift(oldIsActiveGift);

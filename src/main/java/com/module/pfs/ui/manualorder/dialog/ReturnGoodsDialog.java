@@ -185,7 +185,7 @@ public class ReturnGoodsDialog extends Dialog {
                 OperateGoodsInfo operateGoodsInfo = new OperateGoodsInfo();
                 // Type 3 when editing an existing entry that came with preselected attributes;
                 // otherwise 2.
-                operateGoodsInfo.setType(selectAttrList != null && selectAttrList.size() > 0 && position != -1 ? 3 : 2);
+                operateGoodsInfo.setType(selectAttrList != null && selectAttrList.size() > 0 && position != -1 ? OperateGoodsInfo.MODIFY : OperateGoodsInfo.CONFIRM);
                 operateGoodsInfo.setGoodId(goodsInfo.getId());
                 operateGoodsInfo.setNumberList(num);
                 // Attribute values are joined in attribute order, one per row.
@@ -267,7 +267,7 @@ public class ReturnGoodsDialog extends Dialog {
                             }
 
                             OperateGoodsInfo operateGoodsInfo = new OperateGoodsInfo();
-                            operateGoodsInfo.setType(1);
+                            operateGoodsInfo.setType(OperateGoodsInfo.RESET_ATTR);
                             operateGoodsInfo.setGoodId(goodsInfo.getId());
                             operateGoodsInfo.setAttr(StringUtil.list2String(list));
                             operateGoodsInfo.setNumberList(num);
