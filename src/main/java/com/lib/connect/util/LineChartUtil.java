@@ -242,11 +242,11 @@ public class LineChartUtil {
                 // 取整
                 space = space + 1;
             }
-            if (Math.abs(min) < (float) max) {
+            if (Math.abs(min) < max) {
                 // One band goes below zero and three above; space widens to ceil(max / 3) if three
                 // bands fall short. For -3..10 with space 4 the result is -4..12.
                 if (space >= Math.abs(min)) {
-                    if (space * 3 < (float) max) {
+                    if (space * 3 < max) {
                         space = (int) (max / 3);
                         if (space != max / 3.0f) {
                             // 取整
@@ -267,7 +267,7 @@ public class LineChartUtil {
                         if (f1 >= Math.abs(min)) {
                             x = i;
                             int y = 4 - x;
-                            if (space * y < (float) max) {
+                            if (space * y < max) {
                                 space = (int) (max / y);
                                 if (space != max / y) {
                                     space = (1 + space);
@@ -281,9 +281,9 @@ public class LineChartUtil {
                 }
             } else {
                 // Mirror of the case above, with more range below zero than above.
-                if (Math.abs(min) > (float) max) {
-                    if (space >= (float) max) {
-                        if (space * 3 < (float) Math.abs(min)) {
+                if (Math.abs(min) > max) {
+                    if (space >= max) {
+                        if (space * 3 < Math.abs(min)) {
                             space = (int) (Math.abs(min) / 3);
                             if (space != Math.abs(min) / 3.0f) {
                                 space = (1 + space);
@@ -300,7 +300,7 @@ public class LineChartUtil {
                             if (f1 >= max) {
                                 x = i;
                                 int y = 4 - x;
-                                if (space * y < (float) Math.abs(min)) {
+                                if (space * y < Math.abs(min)) {
                                     space = (int) (Math.abs(min) / y);
                                     if (space != Math.abs(min) / y) {
                                         space = (1 + space);
