@@ -35,7 +35,7 @@ public class ServiceUtils {
      */
     public static ObservableTransformer scheduleTransformer() {
         if (null == schedule) {
-            schedule = observable -> (Observable)
+            schedule = observable ->
                     observable.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
         }
@@ -47,7 +47,7 @@ public class ServiceUtils {
      */
     public static ObservableTransformer exceptionTransformer() {
         if (null == exception) {
-            exception = observable -> (Observable)
+            exception = observable ->
                     observable.onErrorResumeNext(new HttpResponseFunc());
         }
         return exception;
