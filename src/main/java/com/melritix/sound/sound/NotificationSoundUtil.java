@@ -1,7 +1,6 @@
 package com.melritix.sound.sound;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -131,7 +130,7 @@ public class NotificationSoundUtil {
 
                     // Uses the last activity in ActivityManager's list, so that list must be
                     // non-empty when this runs.
-                    PermissionUtil.with((Activity) ActivityManager.getInstance().getActivityList().get(ActivityManager.getInstance().getActivityList().size() - 1)).permission(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).check(new PermissionUtil.CheckResult() {
+                    PermissionUtil.with(ActivityManager.getInstance().getActivityList().get(ActivityManager.getInstance().getActivityList().size() - 1)).permission(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).check(new PermissionUtil.CheckResult() {
                         @Override
                         public void success() {
                             // Any exception from merging is reported as onSuccess after the stack
