@@ -25,7 +25,7 @@ public class LoginAccountInfo implements Serializable {
 
 
     /**最近一次登录类型*/
-    private int lastLoginType = 1;
+    private int lastLoginType = SELLER;
 
     /**
      * The last* and new* fields form matching pairs of business number and user name, one pair per

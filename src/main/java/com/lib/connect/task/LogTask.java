@@ -102,7 +102,7 @@ public class LogTask extends BaseTask {
             //已登录且上次登录方式不为 3 时才给出通知提醒
             boolean canNotify;
             LoginAccountInfo loginAccountInfo = LoginManager.getLoginAccountInfo();
-            if (LoginManager.isLogin() && loginAccountInfo != null && loginAccountInfo.getLastLoginType() != 3) {
+            if (LoginManager.isLogin() && loginAccountInfo != null && loginAccountInfo.getLastLoginType() != LoginAccountInfo.SELLER_LOGOUT_STORE) {
                 canNotify = true;
             } else {
                 canNotify = false;

@@ -79,11 +79,11 @@ public class LoginActivity extends BaseAppActivity<ActivityLoginBinding> {
         LoginAccountInfo loginAccountInfo = LoginManager.getLoginAccountInfo();
         if (loginType.get() == 1) {
             loginAccountInfo.setNewSellerLoginBusinessNo(text);
-            loginAccountInfo.setLastLoginType(1);
+            loginAccountInfo.setLastLoginType(LoginAccountInfo.SELLER);
             LoginManager.saveLoginAccountInfo(loginAccountInfo);
         } else {
             loginAccountInfo.setNewPfsLoginBusinessNo(text);
-            loginAccountInfo.setLastLoginType(2);
+            loginAccountInfo.setLastLoginType(LoginAccountInfo.PFS);
             LoginManager.saveLoginAccountInfo(loginAccountInfo);
         }
     });
@@ -95,11 +95,11 @@ public class LoginActivity extends BaseAppActivity<ActivityLoginBinding> {
         LoginAccountInfo loginAccountInfo = LoginManager.getLoginAccountInfo();
         if (loginType.get() == 1) {
             loginAccountInfo.setNewSellerLoginUserName(text);
-            loginAccountInfo.setLastLoginType(1);
+            loginAccountInfo.setLastLoginType(LoginAccountInfo.SELLER);
             LoginManager.saveLoginAccountInfo(loginAccountInfo);
         } else {
             loginAccountInfo.setNewPfsLoginUserName(text);
-            loginAccountInfo.setLastLoginType(2);
+            loginAccountInfo.setLastLoginType(LoginAccountInfo.PFS);
             LoginManager.saveLoginAccountInfo(loginAccountInfo);
         }
     });
@@ -286,7 +286,7 @@ public class LoginActivity extends BaseAppActivity<ActivityLoginBinding> {
         // The agreement box always starts unticked, whatever was chosen before.
         binding.checkBox.setChecked(false);
         // 判断用哪个登录，上次登录类型，之前没登录的就默认店铺端登录
-        if (loginAccountInfo.getLastLoginType() == 2) {
+        if (loginAccountInfo.getLastLoginType() == LoginAccountInfo.PFS) {
             loginType.set(2);
         } else {
             loginType.set(1);
@@ -316,7 +316,7 @@ public class LoginActivity extends BaseAppActivity<ActivityLoginBinding> {
             ApiUtil.with(this)
                     .request(SellerRetrofitUtil.get(ApiService.class).wxLogin(params), infoList -> {
                         LoginAccountInfo loginAccountInfo = LoginManager.getLoginAccountInfo();
-                        loginAccountInfo.setLastLoginType(5);
+                        loginAccountInfo.setLastLoginType(LoginAccountInfo.WECHAT_LOGIN);
                         LoginManager.saveLoginAccountInfo(loginAccountInfo);
                         ARouter.getInstance().build("/app/SwitchStoreActivity")
                                 .withBoolean("fromLogin", true)
@@ -384,7 +384,7 @@ public class LoginActivity extends BaseAppActivity<ActivityLoginBinding> {
                         loginAccountInfo.setNewPfsLoginBusinessNo(null);
                         loginAccountInfo.setNewSellerLoginBusinessNo(null);
                         loginAccountInfo.setNewSellerLoginUserName(null);
-                        loginAccountInfo.setLastLoginType(1);
+                        loginAccountInfo.setLastLoginType(LoginAccountInfo.SELLER);
                     } else if (loginType.get() == 2) {
                         loginAccountInfo.setLastPfsLoginBusinessNo(businessNo.get());
                         loginAccountInfo.setLastPfsLoginUserName(username.get());
@@ -392,7 +392,7 @@ public class LoginActivity extends BaseAppActivity<ActivityLoginBinding> {
                         loginAccountInfo.setNewPfsLoginBusinessNo(null);
                         loginAccountInfo.setNewSellerLoginBusinessNo(null);
                         loginAccountInfo.setNewSellerLoginUserName(null);
-                        loginAccountInfo.setLastLoginType(2);
+                        loginAccountInfo.setLastLoginType(LoginAccountInfo.PFS);
                     }
 
                     LoginManager.saveLoginAccountInfo(loginAccountInfo);

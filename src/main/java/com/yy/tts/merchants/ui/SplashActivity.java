@@ -64,23 +64,23 @@ public class SplashActivity extends Activity {
             String oid = getIntent() != null ? getIntent().getStringExtra("oid") : "";
             // Types 1 and 2 also need an active login. Types 3 and 5 go to store switching with
             // opposite fromLogin and fromLogout flags. Anything else goes to login.
-            if(loginAccountInfo.getLastLoginType() == 2 && LoginManager.isLogin()) {
+            if(loginAccountInfo.getLastLoginType() == LoginAccountInfo.PFS && LoginManager.isLogin()) {
                 ARouter.getInstance()
                         .build("/pfs/PfsMainActivity")
                         .withString("oid", oid)
                         .navigation();
-            } else if(loginAccountInfo.getLastLoginType() == 1 && LoginManager.isLogin()) {
+            } else if(loginAccountInfo.getLastLoginType() == LoginAccountInfo.SELLER && LoginManager.isLogin()) {
                 ARouter.getInstance()
                         .build("/seller/SellerMainActivity")
                         .withString("oid", oid)
                         .withBoolean("isFirst", true)
                         .navigation();
-            } else if (loginAccountInfo.getLastLoginType() == 3) {
+            } else if (loginAccountInfo.getLastLoginType() == LoginAccountInfo.SELLER_LOGOUT_STORE) {
                 ARouter.getInstance().build("/app/SwitchStoreActivity")
                         .withBoolean("fromLogin", false)
                         .withBoolean("fromLogout", true)
                         .navigation();
-            } else if (loginAccountInfo.getLastLoginType() == 5) {
+            } else if (loginAccountInfo.getLastLoginType() == LoginAccountInfo.WECHAT_LOGIN) {
                 ARouter.getInstance().build("/app/SwitchStoreActivity")
                         .withBoolean("fromLogin", true)
                         .withBoolean("fromLogout", false)

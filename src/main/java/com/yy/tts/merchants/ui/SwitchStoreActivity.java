@@ -195,14 +195,14 @@ public class SwitchStoreActivity extends BaseAppActivity<ActivitySwitchStoreBind
                 if (merchantType == 1) {
                     loginAccountInfo.setLastSellerLoginBusinessNo(businessNo);
                     loginAccountInfo.setLastSellerLoginUserName(userName);
-                    loginAccountInfo.setLastLoginType(1);
+                    loginAccountInfo.setLastLoginType(LoginAccountInfo.SELLER);
                     LoginManager.saveLoginAccountInfo(loginAccountInfo);
                     LoginManager.savePushToken(pushToken);
                     ARouter.getInstance().build("/seller/SellerMainActivity").withBoolean("isFirst", true).navigation();
                 } else {
                     loginAccountInfo.setLastPfsLoginBusinessNo(businessNo);
                     loginAccountInfo.setLastPfsLoginUserName(userName);
-                    loginAccountInfo.setLastLoginType(2);
+                    loginAccountInfo.setLastLoginType(LoginAccountInfo.PFS);
                     LoginManager.saveLoginAccountInfo(loginAccountInfo);
                     LoginManager.savePushToken(pushToken);
                     ARouter.getInstance().build("/pfs/PfsMainActivity").navigation();
