@@ -21,6 +21,7 @@ import com.melritix.base.util.StringUtil;
 import com.melritix.service.ApiRequest;
 import com.melritix.service.ApiResponse;
 import com.melritix.service.ApiThrowable;
+import com.melritix.service.ExceptionHandle;
 import com.melritix.service.OnApiFailing;
 import com.melritix.service.OnApiSuccess;
 
@@ -168,7 +169,7 @@ public class ApiUtil {
             } else {
                 // Neither these codes nor 61023, 2012, 230020, 51034 and 10001 reach onApiFailing,
                 // so a caller's failure callback never runs for them.
-                if (response.getCode() == 51004 || response.getCode() == 51021) {
+                if (response.getCode() == ExceptionHandle.GOODS_STOCK_NOT_ENOUGH || response.getCode() == ExceptionHandle.GOODS_ATTR_ERROR) {
                     // 库存不足的商品列表
                     if (response.getData() != null) {
                         List<GoodsStockNoEnoughInfo.Goods> goodsList = new ArrayList<>();
@@ -186,9 +187,9 @@ public class ApiUtil {
                             RxUtil.post(info);
                         }
                     }
-                } else if (response.getCode() == 61023) {
+                } else if (response.getCode() == ExceptionHandle.APPEAL_UN_TREAT) {
                     // 不做处理
-                } else if (response.getCode() == 2012 || response.getCode() == 230020) {
+                } else if (response.getCode() == ExceptionHandle.AUTH_TOKEN_UNAUTHORIZED || response.getCode() == ExceptionHandle.AUTH_TOKEN_NOT_SECURITY) {
                     // 清除本地数据并返回登录页
                     StringUtil.deleteDirectory(CropUtil.getFile());
                     // These values are read before clearAll() and saved again after it. If the
@@ -211,14 +212,14 @@ public class ApiUtil {
                     StringUtil.deleteDirectory(new File(Constant.CREATE_SOUND_PATH));
                     // greenChannel() skips ARouter interceptors on the way to the login page.
                     ARouter.getInstance().build("/app/LoginActivity").greenChannel().navigation();
-                } else if (response.getCode() == 51034) {
+                } else if (response.getCode() == ExceptionHandle.ORDER_DELETED) {
                     if (!TextUtils.isEmpty(response.getMessage())) {
                         new MessageDialog(mApiRequest.getContext())
                                 .setMessage(response.getMessage())
                                 .setSingleButton()
                                 .show();
                     }
-                } else if (response.getCode() == 10001) {
+                } else if (response.getCode() == ExceptionHandle.PERMISSION_DEFINED) {
                     // This toast ignores unShowMessage(); only doResponse honours that setting.
                     if (!TextUtils.isEmpty(response.getMessage())) {
                         ToastUtil.showWarn(mApiRequest.getContext(), response.getMessage());
