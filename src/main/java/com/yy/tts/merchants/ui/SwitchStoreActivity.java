@@ -212,16 +212,16 @@ public class SwitchStoreActivity extends BaseAppActivity<ActivitySwitchStoreBind
             };
             if (!TextUtils.isEmpty(authorization)) {
                 // log out the previous session with its own token, then restore the new one
-                String s = LoginManager.getAuthorization();
+                String newAuthorization = LoginManager.getAuthorization();
                 LoginManager.saveAuthorization(authorization);
                 ApiUtil.with(SwitchStoreActivity.this).showDialog("退出登录...").request(SellerRetrofitUtil.get(ApiService.class).logout(""), logoutResult -> {
                     // The new token is restored on both success and failure, so a failed logout
                     // never leaves the old token active.
-                    LoginManager.saveAuthorization(s);
+                    LoginManager.saveAuthorization(newAuthorization);
                     StringUtil.deleteDirectory(new File(Constant.CREATE_SOUND_PATH));
                     proceed.run();
                 }, (errorCode, errorMsg) -> {
-                    LoginManager.saveAuthorization(s);
+                    LoginManager.saveAuthorization(newAuthorization);
                     StringUtil.deleteDirectory(new File(Constant.CREATE_SOUND_PATH));
                     proceed.run();
                 });
