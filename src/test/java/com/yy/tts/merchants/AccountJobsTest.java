@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The account jobs of the app shell: J03 resetting a forgotten password and J04 switching store or
+ * The account jobs of the app shell: resetting a forgotten password and switching store or
  * logging out on the store list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +66,7 @@ public class AccountJobsTest {
         reset.binding.buttonCommit.performClick();
     }
 
-    /** J03: the seller is checked, a code sent to the phone, and the new password set on the server. */
+    /** The seller is checked, a code sent to the phone, and the new password set on the server. */
     @Test
     public void forgottenPasswordIsReset() {
         ForgetPasswordActivity forget = openForgetPassword();
@@ -102,7 +102,7 @@ public class AccountJobsTest {
         assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.method.equals("POST")));
     }
 
-    /** J04: from the store's home, another store of the list is entered with its password. */
+    /** From the store's home, another store of the list is entered with its password. */
     @Test
     public void switchToAnotherStore() {
         SellerScreens.storeWithMenu().with("accounts", LoginJobsTest.ACCOUNTS).with("stores", STORES).signIn();

@@ -55,7 +55,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The login screen's jobs: J01 password login, J02 WeChat login, J05 the policy page, and J06 the
+ * The login screen's jobs: password login, WeChat login, the policy page, and the
  * app update its version check offers.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -124,7 +124,7 @@ public class LoginJobsTest {
         login.binding.btnLogin.performClick();
     }
 
-    /** J01: the right account and password are sent, the login kept, and the store's home opens. */
+    /** The right account and password are sent, the login kept, and the store's home opens. */
     @Test
     public void passwordLoginOpensStoreHome() {
         seed("accounts", ACCOUNTS);
@@ -160,7 +160,7 @@ public class LoginJobsTest {
     }
 
     /**
-     * J02: WeChat's answer reaches WXEntryActivity, WeChat's OAuth API (the stand-in) turns the code
+     * WeChat's answer reaches WXEntryActivity, WeChat's OAuth API (the stand-in) turns the code
      * into the user, whose stores the WeChat login lists.
      */
     @Test
@@ -187,7 +187,7 @@ public class LoginJobsTest {
         assertEquals(5, LoginManager.getLoginAccountInfo().getLastLoginType());
     }
 
-    /** J02: cancelling in WeChat shows WeChat's answer on the login screen's window. */
+    /** Cancelling in WeChat shows WeChat's answer on the login screen's window. */
     @Test
     public void weChatCancelIsShownOnLoginScreen() throws Exception {
         seed();
@@ -227,7 +227,7 @@ public class LoginJobsTest {
         TestHost.next(WXEntryActivity.class);
     }
 
-    /** J05: the policy link opens the privacy policy page. */
+    /** The policy link opens the privacy policy page. */
     @Test
     public void policyLinkOpensPolicyPage() throws IOException {
         seed();
@@ -241,7 +241,7 @@ public class LoginJobsTest {
         }
     }
 
-    /** J05 offline: the agreement is read from the page bundled with the app. */
+    /** Offline, the agreement is read from the page bundled with the app. */
     @Test
     public void agreementOfflineIsTheBundledPage() throws Exception {
         seed();
@@ -258,7 +258,7 @@ public class LoginJobsTest {
         }
     }
 
-    /** J06: a newer version is offered, under the app's name, once the agreement is ticked; its file is downloaded and installed. */
+    /** A newer version is offered, under the app's name, once the agreement is ticked; its file is downloaded and installed. */
     @Test
     public void newVersionIsDownloadedAndInstalled() throws Exception {
         byte[] apk = "new version".getBytes(StandardCharsets.UTF_8);

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J76: the stores that follow this wholesaler and the followed goods, from the home tiles.
+ * The stores that follow this wholesaler and the followed goods, from the home tiles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FollowJobsTest {

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J68: wholesale categories, from the home tile "分类管理".
+ * Wholesale categories, from the home tile "分类管理".
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryJobsTest {

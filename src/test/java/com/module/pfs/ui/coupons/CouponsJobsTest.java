@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J74: creating and managing coupons, from the home tile "优惠券管理".
+ * Creating and managing coupons, from the home tile "优惠券管理".
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponsJobsTest {

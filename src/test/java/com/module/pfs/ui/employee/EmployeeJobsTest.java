@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J70 and J71: customers and employees, from the home tiles "客户管理" and "员工管理".
+ * Customers and employees, from the home tiles "客户管理" and "员工管理".
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmployeeJobsTest {
@@ -48,7 +48,7 @@ public class EmployeeJobsTest {
         TestHost.settle();
     }
 
-    /** J70: subscribed retailers are listed; a search keeps those with the keyword. */
+    /** Subscribed retailers are listed; a search keeps those with the keyword. */
     @Test
     public void listsAndSearchesCustomers() {
         PfsScreens.wholesalerWithMenu("客户管理", "khgl")
@@ -75,7 +75,7 @@ public class EmployeeJobsTest {
         return employees;
     }
 
-    /** J71: an employee's name and role are edited and saved; the list row and the details then show them. */
+    /** An employee's name and role are edited and saved; the list row and the details then show them. */
     @Test
     public void editsEmployee() {
         EmployeeListActivity employees = openEmployees();
@@ -105,7 +105,7 @@ public class EmployeeJobsTest {
     }
 
     /**
-     * J71: stopping an active employee asks first and sends the stopped status; his row shows
+     * Stopping an active employee asks first and sends the stopped status; his row shows
      * today as 停用时间, he reopens with 停用 ticked, a save without changes keeps him stopped, and 启用 enables him.
      */
     @Test

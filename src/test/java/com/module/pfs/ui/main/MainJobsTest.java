@@ -40,7 +40,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Wholesaler dashboard jobs: J60 (dashboard), J61 (scan), J73 (employee password), J84 (messages).
+ * Wholesaler dashboard jobs: the dashboard, the scan, the employee password, messages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
@@ -56,7 +56,7 @@ public class MainJobsTest {
     }
 
     /**
-     * J60: the server's info shows, worked out from the records (today's paid, open orders' turnover on demand, today's
+     * The server's info shows, worked out from the records (today's paid, open orders' turnover on demand, today's
      * orders, followers, customers), the push token is saved; a tile, a fixed button (today's orders only) and own shop lead on.
      */
     @Test
@@ -116,7 +116,7 @@ public class MainJobsTest {
         return TestHost.next(next);
     }
 
-    /** J61: a wholesaler's QR code opens that shop; a write-off code opens its order; other text is shown. */
+    /** A wholesaler's QR code opens that shop; a write-off code opens its order; other text is shown. */
     @Test
     public void scanRoutesByContent() {
         MainActivity main = open(PfsScreens.wholesalerWithMenu());
@@ -137,7 +137,7 @@ public class MainJobsTest {
         return screen;
     }
 
-    /** J73: an employee gets the tile, asks for a code and sets the new password, then signs in again. */
+    /** An employee gets the tile, asks for a code and sets the new password, then signs in again. */
     @Test
     public void employeeChangesPassword() {
         ChangeEmployeePasswordActivity screen = openPassword();
@@ -153,7 +153,7 @@ public class MainJobsTest {
         TestHost.next(LoginActivity.class);
     }
 
-    /** J73: a short or unconfirmed password is refused before anything is sent. */
+    /** A short or unconfirmed password is refused before anything is sent. */
     @Test
     public void badPasswordIsRefused() {
         ChangeEmployeePasswordActivity screen = openPassword();
@@ -167,7 +167,7 @@ public class MainJobsTest {
         assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.endsWith("employee/pwd")));
     }
 
-    /** J84: checked messages are marked read or deleted; with none checked nothing is sent; 全选 then 删除 deletes the rest. */
+    /** Checked messages are marked read or deleted; with none checked nothing is sent; 全选 then 删除 deletes the rest. */
     @Test
     public void marksAndDeletesMessages() {
         MainActivity main = open(PfsScreens.wholesalerWithMenu().with("messages", "[{\"id\":\"m1\",\"type\":5,"

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J63: entering an order by hand for a customer, from the home tile "手动开单".
+ * Entering an order by hand for a customer, from the home tile "手动开单".
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManualOrderJobsTest {

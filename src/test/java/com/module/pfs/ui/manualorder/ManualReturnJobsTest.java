@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J65: registering a manual return of goods for a customer, from the home tile "手工退货".
+ * Registering a manual return of goods for a customer, from the home tile "手工退货".
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManualReturnJobsTest {

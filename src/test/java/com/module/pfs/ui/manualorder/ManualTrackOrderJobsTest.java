@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J64: tracking manual orders and listing the cancelled ones, from the home tiles "跟踪订单" and
+ * Tracking manual orders and listing the cancelled ones, from the home tiles "跟踪订单" and
  * "取消订单".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import standin.StandInServer;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J77: the retail shops and wholesalers near this wholesaler, as a list and on the map.
+ * The retail shops and wholesalers near this wholesaler, as a list and on the map.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyJobsTest {

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J75: publishing and managing news, from the home tile "资讯管理".
+ * Publishing and managing news, from the home tile "资讯管理".
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsJobsTest {

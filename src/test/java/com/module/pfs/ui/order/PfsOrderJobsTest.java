@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J62: wholesale orders, from the home screen's order entry: the list, the detail and its actions.
+ * Wholesale orders, from the home screen's order entry: the list, the detail and its actions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PfsOrderJobsTest {

@@ -38,8 +38,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J78: a wholesaler's shop (here this wholesaler's own, from the dashboard), its product detail,
- * licence and coupons, adding a product to the purchase cart, and following another's shop; J79: the
+ * A wholesaler's shop (here this wholesaler's own, from the dashboard), its product detail,
+ * licence and coupons, adding a product to the purchase cart, and following another's shop; the
  * authorizing wholesalers.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -173,7 +173,7 @@ public class ShopJobsTest {
         assertEquals(0, TestHost.server().records("subscriptions").size());
     }
 
-    /** J79: the dashboard lists the wholesalers that authorized this one; a row opens that shop. */
+    /** The dashboard lists the wholesalers that authorized this one; a row opens that shop. */
     @Test
     public void authorizedWholesalersAreListed() {
         PfsScreens.wholesalerWithMenu().with("authorizedPfs", "{\"id\":\"31\",\"pid\":\"2101\",\"sellerName\":\"东城批发\","

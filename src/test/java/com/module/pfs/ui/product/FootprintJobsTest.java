@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J69: the wholesale product footprint, from the home tile "产品足迹".
+ * The wholesale product footprint, from the home tile "产品足迹".
  */
 @RunWith(RobolectricTestRunner.class)
 public class FootprintJobsTest {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J66 and J67: wholesale products (list, search, shelf) and product templates, from the home
+ * Wholesale products (list, search, shelf) and product templates, from the home
  * tiles "商品管理" and "产品模板".
  */
 @RunWith(RobolectricTestRunner.class)

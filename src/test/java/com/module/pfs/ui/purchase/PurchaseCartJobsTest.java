@@ -44,7 +44,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J80: buying from another wholesaler: the purchase cart, the pay and delivery way, the order.
+ * Buying from another wholesaler: the purchase cart, the pay and delivery way, the order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseCartJobsTest {

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J81: this wholesaler's purchase orders, from the "purchases" home tile, listed by way and state:
+ * This wholesaler's purchase orders, from the "purchases" home tile, listed by way and state:
  * paying, confirming receipt or pickup, and writing an order off by scanning its code.
  */
 @RunWith(RobolectricTestRunner.class)

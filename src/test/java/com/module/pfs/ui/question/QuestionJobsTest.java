@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J95: the wholesaler's FAQ and feedback, from the dashboard tile "常见问题".
+ * The wholesaler's FAQ and feedback, from the dashboard tile "常见问题".
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionJobsTest {

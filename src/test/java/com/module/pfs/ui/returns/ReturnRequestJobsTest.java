@@ -23,7 +23,7 @@ import standin.StandInServer;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J82: applying to return goods to a wholesaler, from the "apply for returns" home tile.
+ * Applying to return goods to a wholesaler, from the "apply for returns" home tile.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h640dp")

@@ -20,7 +20,7 @@ import standin.StandInServer;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J83: tracking returns from the "returns" home tile: the detail, agreeing, the negotiation and
+ * Tracking returns from the "returns" home tile: the detail, agreeing, the negotiation and
  * its messages.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J72: roles and their authority, from the home tile "角色管理".
+ * Roles and their authority, from the home tile "角色管理".
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoleJobsTest {

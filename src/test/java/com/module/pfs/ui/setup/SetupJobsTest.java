@@ -43,7 +43,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Wholesaler settings jobs (J85, J88-J90, J92-J94), each from the dashboard's settings button and the
+ * Wholesaler settings jobs, each from the dashboard's settings button and the
  * settings menu the server gives.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class SetupJobsTest {
         return TestHost.next(SetupActivity.class);
     }
 
-    /** J85: leaving the store keeps the login and opens the store switch. */
+    /** Leaving the store keeps the login and opens the store switch. */
     @Test
     public void leaveStore() {
         SetupActivity setup = openSetup(PfsScreens.wholesalerWithMenu().setupMenu("订单设置", "ddsz"));
@@ -72,7 +72,7 @@ public class SetupJobsTest {
         assertFalse(LoginManager.getAuthorization().isEmpty());
     }
 
-    /** J85: logging out signs out at the server and ends the session. */
+    /** Logging out signs out at the server and ends the session. */
     @Test
     public void logOut() {
         SetupActivity setup = openSetup(PfsScreens.wholesalerWithMenu());
@@ -84,7 +84,7 @@ public class SetupJobsTest {
         assertEquals(2, LoginManager.getLoginAccountInfo().getLastLoginType());
     }
 
-    /** J85: without the right, a menu item only says so; only the boss may change the store password. */
+    /** Without the right, a menu item only says so; only the boss may change the store password. */
     @Test
     public void menuNeedsRights() {
         SetupActivity setup = openSetup(PfsScreens.wholesalerWithMenu().info("role", "clerk")
@@ -103,7 +103,7 @@ public class SetupJobsTest {
         return dialog.isShowing() && SellerSession.findText(dialog.getWindow().getDecorView(), message) != null;
     }
 
-    /** J88: the order settings show the server's values and the edited ones are saved. */
+    /** The order settings show the server's values and the edited ones are saved. */
     @Test
     public void orderSettings() {
         PfsScreens.wholesalerWithMenu().setupMenu("订单设置", "ddsz").with("pfsOrderSettings",
@@ -118,7 +118,7 @@ public class SetupJobsTest {
                 && sent.body.contains("谢谢惠顾"));
     }
 
-    /** J89: levels the server holds are ticked; a third level is saved with the second. */
+    /** Levels the server holds are ticked; a third level is saved with the second. */
     @Test
     public void levelSettings() {
         PfsScreens.wholesalerWithMenu().setupMenu("级别设置", "jbsz").with("levels", "[1,2]").signIn();
@@ -131,7 +131,7 @@ public class SetupJobsTest {
         assertEquals("[1,2,3]", TestHost.server().records("levels").toString());
     }
 
-    /** J89: the third level cannot be ticked without the second. */
+    /** The third level cannot be ticked without the second. */
     @Test
     public void thirdLevelNeedsSecond() {
         PfsScreens.wholesalerWithMenu().setupMenu("级别设置", "jbsz").with("levels", "[1]").signIn();
@@ -150,7 +150,7 @@ public class SetupJobsTest {
         view.setPressed(false);
     }
 
-    /** J90: the blacklist lists its customers and a confirmed removal reaches the server; the breach tab lists breaches. */
+    /** The blacklist lists its customers and a confirmed removal reaches the server; the breach tab lists breaches. */
     @Test
     public void blacklistAndBreaches() {
         PfsScreens.wholesalerWithMenu().setupMenu("黑名单列表", "hmdlb")
@@ -169,7 +169,7 @@ public class SetupJobsTest {
         assertTrue(TestHost.visibleTexts(screen).contains("陈二"));
     }
 
-    /** J92: the VAT and payment item opens its screen. */
+    /** The VAT and payment item opens its screen. */
     @Test
     public void paymentSettingsOpen() {
         PfsScreens.wholesalerWithMenu().setupMenu("增值税及收款设置", "zzsksz").signIn();
@@ -179,7 +179,7 @@ public class SetupJobsTest {
     private static final String ADDRESS = "{\"id\":\"ad1\",\"consignee\":\"张三\",\"phone\":\"13900000001\",\"addr\":\"上海 上海市 浦东新区\","
             + "\"address\":\"世纪大道1号\",\"isDefault\":1,\"province\":\"上海\",\"city\":\"上海市\",\"area\":\"浦东新区\"}";
 
-    /** J93: an address opens for editing; a wrong phone is refused; the edit is saved and shown in the list. */
+    /** An address opens for editing; a wrong phone is refused; the edit is saved and shown in the list. */
     @Test
     public void editAddress() {
         PfsScreens.wholesalerWithMenu().setupMenu("收货地址", "shdz").with("addresses", ADDRESS).signIn();
@@ -199,7 +199,7 @@ public class SetupJobsTest {
         assertEquals("李四", TestHost.server().records("addresses").get(0).getAsJsonObject().get("consignee").getAsString());
     }
 
-    /** J93: another address is made the default, and a confirmed deletion removes one. */
+    /** Another address is made the default, and a confirmed deletion removes one. */
     @Test
     public void defaultAndDeleteAddress() {
         PfsScreens.wholesalerWithMenu().setupMenu("收货地址", "shdz").with("addresses", "[" + ADDRESS
@@ -227,7 +227,7 @@ public class SetupJobsTest {
         return row;
     }
 
-    /** J94: a wrong old store password is refused by the server; the right one changes it and asks to sign in again. */
+    /** A wrong old store password is refused by the server; the right one changes it and asks to sign in again. */
     @Test
     public void storePassword() {
         PfsScreens.wholesalerWithMenu().setupMenu("修改店铺密码", "xgdpmm").signIn();
@@ -246,7 +246,7 @@ public class SetupJobsTest {
         assertTrue(TestHost.server().records("accounts").toString().contains("\"password\":\"abc12345\""));
     }
 
-    /** J94: the legal person's phone is changed in three steps; the contact phone is checked, then changed. */
+    /** The legal person's phone is changed in three steps; the contact phone is checked, then changed. */
     @Test
     public void legalAndContactPhones() {
         PfsScreens.wholesalerWithMenu().setupMenu("修改法人手机号", "xgfrsjh", "修改联系人手机号码", "xglxrsjhm")

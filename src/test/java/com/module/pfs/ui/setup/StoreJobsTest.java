@@ -28,8 +28,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Wholesaler store-front jobs with photos: J86 (store info, certificate photos), J87 (decoration
- * and ads), J91 (business projects). Picked photos come through the gallery picker's stand-in.
+ * Wholesaler store-front jobs with photos: the store info and certificate photos, the decoration
+ * and ads, the business projects. Picked photos come through the gallery picker's stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreJobsTest {
@@ -39,7 +39,7 @@ public class StoreJobsTest {
         TestHost.server();
     }
 
-    /** J86: the header opens the store's information; a picked certificate photo is uploaded with the kept one. */
+    /** The header opens the store's information; a picked certificate photo is uploaded with the kept one. */
     @Test
     public void storeInfoAndCertificatePhotos() {
         PfsScreens.wholesalerWithMenu().setupMenu("证件照片", "zjzp")
@@ -59,7 +59,7 @@ public class StoreJobsTest {
         assertEquals(2, TestHost.server().records("certificates").size());
     }
 
-    /** J87: an ad is linked to a chosen product, and the edited introduction is saved. */
+    /** An ad is linked to a chosen product, and the edited introduction is saved. */
     @Test
     public void decorationAndAds() {
         String ad = "{\"id\":\"a1\",\"img\":\"http://img.example/a1.jpg\",\"keyType\":0}";
@@ -89,7 +89,7 @@ public class StoreJobsTest {
                 .get("intro").getAsString()));
     }
 
-    /** J91: a project opens for editing; an empty description is refused; the edit goes out with a new photo, and reopens with it. */
+    /** A project opens for editing; an empty description is refused; the edit goes out with a new photo, and reopens with it. */
     @Test
     public void editBusinessProject() {
         PfsScreens.wholesalerWithMenu().setupMenu("经营项目", "ysqjyxm").with("projects", "{\"id\":\"p1\",\"name\":\"粮油批发\","

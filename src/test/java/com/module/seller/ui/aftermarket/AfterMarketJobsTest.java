@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J17: after-sales refunds and returns, from the store's home tile "售后管理".
+ * After-sales refunds and returns, from the store's home tile "售后管理".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AfterMarketJobsTest {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J18: customer appeals, from the store's home tile "申诉列表".
+ * Customer appeals, from the store's home tile "申诉列表".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppealJobsTest {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J53: the followed wholesalers and favourite goods, from the store's main screen after login.
+ * The followed wholesalers and favourite goods, from the store's main screen after login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttentionJobsTest {

@@ -21,7 +21,7 @@ import standin.StandInServer;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J22: product categories, from the store's home tile "分类管理".
+ * Product categories, from the store's home tile "分类管理".
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryJobsTest {

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J19: replying to product reviews, from the store's home tile "待回复评论".
+ * Replying to product reviews, from the store's home tile "待回复评论".
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentJobsTest {

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J28: coupons, from the store's home tile "优惠券管理".
+ * Coupons, from the store's home tile "优惠券管理".
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponsJobsTest {

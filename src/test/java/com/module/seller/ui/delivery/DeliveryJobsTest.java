@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J32: delivery ranges and fees on the map, from the store's home tile "配送范围".
+ * Delivery ranges and fees on the map, from the store's home tile "配送范围".
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h640dp")

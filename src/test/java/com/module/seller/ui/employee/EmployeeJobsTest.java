@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Seller people jobs (J24 customers, J25 employees, J26 roles), from the store's home tiles.
+ * Seller people jobs (customers, employees, roles), from the store's home tiles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmployeeJobsTest {
@@ -64,7 +64,7 @@ public class EmployeeJobsTest {
     }
 
     /**
-     * J24: the customer list shows the seed's customers; a row opens his own footprint, sorted by views when asked, and
+     * The customer list shows the seed's customers; a row opens his own footprint, sorted by views when asked, and
      * this month's consumption totals, a cancelled order left out.
      */
     @Test
@@ -97,7 +97,7 @@ public class EmployeeJobsTest {
     }
 
     /**
-     * J25: a customer is made an employee with a role (the boss role is not offered), password and ID pictures; the list
+     * A customer is made an employee with a role (the boss role is not offered), password and ID pictures; the list
      * shows his name, role and time.
      */
     @Test
@@ -130,7 +130,7 @@ public class EmployeeJobsTest {
         assertTrue(TestHost.visibleTexts(employees).stream().anyMatch(t -> t.startsWith("授权时间：20")));
     }
 
-    /** J25: adding an employee without a password sends nothing. */
+    /** Adding an employee without a password sends nothing. */
     @Test
     public void employeeWithoutPasswordIsRefused() {
         SellerScreens.storeWithMenu("员工管理", "yggl").with("customers", CUSTOMER).with("roles", ROLE).signIn();
@@ -144,7 +144,7 @@ public class EmployeeJobsTest {
         assertTrue(TestHost.server().requests().stream().noneMatch(r -> r.path.endsWith("manager/customerservice")));
     }
 
-    /** J25: an employee is renamed and listed by his new name, and is stopped from the list. */
+    /** An employee is renamed and listed by his new name, and is stopped from the list. */
     @Test
     public void editsAndStopsEmployee() {
         SellerScreens.storeWithMenu("员工管理", "yggl").with("employees", EMPLOYEE).with("roles", ROLE).signIn();
@@ -169,7 +169,7 @@ public class EmployeeJobsTest {
         assertTrue(status.body, status.body.contains("\"id\":\"e1\"") && status.body.contains("\"status\":1"));
     }
 
-    /** J26: a role's tab lists that role's employees only; a role is added, and a role's permissions are granted. */
+    /** A role's tab lists that role's employees only; a role is added, and a role's permissions are granted. */
     @Test
     public void managesRolesAndPermissions() {
         SellerScreens.storeWithMenu("角色管理", "jsgl").with("roles", "[" + ROLE + ",{\"id\":\"r2\",\"name\":\"导购\",\"bossRole\":0,\"status\":1}]")

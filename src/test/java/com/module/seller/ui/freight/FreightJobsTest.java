@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J33: freight templates, from the store's home tile "运费设置".
+ * Freight templates, from the store's home tile "运费设置".
  */
 @RunWith(RobolectricTestRunner.class)
 public class FreightJobsTest {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertFalse;
 
 /**
- * J50: the inventory list screen opens from the home tile whose menu code is "pdlb".
+ * The inventory list screen opens from the home tile whose menu code is "pdlb".
  */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryJobTest {

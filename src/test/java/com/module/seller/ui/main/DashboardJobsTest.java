@@ -50,7 +50,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J07: the store dashboard after login (turnover, order counts, trend, QR code, home grid, push token).
+ * The store dashboard after login (turnover, order counts, trend, QR code, home grid, push token).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobsTest {
@@ -170,7 +170,7 @@ public class DashboardJobsTest {
         shadowOf(main).receiveResult(started.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
     }
 
-    /** J08: a wholesaler's store code opens that wholesaler's home. */
+    /** A wholesaler's store code opens that wholesaler's home. */
     @Test
     public void scanOpensWholesaler() {
         SellerScreens.storeWithMenu().signIn();
@@ -179,7 +179,7 @@ public class DashboardJobsTest {
         assertEquals("2001", TestHost.next(PfsHomeActivity.class).mPid);
     }
 
-    /** J08: a table code of this store opens that table's orders; another store's table code is refused. */
+    /** A table code of this store opens that table's orders; another store's table code is refused. */
     @Test
     public void scanTableCodeChecksTheStore() {
         SellerScreens.storeWithMenu().signIn();

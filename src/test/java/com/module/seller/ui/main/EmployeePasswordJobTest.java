@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J27: an employee changes the own password from the home tile the dashboard adds for employees.
+ * An employee changes the own password from the home tile the dashboard adds for employees.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmployeePasswordJobTest {

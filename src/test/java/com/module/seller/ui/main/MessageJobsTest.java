@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J38: the store's messages, from the dashboard's message icon: read one, delete the checked ones.
+ * The store's messages, from the dashboard's message icon: read one, delete the checked ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest {

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J31: store news, from the store's home tile "资讯管理".
+ * Store news, from the store's home tile "资讯管理".
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsJobsTest {

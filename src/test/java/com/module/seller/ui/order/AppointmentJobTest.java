@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J15: table and service appointments, from the store's main screen after login.
+ * Table and service appointments, from the store's main screen after login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentJobTest {

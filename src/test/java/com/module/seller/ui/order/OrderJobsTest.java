@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Seller order jobs (J09-J13, J16), each from the store's main screen after login.
+ * Seller order jobs, each from the store's main screen after login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
@@ -112,7 +112,7 @@ public class OrderJobsTest {
     }
 
     /**
-     * J09: the "to confirm" tile lists that status; the express way's "to ship" tile filters by way and status, its
+     * The "to confirm" tile lists that status; the express way's "to ship" tile filters by way and status, its
      * 退货退款成功 the refunded order; a table's code, a date range and 今日订单 list only their orders.
      */
     @Test
@@ -175,7 +175,7 @@ public class OrderJobsTest {
     }
 
     /**
-     * J10: a row opens the order detail; the seller's message reaches the order; after 确认接单 the reopened detail and
+     * A row opens the order detail; the seller's message reaches the order; after 确认接单 the reopened detail and
      * list read 待配送, and after 派单 the detail shows the rider instead of 派单; the tiles and today's total count it.
      */
     @Test
@@ -215,7 +215,7 @@ public class OrderJobsTest {
         TestHost.waitUntil(() -> "今日#待配送2单，总额74元".equals(delivering.binding.tvTodayAmount.getText().toString()));
     }
 
-    /** J11: an accepted pickup order awaits pickup, which is confirmed with the buyer's code; an empty code is refused. */
+    /** An accepted pickup order awaits pickup, which is confirmed with the buyer's code; an empty code is refused. */
     @Test
     public void pickupCodeConfirmsPickup() {
         String unconfirmed = ORDERS.replace("\"orderStatus\":2,\"payStatus\":1,\"sellerConfim\":\"1\",\"sellerConfirm\":1",
@@ -246,7 +246,7 @@ public class OrderJobsTest {
         SellerScreens.assertReadableInDialog("支付中...");
     }
 
-    /** J12: an express order is shipped with the chosen company and waybill (a blank waybill is refused); it reopens as 已发货 and 查看物流 opens its logistics. */
+    /** An express order is shipped with the chosen company and waybill (a blank waybill is refused); it reopens as 已发货 and 查看物流 opens its logistics. */
     @Test
     public void shipsExpressOrder() {
         SellerSession session = SellerSession.create()
@@ -276,7 +276,7 @@ public class OrderJobsTest {
         assertEquals("SF1234567890", TestHost.next(com.module.seller.ui.order.activity.OrderCheckLogisticsActivity.class).expressSn);
     }
 
-    /** J13: a rider-delivered order shows the rider's progress on the map, with the store, customer and rider markers. */
+    /** A rider-delivered order shows the rider's progress on the map, with the store, customer and rider markers. */
     @Test
     public void deliveryDetailShowsRider() {
         // Pictures as the server hands them, as addresses Glide loads: the app's own images on disk.
@@ -296,7 +296,7 @@ public class OrderJobsTest {
         TestHost.waitUntil(() -> map.binding.mapView.getMap().getOverlays().stream().filter(o -> o instanceof com.baidu.mapapi.map.Marker).count() == 3);
     }
 
-    /** J16: the points-order grid entry lists points orders, a row opens its detail, and the order is shipped and tracked by its waybill; a search lists the matching order, whose 确认取货 is then no longer offered. */
+    /** The points-order grid entry lists points orders, a row opens its detail, and the order is shipped and tracked by its waybill; a search lists the matching order, whose 确认取货 is then no longer offered. */
     @Test
     public void listsPointsOrders() {
         SellerSession session = SellerSession.create().with("logisticsCompanies", "[{\"name\":\"中通快递\",\"code\":\"ZTO\"}]")

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J14: the store picks its paired receipt printer, then prints an order on it. Robolectric's
+ * The store picks its paired receipt printer, then prints an order on it. Robolectric's
  * Bluetooth plays the printer; the receipt is read from the socket's output.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Finding wholesalers and their goods (J51, J52, J58), each from the store's main screen after login.
+ * Finding wholesalers and their goods, each from the store's main screen after login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WholesalerJobsTest {
@@ -57,7 +57,7 @@ public class WholesalerJobsTest {
         TestHost.server();
     }
 
-    /** J51: the nearby-wholesalers tile lists the wholesalers around the store; a row opens the shop. */
+    /** The nearby-wholesalers tile lists the wholesalers around the store; a row opens the shop. */
     @Test
     public void nearbyWholesalersAreListed() {
         SellerScreens.storeWithMenu("附近批发商", "fjpfs").with("nearbyPfsShops", NEARBY).with("pfsHomes", HOME).signIn();
@@ -90,7 +90,7 @@ public class WholesalerJobsTest {
     }
 
     /**
-     * J52: a shop's product asks for its specs when added to the cart, and the chosen count of the chosen flavour
+     * A shop's product asks for its specs when added to the cart, and the chosen count of the chosen flavour
      * goes into the cart; reopened, the sheet shows that flavour's count in the cart and removes the goods from it.
      */
     @Test
@@ -158,7 +158,7 @@ public class WholesalerJobsTest {
         TestHost.waitUntil(() -> TestHost.server().records("purchaseCart").size() == 0);
     }
 
-    /** J58: the wholesalers that authorized the store are listed with their phone; a typed name keeps those holding it. */
+    /** The wholesalers that authorized the store are listed with their phone; a typed name keeps those holding it. */
     @Test
     public void authorizedWholesalersAreListed() {
         SellerSession.create().with("authorizedPfs", "[{\"id\":\"31\",\"pid\":\"2001\",\"sellerName\":\"东城批发\","

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Seller product jobs (J20 manage, J21 publish and templates, J23 footprint), from the store's home tiles.
+ * Seller product jobs (manage, publish and templates, footprint), from the store's home tiles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductJobsTest {
@@ -70,7 +70,7 @@ public class ProductJobsTest {
         TestHost.server();
     }
 
-    /** J20: the on-sale list shows the products on sale, sorted by price up and down and by time, a search sends the text, a row is previewed, shared, pinned (first on reload) and taken off shelf (listed under 已下架 only). */
+    /** The on-sale list shows the products on sale, sorted by price up and down and by time, a search sends the text, a row is previewed, shared, pinned (first on reload) and taken off shelf (listed under 已下架 only). */
     @Test
     public void managesProducts() {
         SellerScreens.storeWithMenu("产品管理", "cpgl").with("products", "[" + LATER + "," + PRODUCT + "," + OFF_SHELF + "]").signIn();
@@ -138,7 +138,7 @@ public class ProductJobsTest {
     }
 
     /**
-     * J21: a new template offers the pay ways; a template is edited, then a product is published from it with its values, a picture
+     * A new template offers the pay ways; a template is edited, then a product is published from it with its values, a picture
      * and a delivery way picked in the dialog, and is listed with its picture, none sold and today's time.
      */
     @Test
@@ -213,7 +213,7 @@ public class ProductJobsTest {
         SellerScreens.waitForText(images, "1/10");
     }
 
-    /** J21: publishing without a title sends nothing. */
+    /** Publishing without a title sends nothing. */
     @Test
     public void publishWithoutTitleIsRefused() {
         SellerScreens.storeWithMenu("发布产品", "fbcp").with("productTemplates", TEMPLATE).signIn();
@@ -232,7 +232,7 @@ public class ProductJobsTest {
     }
 
     /**
-     * J23: the footprint lists visits, the statistics tab counts each goods' visits and visitors, sorted as 升序 and 降序
+     * The footprint lists visits, the statistics tab counts each goods' visits and visitors, sorted as 升序 and 降序
      * say, and a goods filter (sent without date placeholders) or a date range counts only those visits.
      */
     @Test

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J29: promotions (discount, full reduction, label, special price), from the store's home tile "促销活动".
+ * Promotions (discount, full reduction, label, special price), from the store's home tile "促销活动".
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionJobsTest {

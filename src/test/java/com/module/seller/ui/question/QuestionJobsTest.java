@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J49: FAQ and feedback, from the store's home tile "常见问题".
+ * FAQ and feedback, from the store's home tile "常见问题".
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionJobsTest {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J30: red packets, from the store's home tile "红包管理".
+ * Red packets, from the store's home tile "红包管理".
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketJobsTest {

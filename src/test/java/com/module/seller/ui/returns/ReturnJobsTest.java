@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Returning goods to a wholesaler (J56) and following the returns (J57), from the main screen after login.
+ * Returning goods to a wholesaler and following the returns, from the main screen after login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnJobsTest {
@@ -46,7 +46,7 @@ public class ReturnJobsTest {
         TestHost.server();
     }
 
-    /** J56: a wholesaler found by keyword and one of its goods are chosen, the count is typed and the return is applied for. */
+    /** A wholesaler found by keyword and one of its goods are chosen, the count is typed and the return is applied for. */
     @Test
     public void goodsAreReturnedToAWholesaler() {
         SellerScreens.storeWithMenu("申请退货", "sqth", "退货列表", "thlb")
@@ -113,7 +113,7 @@ public class ReturnJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** J57: the returns tile lists the returns, by state; the goods the wholesaler agreed to take back are accepted. */
+    /** The returns tile lists the returns, by state; the goods the wholesaler agreed to take back are accepted. */
     @Test
     public void agreedReturnIsAccepted() {
         SellerScreens.storeWithMenu("退货列表", "thlb")

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J34: finding delivery riders and inviting one to cooperate, from the store's main screen.
+ * Finding delivery riders and inviting one to cooperate, from the store's main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RiderJobTest {

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J35: the in-store (table) ordering screen. Its grid code "smdc" names a route no table holds,
+ * The in-store (table) ordering screen. Its grid code "smdc" names a route no table holds,
  * so the screen is opened by its own route.
  */
 @RunWith(RobolectricTestRunner.class)

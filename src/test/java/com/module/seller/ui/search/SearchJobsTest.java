@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J59: searching wholesaler stores (the screen has no entry on the main screen; it is opened by route).
+ * Searching wholesaler stores (the screen has no entry on the main screen; it is opened by route).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J42 order settings, J43 business hours and open/close, J44 blacklist and breach list.
+ * Order settings, business hours and open/close, blacklist and breach list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessJobsTest {
@@ -29,7 +29,7 @@ public class BusinessJobsTest {
         TestHost.server();
     }
 
-    /** J42: the chosen accept mode, timeout and dispatch mode are saved for the store's settings. */
+    /** The chosen accept mode, timeout and dispatch mode are saved for the store's settings. */
     @Test
     public void savesOrderSettings() {
         SellerScreens.storeWithMenu("订单设置", "ddsz")
@@ -66,7 +66,7 @@ public class BusinessJobsTest {
         SetupSteps.pickInWheel(field, com.lib.common.R.id.hour, hour);
     }
 
-    /** J43: a new every-day period is added and listed; an end before the start is refused first. */
+    /** A new every-day period is added and listed; an end before the start is refused first. */
     @Test
     public void addsBusinessHours() {
         BusinessTimeActivity hours = openHours();
@@ -85,7 +85,7 @@ public class BusinessJobsTest {
         TestHost.waitUntil(() -> TestHost.visibleTexts(hours).stream().anyMatch(t -> t.startsWith("14:")));
     }
 
-    /** J43: pausing the store and switching a period off reach the server. */
+    /** Pausing the store and switching a period off reach the server. */
     @Test
     public void pausesStoreAndSwitchesPeriodOff() {
         BusinessTimeActivity hours = openHours();
@@ -101,7 +101,7 @@ public class BusinessJobsTest {
         TestHost.waitUntil(() -> TestHost.server().records("businessTimes").get(0).getAsJsonObject().get("status").getAsInt() == 0);
     }
 
-    /** J44: the blacklist lists the blocked customer, who is removed on confirm; the breach tab lists breaches. */
+    /** The blacklist lists the blocked customer, who is removed on confirm; the breach tab lists breaches. */
     @Test
     public void clearsBlacklistAndShowsBreaches() {
         SellerScreens.storeWithMenu("黑名单列表", "hmdlb")

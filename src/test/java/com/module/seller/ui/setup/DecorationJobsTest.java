@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J41: decorating the store front (introduction, template) and linking a top ad to a product.
+ * Decorating the store front (introduction, template) and linking a top ad to a product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DecorationJobsTest {

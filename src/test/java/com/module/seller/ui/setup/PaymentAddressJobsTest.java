@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J46 payment collection methods; J47 shipping and return addresses.
+ * Payment collection methods; shipping and return addresses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentAddressJobsTest {
@@ -44,7 +44,7 @@ public class PaymentAddressJobsTest {
         return pay;
     }
 
-    /** J46: the stored choice is shown; the changed choice of methods is sent. */
+    /** The stored choice is shown; the changed choice of methods is sent. */
     @Test
     public void choosesPaymentMethods() {
         PayMethodActivity pay = openPayMethods();
@@ -60,7 +60,7 @@ public class PaymentAddressJobsTest {
         TestHost.waitUntil(() -> again.binding.checkBoxAliPay.isChecked());
     }
 
-    /** J46: the bank card screen shows the stored card and asks for the SMS code before saving. */
+    /** The bank card screen shows the stored card and asks for the SMS code before saving. */
     @Test
     public void bankCardScreenShowsStoredCard() {
         PayMethodActivity pay = openPayMethods();
@@ -82,7 +82,7 @@ public class PaymentAddressJobsTest {
         return list;
     }
 
-    /** J47: a new address is checked, sent with the chosen region, and then listed. */
+    /** A new address is checked, sent with the chosen region, and then listed. */
     @Test
     public void addsAddress() {
         AddressListActivity list = openAddresses();
@@ -110,7 +110,7 @@ public class PaymentAddressJobsTest {
         });
     }
 
-    /** J47: another address becomes the default, and a deleted one leaves the list and the server. */
+    /** Another address becomes the default, and a deleted one leaves the list and the server. */
     @Test
     public void setsDefaultAndDeletes() {
         AddressListActivity list = openAddresses();

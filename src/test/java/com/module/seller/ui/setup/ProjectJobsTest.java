@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J45: applying for a business project, editing an applied one and choosing its sub-categories.
+ * Applying for a business project, editing an applied one and choosing its sub-categories.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectJobsTest {

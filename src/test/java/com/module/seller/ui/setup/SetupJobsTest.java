@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J39 settings, leaving the store and logging out; J40 store information and certificate photos.
+ * Settings, leaving the store and logging out; store information and certificate photos.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetupJobsTest {
@@ -51,7 +51,7 @@ public class SetupJobsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** J39: the settings menu holds the server's items and the print settings; an item opens its screen. */
+    /** The settings menu holds the server's items and the print settings; an item opens its screen. */
     @Test
     public void settingsMenuOpensItsScreens() {
         SetupActivity setup = openSetup();
@@ -60,7 +60,7 @@ public class SetupJobsTest {
         TestHost.next(OrderSettingActivity.class);
     }
 
-    /** J39: leaving the store keeps the login and opens the store switch. */
+    /** Leaving the store keeps the login and opens the store switch. */
     @Test
     public void leaveStoreKeepsLogin() {
         SetupActivity setup = openSetup();
@@ -72,7 +72,7 @@ public class SetupJobsTest {
         assertEquals("bearer standin-test", LoginManager.getAuthorization());
     }
 
-    /** J39: logging out tells the server with the push token and drops the login. */
+    /** Logging out tells the server with the push token and drops the login. */
     @Test
     public void logoutSignsOut() {
         SetupActivity setup = openSetup();
@@ -84,7 +84,7 @@ public class SetupJobsTest {
         assertTrue(LoginManager.getAuthorization().isEmpty());
     }
 
-    /** J40: the store information screen shows the store's record. */
+    /** The store information screen shows the store's record. */
     @Test
     public void storeInfoShowsTheStore() {
         SellerScreens.storeWithMenu("店铺信息", "dpxx")
@@ -96,7 +96,7 @@ public class SetupJobsTest {
         assertTrue(TestHost.visibleTexts(info).containsAll(java.util.Arrays.asList("王大山", "13800000009", "生鲜果蔬")));
     }
 
-    /** J40: a picked photo is uploaded with the kept ones, and the server then holds both. */
+    /** A picked photo is uploaded with the kept ones, and the server then holds both. */
     @Test
     public void certificatePhotoIsUploaded() {
         SellerScreens.storeWithMenu("证件照片", "zjzp").with("certificates", "[\"http://127.0.0.1/c1.jpg\"]").signIn();

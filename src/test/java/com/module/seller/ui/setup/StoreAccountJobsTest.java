@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J48: the store password, the legal person's phone and the contact phone.
+ * The store password, the legal person's phone and the contact phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreAccountJobsTest {

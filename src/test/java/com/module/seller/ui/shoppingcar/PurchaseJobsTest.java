@@ -43,7 +43,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Buying from a wholesaler (J54) and the purchase orders that follow (J55), after login.
+ * Buying from a wholesaler and the purchase orders that follow, after login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseJobsTest {
@@ -56,10 +56,10 @@ public class PurchaseJobsTest {
     }
 
     /**
-     * J54: a chosen cart item is priced from its cart line (3 x 88), given a pay and delivery way and another coupon than
+     * A chosen cart item is priced from its cart line (3 x 88), given a pay and delivery way and another coupon than
      * the first (15 off, under its threshold), and submitted as an order, which opens as a new order to pay with its
      * number, time, goods and the amount the confirm showed; its line leaves the cart.
-     * J55: the new order is paid, and its list row and detail then wait for the wholesaler to collect.
+     * The new order is paid, and its list row and detail then wait for the wholesaler to collect.
      */
     @Test
     public void cartItemIsOrdered() {
@@ -159,7 +159,7 @@ public class PurchaseJobsTest {
         assertFalse(TestHost.server().requests().toString().contains("order/price"));
     }
 
-    /** J54: a chosen item lowered below its minimum goes back to the minimum and stays chosen. */
+    /** A chosen item lowered below its minimum goes back to the minimum and stays chosen. */
     @Test
     public void itemLoweredBelowMinimumStaysChosen() {
         SellerSession.create().with("purchaseCart", "[{\"sellerId\":\"2001\",\"sellerName\":\"东城批发\",\"grade\":\"1\",\"cartItems\":[{\"goodsId\":\"701\","
@@ -178,7 +178,7 @@ public class PurchaseJobsTest {
     }
 
     /**
-     * J55: the purchase-orders tile lists the orders, filtered by delivery way (a pickup order leaves); a delivered order's
+     * The purchase-orders tile lists the orders, filtered by delivery way (a pickup order leaves); a delivered order's
      * receipt is confirmed, and it then waits for completion with the time it was confirmed.
      */
     @Test
@@ -214,7 +214,7 @@ public class PurchaseJobsTest {
                 && detail.binding.tvConfirmTime.getText().toString().startsWith("确认收货时间：" + today));
     }
 
-    /** J55: a keyword finds the order; cancelling it unpaid closes it, with the time it was cancelled. */
+    /** A keyword finds the order; cancelling it unpaid closes it, with the time it was cancelled. */
     @Test
     public void unpaidOrderIsCancelled() {
         String unpaid = "\"orderType\":0,\"orderStatus\":0,\"sellerConfirm\":1,\"payStatus\":0,\"userPayStatus\":0,\"psWay\":\"送货上门\",\"purchaseGoodsList\":[]";

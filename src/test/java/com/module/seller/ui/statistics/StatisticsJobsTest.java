@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J36 business reports and J37 break-even point, from the store's home screen.
+ * Business reports and the break-even point, from the store's home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsJobsTest {
@@ -53,7 +53,7 @@ public class StatisticsJobsTest {
             + "{\"oid\":\"4\",\"orderStatus\":3,\"payStatus\":1,\"memberLevel\":\"普通会员\",\"payWay\":\"微信支付\",\"phone\":\"139001\",\"orderAmount\":500,\"addTime\":\"%2$s 09:00:00\"}]";
 
     /**
-     * J36: the turnover figure opens the business statistics of the day, worked out from its paid orders as 经营实况
+     * The turnover figure opens the business statistics of the day, worked out from its paid orders as 经营实况
      * works out its turnover (refunds and the price per customer too); the day before shows its own. 经营实况 shows the
      * day's paid and unpaid orders, the members' spending against the day before, the new members and the pay-way rows
      * with their total.
@@ -109,7 +109,7 @@ public class StatisticsJobsTest {
         assertTrue("新增关注 " + attention + ", 会员充值 " + recharge, attention > 0 && recharge > 0);
     }
 
-    /** J36: the revenue analysis opens on the turnover tab and asks for turnover, not profit: the day's paid orders' sum. */
+    /** The revenue analysis opens on the turnover tab and asks for turnover, not profit: the day's paid orders' sum. */
     @Test
     public void businessAnalysisOpensOnTurnover() {
         SellerSession.create().with("orders", String.format(ORDERS, day(0), day(1))).signIn();
@@ -123,7 +123,7 @@ public class StatisticsJobsTest {
                 && !TestHost.visibleTexts(screen).contains("120"));
     }
 
-    /** J36: a month on from December is January from its first day. */
+    /** A month on from December is January from its first day. */
     @Test
     public void monthAfterDecemberIsJanuary() {
         SellerSession.create().signIn();
@@ -146,7 +146,7 @@ public class StatisticsJobsTest {
         TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("statis/income") && r.body.contains(year + "-01-01 00:00:00")));
     }
 
-    /** J36: the sales ranking lists each category's goods, and tapping amount sorts them by it. */
+    /** The sales ranking lists each category's goods, and tapping amount sorts them by it. */
     @Test
     public void salesRankingSortsByAmount() {
         SellerSession.create().with("salesRanking", "{\"subjectId\":\"s1\",\"subjectName\":\"水果\",\"totalAmount\":30,"
@@ -164,7 +164,7 @@ public class StatisticsJobsTest {
         assertTrue(texts.toString(), texts.indexOf("香蕉") < texts.indexOf("苹果"));
     }
 
-    /** J37: the break-even screen shows the saved costs and sends them with the margin to calculate. */
+    /** The break-even screen shows the saved costs and sends them with the margin to calculate. */
     @Test
     public void breakEvenPointFromSavedCosts() {
         SellerSession.create()
@@ -189,7 +189,7 @@ public class StatisticsJobsTest {
         SellerScreens.waitForText(screen, "18333.33");
     }
 
-    /** J37: without an estimated gross margin nothing is calculated. */
+    /** Without an estimated gross margin nothing is calculated. */
     @Test
     public void breakEvenPointNeedsGrossMargin() {
         SellerSession.create().signIn();
