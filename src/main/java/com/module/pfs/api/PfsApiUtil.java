@@ -21,6 +21,7 @@ import com.melritix.base.util.StringUtil;
 import com.melritix.service.ApiRequest;
 import com.melritix.service.ApiResponse;
 import com.melritix.service.ApiThrowable;
+import com.melritix.service.ExceptionHandle;
 import com.melritix.service.OnApiFailing;
 import com.melritix.service.OnApiSuccess;
 
@@ -103,7 +104,7 @@ public class PfsApiUtil {
                 if (success != null)
                     success.success(response.getData());
             } else {
-                if (response.getCode() == 51004 || response.getCode() == 51021) {
+                if (response.getCode() == ExceptionHandle.GOODS_STOCK_NOT_ENOUGH || response.getCode() == ExceptionHandle.GOODS_ATTR_ERROR) {
                     if (response.getData() != null) {
                         List<GoodsStockNoEnoughInfo.Goods> mGoodsList = new ArrayList<>();
                         // The data arrives untyped, so it is serialized back to JSON and each
@@ -120,7 +121,7 @@ public class PfsApiUtil {
                             RxUtil.post(goodsStockNoEnoughInfo);
                         }
                     }
-                }else if (response.getCode() == 2012 || response.getCode() == 230020) {
+                }else if (response.getCode() == ExceptionHandle.AUTH_TOKEN_UNAUTHORIZED || response.getCode() == ExceptionHandle.AUTH_TOKEN_NOT_SECURITY) {
                     StringUtil.deleteDirectory(CropUtil.getFile());
                     // These settings are read before clearAll and written back after it, so they
                     // survive the clear. Local files are deleted and the app goes to the login
@@ -138,14 +139,14 @@ public class PfsApiUtil {
                             .build("/app/LoginActivity")
                             .greenChannel()
                             .navigation();
-                } else if (response.getCode() == 51034){
+                } else if (response.getCode() == ExceptionHandle.ORDER_DELETED){
                     // This and the next case show the message even after unShowMessage(); an empty
                     // message shows nothing, and failing is not called.
                     if (!TextUtils.isEmpty(response.getMessage())){
                         MessageDialog dialog = new MessageDialog(mApiRequest.getContext());
                         dialog.setMessage(response.getMessage()).setSingleButton().show();
                     }
-                } else if (response.getCode() == 10001){
+                } else if (response.getCode() == ExceptionHandle.PERMISSION_DEFINED){
                     if (!TextUtils.isEmpty(response.getMessage())){
                         ToastUtil.showWarn(mApiRequest.getContext(),response.getMessage());
                     }

@@ -49,6 +49,7 @@ import com.melritix.base.util.ConvertUtil;
 import com.melritix.base.util.ImageUtil;
 import com.melritix.base.util.LogUtil;
 import com.melritix.base.util.StringUtil;
+import com.melritix.service.ExceptionHandle;
 import com.melritix.service.network.PfsRetrofitUtil;
 import com.youth.banner.loader.ImageLoader;
 
@@ -308,7 +309,7 @@ public class PfsProductDetailActivity extends BaseAppActivity<ActivityPfsPfsProd
                             binding.imageViewShare.setClickable(false);
 
                             // Only these two codes also post PurchaseNoteListInfo.
-                            if (code == 41005 || code == 41006) RxUtil.post(new PurchaseNoteListInfo());
+                            if (code == ExceptionHandle.CATEGORY_OFF_SHELF || code == ExceptionHandle.CATEGORY_IS_DELETED) RxUtil.post(new PurchaseNoteListInfo());
                         });
     }
 

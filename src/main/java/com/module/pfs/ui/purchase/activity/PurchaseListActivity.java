@@ -33,6 +33,7 @@ import com.melritix.base.command.BindingCommand;
 import com.melritix.base.dialog.MessageDialog;
 import com.melritix.base.util.LogUtil;
 import com.melritix.base.util.StringUtil;
+import com.melritix.service.ExceptionHandle;
 import com.melritix.service.network.PfsRetrofitUtil;
 
 import java.math.BigDecimal;
@@ -365,7 +366,7 @@ public class PurchaseListActivity extends BaseAppActivity<ActivityPfsPurchaseLis
                             (CalcPriceResult data) -> binding.textViewAllMoney.setText(String.format(Locale.CHINA, "￥%.2f", data.getTotalAmount())),
                             (code, msg) -> {
                                 //超出金额不能购买
-                                if (code == 51019) {
+                                if (code == ExceptionHandle.ORDER_AMOUNT_TOO_LARGE) {
                                     // On 51019 the amount is masked and commit is blocked. Any
                                     // other error leaves the previous total on screen.
                                     binding.textViewAllMoney.setText("￥****");

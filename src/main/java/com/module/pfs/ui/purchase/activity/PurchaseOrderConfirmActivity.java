@@ -33,6 +33,7 @@ import com.melritix.base.bus.RxUtil;
 import com.melritix.base.command.BindingCommand;
 import com.melritix.base.dialog.MessageDialog;
 import com.melritix.base.util.StringUtil;
+import com.melritix.service.ExceptionHandle;
 import com.melritix.service.MapUtil;
 import com.melritix.service.network.PfsRetrofitUtil;
 
@@ -154,7 +155,7 @@ public class PurchaseOrderConfirmActivity extends BaseAppActivity<ActivityPfsPur
         RxUtil.getInstance().observer(this, GoodsStockNoEnoughInfo.class, goodsStockNoEnoughInfo -> {
             if (goodsStockNoEnoughInfo != null) {
                 //库存不足
-                if (goodsStockNoEnoughInfo.getCode() == 51004) {
+                if (goodsStockNoEnoughInfo.getCode() == ExceptionHandle.GOODS_STOCK_NOT_ENOUGH) {
                     if (goodsStockNoEnoughInfo.getGoodsList() == null || goodsStockNoEnoughInfo.getGoodsList().isEmpty())
                         return;
 
@@ -186,7 +187,7 @@ public class PurchaseOrderConfirmActivity extends BaseAppActivity<ActivityPfsPur
                         if (mAdapter != null)
                             mAdapter.notifyDataSetChanged();
                     }
-                } else if (goodsStockNoEnoughInfo.getCode() == 51021) {
+                } else if (goodsStockNoEnoughInfo.getCode() == ExceptionHandle.GOODS_ATTR_ERROR) {
                     // 数据有误
                     if (goodsStockNoEnoughInfo.getGoodsList() == null || goodsStockNoEnoughInfo.getGoodsList().isEmpty())
                         return;

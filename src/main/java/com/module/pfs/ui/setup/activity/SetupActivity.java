@@ -152,7 +152,7 @@ public class SetupActivity extends BaseAppActivity<ActivityPfsSetupBinding> {
                 StringUtil.deleteDirectory(CropUtil.getFile());
                 LoginAccountInfo loginAccountInfo = LoginManager.getLoginAccountInfo();
                 // Last login type is set to 4 before the account info is saved back.
-                loginAccountInfo.setLastLoginType(4);
+                loginAccountInfo.setLastLoginType(LoginAccountInfo.PFS_LOGOUT_STORE);
                 String pushToken = LoginManager.getPushToken();
                 String authorization = LoginManager.getAuthorization();
                 List<PrinterSetupInfo> blueToolSetupInfoList = LoginManager.getBlueToolSetupInfoList();
