@@ -145,7 +145,7 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
     /**
      * Click on a row's add button, called by PurchaseListAddClickListener.
      */
-    void onAddClick(EditText editTextNumber, List<ShoppingCartInfo.CartItems.SpecDetail> list, ShoppingCartInfo.CartItems.SpecDetail finalItem, int position, String attrText, String goodId, DataBindingViewHolder holder, View view) {
+    void onAddClick(EditText editTextNumber, List<ShoppingCartInfo.CartItems.SpecDetail> list, ShoppingCartInfo.CartItems.SpecDetail item, int position, String attrText, String goodId, DataBindingViewHolder holder, View view) {
         double number = Double.parseDouble(StringUtil.removeZero(editTextNumber.getText().toString().trim(), 3));
 
         // 记录修改前的数量
@@ -155,7 +155,7 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
         }
 
         // The cast drops the fraction before adding, so 2.5 becomes 3.
-        finalItem.setNum((int) number + 1);
+        item.setNum((int) number + 1);
         setNum(position, list, attrText, goodId, holder, Add);
     }
 
@@ -211,7 +211,6 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
             textViewUnitPrice.setText(String.format("￥%s", StringUtil.removeZero(item.getPrice(), 2)));
             editTextNumber.setText(StringUtil.removeZero(item.getNum(), 3));
 
-            ShoppingCartInfo.CartItems.SpecDetail finalItem = item;
             ClickUtil.checkMultiClick(textViewReduce, view -> {
                 // Decreasing from 0 is ignored, so the number never goes below 0 here.
                 double number = Double.parseDouble(StringUtil.removeZero(editTextNumber.getText().toString().trim(), 3));
@@ -229,7 +228,7 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
                 setNum(position, list, attrText, goodId, holder, REDUCE);
             });
 
-            ClickUtil.checkMultiClick(textViewAdd, new PurchaseListAddClickListener(this, editTextNumber, list, finalItem, position, attrText, goodId, holder));
+            ClickUtil.checkMultiClick(textViewAdd, new PurchaseListAddClickListener(this, editTextNumber, list, item, position, attrText, goodId, holder));
 
             editTextNumber.setOnFocusChangeListener((v, hasFocus) -> {
                 if (!hasFocus) {
@@ -246,7 +245,7 @@ public class PurchaseListAdapter extends DataBindingAdapter<PurchaseNoteListInfo
 
                     // A typed value is committed only when focus leaves the field; Done clears
                     // focus to trigger this.
-                    finalItem.setNum(Double.parseDouble(editTextNumber.getText().toString().trim()));
+                    item.setNum(Double.parseDouble(editTextNumber.getText().toString().trim()));
                     setNum(position, list, attrText, goodId, holder, EDIT);
                 }
             });
