@@ -19,7 +19,6 @@ public class RequestInterceptor implements Interceptor {
         String authorization = LoginManager.getAuthorization();
         Request request = chain.request();
         String urlpath = request.url().encodedPath();
-        String method = request.method();
         // The token is sent only when one is stored and the path matches none of these substrings:
         // token refresh, login, WeChat login and the listed order or config paths.
         if (!TextUtils.isEmpty(authorization) && !urlpath.contains("uua-admin/token/refresh/") && !urlpath.contains("uua-admin/login/token") && !urlpath.contains("uua-admin/wxLogin")
