@@ -128,9 +128,7 @@ public class MessageActivity extends BaseAppActivity<ActivitySellerMessageBindin
                                 });
             }
         });
-        // pageSize in this class assumes 10 items a page, the same as the first LazyConfig
-        // argument. Keep the two in step.
-        binding.recyclerView.setConfig(new LazyConfig(10, 5),
+        binding.recyclerView.setConfig(new LazyConfig(pageSize, 5),
                 (pageNum, pageLimit) -> getMessageList(pageNum, pageLimit));
     }
 

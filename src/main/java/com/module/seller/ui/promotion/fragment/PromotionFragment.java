@@ -85,7 +85,7 @@ public class PromotionFragment extends BaseAppFragment<FragmentSellerPromotionBi
             }
         });
         // The pageSize passed to getPromotionList comes from this callback, not from the field.
-        binding.recyclerView.setConfig(new LazyConfig(10, 5), (pageNum, pageSize) -> getPromotionList(pageNum, pageSize));
+        binding.recyclerView.setConfig(new LazyConfig(pageSize, 5), (pageNum, pageSize) -> getPromotionList(pageNum, pageSize));
     }
 
 
@@ -266,7 +266,7 @@ public class PromotionFragment extends BaseAppFragment<FragmentSellerPromotionBi
                     // is reloaded.
                     mAdapter.removeItem(position);
                     int page = position / pageSize;
-                    int temp = page * 10;
+                    int temp = page * pageSize;
                     // If the adapter holds fewer than temp rows, list is left as it was.
                     if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() >= temp) {
                         list = new ArrayList<>();
@@ -319,7 +319,7 @@ public class PromotionFragment extends BaseAppFragment<FragmentSellerPromotionBi
                 .request(SellerRetrofitUtil.get(SellerPromotionApiService.class).deletePromotion(item.getPid()), o -> {
                     mAdapter.removeItem(position);
                     int page = position / pageSize;
-                    int temp = page * 10;
+                    int temp = page * pageSize;
                     if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() > temp) {
                         list = new ArrayList<>();
                         list.addAll(mAdapter.getData().subList(0, temp));
@@ -340,7 +340,7 @@ public class PromotionFragment extends BaseAppFragment<FragmentSellerPromotionBi
                     // Same page reload as in endPromotion.
                     mAdapter.removeItem(position);
                     int page = position / pageSize;
-                    int temp = page * 10;
+                    int temp = page * pageSize;
                     if (mAdapter != null && mAdapter.getData() != null && mAdapter.getData().size() > temp) {
                         list = new ArrayList<>();
                         list.addAll(mAdapter.getData().subList(0, temp));
