@@ -9,7 +9,8 @@ public class MyLinkedHashMap<K, V> extends LinkedHashMap<K, V> {
 
     /**
      * Renames a key in place by writing the new key and its hash into the existing entry, so the
-     * value and its position in iteration order are kept. If oldKey is absent, getNode returns
+     * value and its position in iteration order are kept; the entries are then put back in the same
+     * order so that each sits in the bucket of its own hash. If oldKey is absent, getNode returns
      * null and setting the field throws NullPointerException.
      */
     public void ReplaceKey(K oldKey, K newKey) throws Exception {
@@ -30,6 +31,10 @@ public class MyLinkedHashMap<K, V> extends LinkedHashMap<K, V> {
         hashField.setAccessible(true);
         // 重新计算hash赋值，使hash值与newKey一致
         hashField.set(item, gethash(newKey));
+        // 节点仍在旧hash的桶里，按原顺序重新放入，使newKey落到自己的桶
+        LinkedHashMap<K, V> entries = new LinkedHashMap<>(this);
+        clear();
+        putAll(entries);
     }
 
     /**
