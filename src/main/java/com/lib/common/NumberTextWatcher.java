@@ -88,11 +88,12 @@ public class NumberTextWatcher implements TextWatcher {
         }
         //数字大于max显示max
         if (s.toString().length() > 0) {
-            // Above max the field shows max. Below min it is cleared.
+            // Above max the field shows max. Below min it is cleared once no further digit can
+            // bring it up to min.
             if (Double.parseDouble(s.toString()) > max) {
                 editText.setText(mFormat.format(max));
                 editText.setSelection(editText.getText().toString().length());
-            } else if (Double.parseDouble(s.toString()) < min) {
+            } else if (Double.parseDouble(s.toString()) < min && !canReachMin(s.toString())) {
                 editText.setText("");
                 editText.setSelection(0);
             }
@@ -102,6 +103,22 @@ public class NumberTextWatcher implements TextWatcher {
         if (mListener != null) {
             mListener.result(editText.getText().toString());
         }
+    }
+
+    /**
+     * Whether typing more digits can still bring the text up to min: a whole part other than "0"
+     * can always grow; otherwise the highest reachable value fills the allowed fraction digits
+     * with 9.
+     */
+    private boolean canReachMin(String text) {
+        if (!text.contains(".") && !text.startsWith("0")) {
+            return true;
+        }
+        StringBuilder top = new StringBuilder(text.contains(".") ? text : text + ".");
+        while (top.length() - 1 - top.indexOf(".") < digits) {
+            top.append('9');
+        }
+        return Double.parseDouble(top.toString()) >= min;
     }
 
     @Override
