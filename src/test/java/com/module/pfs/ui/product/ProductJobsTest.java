@@ -3,9 +3,12 @@ package com.module.pfs.ui.product;
 import android.app.Dialog;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lib.connect.bean.news.NewsDetailInfo;
 import com.module.pfs.PfsScreens;
 import com.module.pfs.R;
 import com.module.pfs.ui.category.activity.ProductGoodsCategoryActivity;
+import com.module.pfs.ui.product.activity.ProductCheckParamsActivity;
 import com.module.pfs.ui.product.activity.ProductListActivity;
 import com.module.pfs.ui.product.activity.ProductTemplateEditActivity;
 import com.module.pfs.ui.product.activity.ProductTemplateListActivity;
@@ -19,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
 
 import standin.StandInServer;
 
@@ -113,5 +118,19 @@ public class ProductJobsTest {
         SellerScreens.tap(templates, "新增模板");
         ProductTemplateEditActivity edit = TestHost.next(ProductTemplateEditActivity.class);
         SellerScreens.waitForText(edit, "新增模板");
+    }
+
+    /** The details handed to the check screen are listed under its details title. */
+    @Test
+    public void checkScreenListsTheDetailsHandedToIt() {
+        PfsScreens.wholesalerWithMenu().signIn();
+        NewsDetailInfo.ContentEchoList text = new NewsDetailInfo.ContentEchoList();
+        text.setType(1);
+        text.setValue("产地：黑龙江五常");
+        ARouter.getInstance().build("/pfs/ProductReleaseSetParamsActivity").withInt("type", 1)
+                .withObject("contentEchoList", Collections.singletonList(text)).navigation();
+        ProductCheckParamsActivity check = TestHost.next(ProductCheckParamsActivity.class);
+        SellerScreens.waitForText(check, "产地：黑龙江五常");
+        assertTrue(TestHost.visibleTexts(check).contains("商品详情"));
     }
 }

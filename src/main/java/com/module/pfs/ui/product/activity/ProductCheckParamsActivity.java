@@ -52,5 +52,7 @@ public class ProductCheckParamsActivity extends BaseAppActivity<ActivityPfsProdu
 
             }
         });
+        mAdapter.setPreview(true);
+        mAdapter.setData(contentEchoList);
     }
 }
