@@ -83,9 +83,10 @@ public class WeekSelectDialog extends Dialog {
 
         ClickUtil.checkMultiClick(textViewYear, view -> {
             new YearSelectDialog(mContext, selectYear, year, y -> {
-                // The new year's weeks come from TimeUtil using nowYear. weekPosition and the
-                // callback carry over unchanged into the next setData.
-                setData(nowYear, y, year, weekPosition, TimeUtil.getWeekInfoList(Integer.parseInt(y), nowYear), callback);
+                // The new year's weeks come from TimeUtil using nowYear. The callback carries over
+                // unchanged, and weekPosition too unless the new year has fewer weeks: then its last.
+                List<WeekInfo> yearWeeks = TimeUtil.getWeekInfoList(Integer.parseInt(y), nowYear);
+                setData(nowYear, y, year, Math.min(weekPosition, yearWeeks.size() - 1), yearWeeks, callback);
             });
         });
     }

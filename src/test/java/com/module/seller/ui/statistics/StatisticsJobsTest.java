@@ -1,10 +1,16 @@
 package com.module.seller.ui.statistics;
 
+import android.app.Dialog;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.module.seller.R;
 import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
+import com.module.seller.dailog.WeekSelectDialog;
+import com.module.seller.dailog.YearSelectDialog;
 import com.module.seller.ui.main.activity.MainActivity;
 import com.module.seller.ui.statistics.activity.BreakEvenPointActivity;
 import com.module.seller.ui.statistics.activity.BusinessAnalysisActivity;
@@ -20,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -144,6 +151,36 @@ public class StatisticsJobsTest {
         TestHost.waitUntil(() -> screen.timeValue.get().startsWith(year));
         assertEquals(year + "-01", screen.timeValue.get());
         TestHost.waitUntil(() -> TestHost.server().requests().stream().anyMatch(r -> r.path.endsWith("statis/income") && r.body.contains(year + "-01-01 00:00:00")));
+    }
+
+    /** 按周: with 2012's 54th week picked, the week dialog switched to 2013, which has 53 weeks, still offers its weeks. */
+    @Test
+    public void weekDialogSwitchesToShorterYear() {
+        SellerSession.create().signIn();
+        ARouter.getInstance().build("/seller/BusinessAnalysisActivity").navigation();
+        BusinessAnalysisActivity screen = TestHost.next(BusinessAnalysisActivity.class);
+        screen.selectQueryType.execute();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        TestHost.waitUntil(() -> SellerSession.findText(menu, "按周") != null);
+        SellerSession.tapRow(SellerSession.findText(menu, "按周"));
+        TestHost.waitUntil(() -> screen.timeValue.get().contains("周"));
+        pickWeek(screen, "2012", "2012年第54周(12.31-12.31)");
+        pickWeek(screen, "2013", "2013年第53周(12.30-12.31)");
+    }
+
+    /** Opens the week dialog, switches it to the year and taps the week. */
+    private static void pickWeek(BusinessAnalysisActivity screen, String year, String week) {
+        screen.selectData.execute();
+        TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof WeekSelectDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog weeks = ShadowDialog.getLatestDialog();
+        weeks.findViewById(R.id.textViewYear).performClick();
+        TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof YearSelectDialog);
+        SellerSession.tapRow(SellerSession.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), year));
+        RecyclerView list = weeks.findViewById(R.id.recyclerViewWeek);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        TestHost.waitUntil(() -> SellerSession.findText(list, week) != null);
+        SellerSession.tapRow(SellerSession.findText(list, week));
+        TestHost.waitUntil(() -> week.equals(screen.timeValue.get()));
     }
 
     /** The sales ranking lists each category's goods, and tapping amount sorts them by it. */
