@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.lib.connect.dialog.LoadingDialog;
 import com.module.seller.R;
 import com.module.seller.SellerScreens;
@@ -294,6 +295,18 @@ public class OrderJobsTest {
         TestHost.waitUntil(() -> map.binding.textViewPhone.getText().toString().contains("13700000009"));
         assertTrue(map.binding.textViewPhone.getText().toString().startsWith("已派单"));
         TestHost.waitUntil(() -> map.binding.mapView.getMap().getOverlays().stream().filter(o -> o instanceof com.baidu.mapapi.map.Marker).count() == 3);
+    }
+
+    /** A delivery platform order the platform has no details for still shows the store and the customer on the map. */
+    @Test
+    public void deliveryDetailWithoutPlatformDetails() {
+        String shopPic = new java.io.File("src/main/res/mipmap/icon_logo_seller.png").toURI().toString();
+        MainActivity main = signedIn(SellerSession.create().info("pic", shopPic).info("coor", "121.47,31.23"));
+        ARouter.getInstance().build(SellerRouteUri.ORDER_DELIVER_DETAIL).withInt("type", 1).withString("tradeNo", "T5104")
+                .withString("coordinate", "121.48,31.24").withString("userLogo", USER_PIC).navigation(main);
+        OrderDeliverDetailActivity map = TestHost.next(OrderDeliverDetailActivity.class);
+        TestHost.request("GET", "order/getOrderInfo");
+        TestHost.waitUntil(() -> map.binding.mapView.getMap().getOverlays().stream().filter(o -> o instanceof com.baidu.mapapi.map.Marker).count() == 2);
     }
 
     /** The points-order grid entry lists points orders, a row opens its detail, and the order is shipped and tracked by its waybill; a search lists the matching order, whose 确认取货 is then no longer offered. */

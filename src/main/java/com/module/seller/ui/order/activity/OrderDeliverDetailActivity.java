@@ -415,7 +415,7 @@ public class OrderDeliverDetailActivity extends BaseAppActivity<ActivitySellerOr
         }
         // At status 250 the rider has picked up the goods. The center and the distance text then
         // refer to the user instead of the seller.
-        if (data.getOrder().getStatus() == 250 && !TextUtils.isEmpty(coordinate)) {
+        if (data.getOrder() != null && data.getOrder().getStatus() == 250 && !TextUtils.isEmpty(coordinate)) {
             String[] coors = coordinate.split(",");
             if (coors.length == 2) {
                 centerLatLng = new LatLng(Double.parseDouble(coors[0]), Double.parseDouble(coors[1]));
@@ -438,7 +438,7 @@ public class OrderDeliverDetailActivity extends BaseAppActivity<ActivitySellerOr
         personInfo1.setLng(String.valueOf(centerLatLng.longitude));
         // The rider image, position and text are used only for statuses strictly between 0 and
         // 500. Otherwise the marker stays at the center point.
-        if (data.getOrder().getStatus() > 0 && data.getOrder().getStatus() < 500) {
+        if (data.getOrder() != null && data.getOrder().getStatus() > 0 && data.getOrder().getStatus() < 500) {
             personInfo1.setImg(type == 0 ? data.getOrder().getHorsemanImg() : R.mipmap.rider);
             if (data.getLocuses() != null && data.getLocuses().size() > 0) {
                 // The last locus is taken as the rider's current position.
