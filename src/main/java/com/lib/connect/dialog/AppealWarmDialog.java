@@ -30,6 +30,7 @@ import com.melritix.base.util.ClickUtil;
 import com.melritix.base.util.ConvertUtil;
 import com.melritix.base.util.ScreenUtil;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,12 +40,12 @@ import java.util.List;
 public class AppealWarmDialog extends Dialog {
     /**
      * The dialog is built again whenever init() gets a different context, so its window and mView
-     * stay tied to the latest context. mContext is replaced on every call and is used to inflate
-     * pages and dots and to start the home activity.
+     * stay tied to that context. mContext is the context the dialog was built on and is used to
+     * inflate pages and dots and to start the home activity.
      */
-    private static Context mContext;
+    private Context mContext;
     private View mView;
-    private static AppealWarmDialog mDialog;
+    private static WeakReference<AppealWarmDialog> mDialog;
     private ViewPager viewPager;
     //自动轮播开关
     private boolean isAutoPlay = false;
@@ -54,22 +55,25 @@ public class AppealWarmDialog extends Dialog {
 
     private AppealWarmDialog(Context context) {
         super(context, R.style.MyDialog);
+        mContext = context;
         mView = LayoutInflater.from(context).inflate(R.layout.view_appeal_simple_dialog, null);
     }
 
     /**
      * Returns one shared instance. A later call with the same context reuses it; a different
-     * context gets a new instance built on that context.
+     * context gets a new instance built on that context. The instance is held weakly, so it does
+     * not keep a screen alive after that screen lets go of it.
      */
     public static AppealWarmDialog init(Context context) {
-        if (mDialog == null || mContext != context) {
-            if (mDialog != null && mDialog.handler != null) {
-                mDialog.stopAutoPlay();
+        AppealWarmDialog dialog = mDialog == null ? null : mDialog.get();
+        if (dialog == null || dialog.mContext != context) {
+            if (dialog != null && dialog.handler != null) {
+                dialog.stopAutoPlay();
             }
-            mDialog = new AppealWarmDialog(context);
+            dialog = new AppealWarmDialog(context);
+            mDialog = new WeakReference<>(dialog);
         }
-        mContext = context;
-        return mDialog;
+        return dialog;
     }
 
     /**
@@ -301,6 +305,13 @@ public class AppealWarmDialog extends Dialog {
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             window.setAttributes(params);
         }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // A dismissed dialog stops turning its pages; setData starts again when it shows it.
+        stopAutoPlay();
     }
 
     /**

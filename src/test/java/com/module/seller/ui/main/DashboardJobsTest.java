@@ -4,10 +4,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -16,6 +19,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.lib.connect.LoginManager;
 import com.lib.connect.bean.AppealWarnInfo;
 import com.lib.connect.dialog.AppealWarmDialog;
+import com.lib.connect.task.LogTask;
 import com.melritix.base.bus.RxUtil;
 import com.melritix.base.ScanActivity;
 import com.module.pfs.PfsScreens;
@@ -41,6 +45,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.time.Duration;
 
 import q.rorbin.badgeview.Badge;
 import standin.StandInServer;
@@ -120,6 +126,27 @@ public class DashboardJobsTest {
                 && SellerSession.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "商品少发") != null);
         android.view.View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(SellerSession.findText(popup, "李四") != null && SellerSession.findText(popup, "已经退款") == null);
+    }
+
+    /** A new order refreshes the dashboard, which closes the appeal warning: its pages stop turning. */
+    @Test
+    public void newOrderClosesAppealWarning() {
+        SellerScreens.storeWithMenu()
+                .with("appeals", "[{\"id\":\"a1\",\"status\":0,\"userName\":\"李四\",\"content\":\"商品少发\"},"
+                        + "{\"id\":\"a2\",\"status\":0,\"userName\":\"王五\",\"content\":\"商品破损\"}]")
+                .signIn();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        RxUtil.post(new AppealWarnInfo());
+        TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AppealWarmDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog warning = ShadowDialog.getLatestDialog();
+        ViewPager pager = warning.findViewById(com.lib.connect.R.id.viewPager);
+        LogTask.UpdateOrder order = new LogTask.UpdateOrder();
+        order.setType("order");
+        RxUtil.post(order);
+        TestHost.waitUntil(() -> !warning.isShowing());
+        int page = pager.getCurrentItem();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(page, pager.getCurrentItem());
     }
 
     /** The QR button shows the store's own QR code. */
