@@ -74,8 +74,8 @@ public class EditTextWithPassword extends AppCompatEditText {
         }
         //密码显示按钮图片
         passwordSeeButton = typedArray.getResourceId(R.styleable.EditTextWithPassword_passwordButtonDrawable, R.mipmap.icon_see_password);
-        //密码隐藏按钮图片
-        passwordHideButton = typedArray.getResourceId(R.styleable.EditTextWithPassword_passwordButtonDrawable, R.mipmap.icon_hide_password);
+        //密码隐藏按钮图片，布局给的图片只用于显示按钮，两种状态才分得开
+        passwordHideButton = R.mipmap.icon_hide_password;
         typedArray.recycle();
 
         int btnImgRes = mPasswordButtonMode == PasswordButtonMode.SEE ? passwordSeeButton : passwordHideButton;
