@@ -7,6 +7,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lib.connect.dialog.LoadingDialog;
+import com.melritix.base.bus.RxUtil;
 import com.module.seller.R;
 import com.module.seller.SellerScreens;
 import com.module.seller.SellerSession;
@@ -19,6 +20,7 @@ import com.module.seller.ui.order.activity.OrderDeliverGoodsActivity;
 import com.module.seller.ui.order.activity.OrderDetailActivity;
 import com.module.seller.ui.order.activity.OrderListActivity;
 import com.module.seller.ui.order.activity.OrderManagementActivity;
+import com.module.seller.ui.order.bean.RefreshOrderItemTime;
 import com.yy.tts.merchants.TestHost;
 
 import org.junit.BeforeClass;
@@ -173,6 +175,25 @@ public class OrderJobsTest {
         OrderManagementActivity today = TestHost.next(OrderManagementActivity.class);
         TestHost.waitUntil(() -> TestHost.visibleTexts(today).contains("SO5101"));
         assertFalse(TestHost.visibleTexts(today).contains("SO5107"));
+    }
+
+    /** However often the list is reloaded, a refresh restarts the countdown of the order awaiting acceptance once. */
+    @Test
+    public void reloadedListRestartsCountdownOnce() {
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+        MainActivity main = signedIn(SellerSession.create(), "SO5101",
+                ORDERS.replace("\"oid\":\"5101\",", "\"oid\":\"5101\",\"startTime\":\"" + now + "\",\"countDown\":\"3600\","));
+        main.toConfirm.execute();
+        OrderManagementActivity orders = TestHost.next(OrderManagementActivity.class);
+        TestHost.waitUntil(() -> TestHost.visibleTexts(orders).contains("SO5101"));
+        for (int i = 0; i < 3; i++) {
+            orders.search.execute();
+            TestHost.settle();
+        }
+        long before = TestHost.server().requests().stream().filter(r -> r.method.equals("HEAD")).count();
+        RxUtil.post(new RefreshOrderItemTime());
+        TestHost.settle();
+        assertEquals(1, TestHost.server().requests().stream().filter(r -> r.method.equals("HEAD")).count() - before);
     }
 
     /**

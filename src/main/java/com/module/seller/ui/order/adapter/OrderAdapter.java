@@ -25,11 +25,15 @@ import com.melritix.base.util.TimeUtil;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * <p>Title: 商家端订单内容列表</p>
  */
 public abstract class OrderAdapter extends DataBindingAdapter<OrderItem> {
+
+    private final Map<AdapterSellerOrderBinding, Integer> rowPositions = new WeakHashMap<>();
 
     @Override
     public int getLayoutId() {
@@ -96,10 +100,14 @@ public abstract class OrderAdapter extends DataBindingAdapter<OrderItem> {
         // This cast requires the holder's context to be an Activity.
         setTimerView((Activity) holder.getContext(), binding, data, position);
 
-        // This registers an observer on every bind. Each RefreshOrderItemTime event rebuilds the
-        // timer for this row's data and position.
-        RxUtil.getInstance().observer(holder.getContext(), RefreshOrderItemTime.class, (RxUtil.onRxResult<RefreshOrderItemTime>)
-                t -> setTimerView((Activity) holder.getContext(), binding, data, position));
+        // Each RefreshOrderItemTime event rebuilds the timer for the row's current order and
+        // position; one observer per row.
+        boolean observed = rowPositions.containsKey(binding);
+        rowPositions.put(binding, position);
+        if (!observed) {
+            RxUtil.getInstance().observer(holder.getContext(), RefreshOrderItemTime.class, (RxUtil.onRxResult<RefreshOrderItemTime>)
+                    t -> setTimerView((Activity) holder.getContext(), binding, binding.getOrder(), rowPositions.get(binding)));
+        }
 
         ClickUtil.checkMultiClick(holder.itemView, view -> {
             // 订单详情
@@ -284,9 +292,12 @@ public abstract class OrderAdapter extends DataBindingAdapter<OrderItem> {
 
                 @Override
                 public void onFinish() {
-                    // Labels change locally at once; refresh(position) then lets the host reload
-                    // the order.
+                    // Labels change locally at once, unless the row shows another order by now;
+                    // refresh(position) then lets the host reload the order.
                     activity.runOnUiThread(() -> {
+                        if (binding.getOrder() != data) {
+                            return;
+                        }
                         if (type == OrderTimerTextView.RECEIPT_ORDER) {
                             binding.tvTimer.setText("超时未确认，交易关闭");
                             binding.tvStatus.setText("系统取消");
