@@ -167,10 +167,16 @@ public class WXUtil {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
         int quality = 100;
-        while (outputStream.toByteArray().length > IMAGE_SIZE && quality != 10) {
+        while (outputStream.toByteArray().length > IMAGE_SIZE) {
             outputStream.reset();//清空当前的outputstream缓冲区
+            if (quality > 10) {
+                quality -= 10;
+            } else {//质量已最低仍超过32KB时宽高减半
+                Bitmap scaled = Bitmap.createScaledBitmap(image, image.getWidth() / 2, image.getHeight() / 2, true);
+                image.recycle();
+                image = scaled;
+            }
             image.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
-            quality -= 10;
         }
         image.recycle();
         byte[] bytes = outputStream.toByteArray();
@@ -210,10 +216,16 @@ public class WXUtil {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
         int quality = 100;
-        while (outputStream.toByteArray().length > IMAGE_SIZE && quality != 10) {
+        while (outputStream.toByteArray().length > IMAGE_SIZE) {
             outputStream.reset();//清空当前的outputstream缓冲区
+            if (quality > 10) {
+                quality -= 10;
+            } else {//质量已最低仍超过32KB时宽高减半
+                Bitmap scaled = Bitmap.createScaledBitmap(image, image.getWidth() / 2, image.getHeight() / 2, true);
+                image.recycle();
+                image = scaled;
+            }
             image.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
-            quality -= 10;
         }
         image.recycle();
         byte[] bytes = outputStream.toByteArray();

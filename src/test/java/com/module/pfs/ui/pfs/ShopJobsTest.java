@@ -1,11 +1,15 @@
 package com.module.pfs.ui.pfs;
 
 import android.app.Dialog;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.graphics.Bitmap;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.melritix.base.dialog.ShareDialog;
 import com.melritix.service.MapUtil;
 import com.module.pfs.PfsScreens;
 import com.module.pfs.R;
@@ -26,16 +30,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A wholesaler's shop (here this wholesaler's own, from the dashboard), its product detail,
@@ -119,6 +135,46 @@ public class ShopJobsTest {
             }
         }
         return null;
+    }
+
+    /**
+     * A product whose picture stays over WeChat's 32KB thumbnail limit at every JPEG quality is still shared to a
+     * WeChat friend, with a thumbnail WeChat takes.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sharesProductWithLargePicture() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        int[] noise = new Random(1).ints(800 * 800).map(pixel -> pixel | 0xff000000).toArray();
+        Bitmap.createBitmap(noise, 800, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        MockWebServer pictures = new MockWebServer();
+        pictures.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(new Buffer().write(png.toByteArray()));
+            }
+        });
+        PfsScreens.wholesalerWithMenu().with("pfsProductDetails", "{\"gid\":\"701\",\"sid\":\"2001\",\"title\":\"五常大米\",\"status\":1,"
+                + "\"thumbList\":[\"" + pictures.url("rice.png") + "\"]}").signIn();
+        // WeChat, signed as the SDK expects it to be.
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        ARouter.getInstance().build("/pfs/PfsProductDetailActivity").withString("goodId", "701").navigation();
+        PfsProductDetailActivity detail = TestHost.next(PfsProductDetailActivity.class);
+        SellerScreens.waitForText(detail, "五常大米");
+        detail.share.execute();
+        TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        ShadowDialog.getLatestDialog().findViewById(com.melritix.base.R.id.textViewWeChatFriend).performClick();
+
+        TestHost.waitUntil(() -> app.peekNextStartedActivity() != null);
+        byte[] thumb = app.getNextStartedActivity().getByteArrayExtra("_wxobject_thumbdata");
+        assertTrue(thumb.length + " bytes", thumb.length > 0 && thumb.length <= 32 * 1024);
+        pictures.shutdown();
     }
 
     /** The shop header opens its licence; its coupons can be received, and then show as received. */
