@@ -28,7 +28,7 @@ import java.io.IOException;
 public abstract class BasePrintActivity<DB extends ViewDataBinding> extends BaseAppActivity<DB> {
 
     private BluetoothStateReceiver mBluetoothStateReceiver;
-    private BluetoothSocket mSocket;
+    private volatile BluetoothSocket mSocket;
     private ProgressDialog mProgressDialog;
     private AsyncTask mConnectTask;
     private FloatingViewController viewController;
@@ -171,6 +171,10 @@ public abstract class BasePrintActivity<DB extends ViewDataBinding> extends Base
             }
             mSocket = BluetoothUtil.connectDevice(params[0]);
             onConnected(mSocket, mTaskType, paperType);
+            // onStop may have run while this connected, before there was a socket to close
+            if (isCancelled()) {
+                closeSocket();
+            }
             return mSocket;
         }
 
