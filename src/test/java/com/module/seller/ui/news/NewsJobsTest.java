@@ -11,6 +11,7 @@ import com.module.seller.ui.news.activity.NewsListActivity;
 import com.module.seller.ui.news.activity.NewsManagementActivity;
 import com.module.seller.ui.news.activity.NewsPreviewActivity;
 import com.module.seller.ui.news.activity.NewsReleaseAndDetailActivity;
+import com.module.seller.ui.news.activity.NewsSelectGoodsActivity;
 import com.yy.tts.merchants.TestHost;
 
 import org.junit.BeforeClass;
@@ -25,10 +26,12 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import standin.StandInServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,6 +92,31 @@ public class NewsJobsTest {
         NewsReleaseAndDetailActivity reopened = TestHost.next(NewsReleaseAndDetailActivity.class);
         TestHost.waitUntil(() -> "五一活动".contentEquals(reopened.binding.editTextTitle.getText())
                 && reopened.binding.recyclerView.getAdapter().getItemCount() == 1);
+    }
+
+    /** Goods unticked one after another on the selected tab leave the selection, and only they. */
+    @Test
+    public void untickingSelectedGoodsKeepsTheOthers() {
+        SellerScreens.storeWithMenu("资讯管理", "zxgl").with("selectProducts", "[{\"gid\":\"g1\",\"title\":\"苹果\"},"
+                + "{\"gid\":\"g2\",\"title\":\"香蕉\"},{\"gid\":\"g3\",\"title\":\"橙子\"}]").signIn();
+        SellerScreens.tapHomeTile("资讯管理");
+        SellerScreens.tap(TestHost.next(NewsManagementActivity.class), "发布资讯");
+        NewsReleaseAndDetailActivity release = TestHost.next(NewsReleaseAndDetailActivity.class);
+        SellerScreens.tap(release, "添加内容");
+        TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        SellerSession.tapRow(SellerSession.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "商品"));
+        NewsSelectGoodsActivity select = TestHost.next(NewsSelectGoodsActivity.class);
+        for (String goods : new String[]{"苹果", "香蕉", "橙子"}) {
+            SellerScreens.waitForText(select, goods);
+            SellerSession.tapRow(SellerSession.row(select.binding.recyclerViewAll, goods));
+        }
+        select.binding.radioButtonSelect.performClick();
+        SellerScreens.waitForText(select, "苹果");
+        SellerSession.tapRow(SellerSession.row(select.binding.recyclerViewSelect, "苹果"));
+        TestHost.waitUntil(() -> true);
+        SellerSession.tapRow(SellerSession.row(select.binding.recyclerViewSelect, "香蕉"));
+        SellerScreens.tap(select, "确定");
+        assertEquals(Arrays.asList("g3"), shadowOf(select).getResultIntent().getSerializableExtra("mSelectGoodsIdList"));
     }
 
     /** Publishing without content sends nothing. */

@@ -112,7 +112,7 @@ public class NewsSelectGoodsActivity extends BaseAppActivity<ActivitySellerNewsS
         mAdapterSelectGoods = new GoodsSingleSelectAdapter() {
             @Override
             public void itemCheck(int position, boolean isCheck) {
-                selectGoodsInfoList.get(position).setCheck(!isCheck);
+                mAdapterSelectGoods.getData().get(position).setCheck(!isCheck);
                 mAdapterSelectGoods.notifyItemChanged(position);
 
                 // The "all goods" rows are matched by gid rather than by position, because the two
@@ -122,18 +122,17 @@ public class NewsSelectGoodsActivity extends BaseAppActivity<ActivitySellerNewsS
                     //将“全部商品”里的数据改变选中状态
                     //选中移动到，就点亮；取消选中，就熄灭
                     for (int i = 0; i < mAdapterAllGoods.getData().size(); i++) {
-                        if (StringUtil.equals(mAdapterAllGoods.getData().get(i).getGid(), selectGoodsInfoList.get(position).getGid())) {
+                        if (StringUtil.equals(mAdapterAllGoods.getData().get(i).getGid(), mAdapterSelectGoods.getData().get(position).getGid())) {
                             mAdapterAllGoods.getData().get(i).setCheck(!isCheck);
                             mAdapterAllGoods.notifyItemChanged(i);
                         }
                     }
                 }
 
-                // Removal has to come after the sync loop above, because that loop still reads
-                // selectGoodsInfoList.get(position); removing first would shift the indices and
-                // match the wrong gid.
+                // position is the row's index in this tab's adapter, which keeps an unticked row
+                // while selectGoodsInfoList drops it, so the tapped item is removed by itself.
                 if (isCheck) {
-                    selectGoodsInfoList.remove(position);
+                    selectGoodsInfoList.remove(mAdapterSelectGoods.getData().get(position));
                 } else {
                     selectGoodsInfoList.add(mAdapterSelectGoods.getData().get(position));
                 }
