@@ -1,7 +1,11 @@
 package com.module.seller.ui.setup;
 
+import com.lib.common.recyclerview.LazyRecyclerView;
+import com.lib.connect.bean.setup.BlackOrBreachInfo;
+import com.melritix.base.bus.RxUtil;
 import com.module.pfs.PfsScreens;
 import com.module.seller.SellerScreens;
+import com.module.seller.SellerSession;
 import com.module.seller.ui.setup.activity.BlackOrBreachListActivity;
 import com.module.seller.ui.setup.activity.BusinessTimeActivity;
 import com.module.seller.ui.setup.activity.BusinessTimeEditActivity;
@@ -120,5 +124,65 @@ public class BusinessJobsTest {
         list.binding.radioBtnBreach.performClick();
         SellerScreens.waitForText(list, "违约2次");
         assertTrue(TestHost.visibleTexts(list).contains("钱七"));
+    }
+
+    /** Records id1..idN named name1..nameN (breach records count 2). */
+    private static String people(String id, String name, int n) {
+        StringBuilder json = new StringBuilder("[");
+        for (int i = 1; i <= n; i++) {
+            json.append(i > 1 ? "," : "").append("{\"id\":\"").append(id).append(i).append("\",\"nickname\":\"")
+                    .append(name).append(i).append("\",\"count\":\"2\",\"time\":\"2024-05-01\",\"operator\":\"店长\"}");
+        }
+        return json.append("]").toString();
+    }
+
+    /** Scrolls the list to its end until it holds the given number of rows. */
+    private static void loadRows(LazyRecyclerView list, int rows) {
+        TestHost.waitUntil(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return list.getAdapter().getItemCount() == rows;
+        });
+        TestHost.settle();
+    }
+
+    /** Removes the row of the given name on the list, confirmed, once the list has reloaded its page. */
+    private static void removeRow(LazyRecyclerView list, String name) {
+        SellerSession.row(list, name).findViewById(com.module.seller.R.id.textViewButton).performClick();
+        SellerScreens.confirmDialog();
+        TestHost.settle();
+    }
+
+    /** A blacklist or breach row removed on the second page leaves each other row listed once. */
+    @Test
+    public void removingOnSecondPageListsOtherRowsOnce() {
+        SellerScreens.storeWithMenu("黑名单列表", "hmdlb")
+                .with("blacklist", people("b", "黑", 12)).with("breachers", people("w", "违", 12)).signIn();
+        SellerScreens.tapHomeTile("黑名单列表");
+        BlackOrBreachListActivity list = TestHost.next(BlackOrBreachListActivity.class);
+        loadRows(list.binding.blackRecyclerView, 12);
+        removeRow(list.binding.blackRecyclerView, "黑12");
+        assertEquals(11, list.binding.blackRecyclerView.getAdapter().getItemCount());
+
+        list.binding.radioBtnBreach.performClick();
+        SellerScreens.waitForText(list, "违1");
+        loadRows(list.binding.breachRecyclerView, 12);
+        removeRow(list.binding.breachRecyclerView, "违12");
+        assertEquals(11, list.binding.breachRecyclerView.getAdapter().getItemCount());
+    }
+
+    /** Coming back to the breach list after the blacklist was paged on shows the breach list's own page anew. */
+    @Test
+    public void breachRefreshReloadsItsOwnPage() {
+        SellerSession store = SellerScreens.storeWithMenu("黑名单列表", "hmdlb")
+                .with("blacklist", people("b", "黑", 11)).with("breachers", people("w", "违", 1)).signIn();
+        SellerScreens.tapHomeTile("黑名单列表");
+        BlackOrBreachListActivity list = TestHost.next(BlackOrBreachListActivity.class);
+        loadRows(list.binding.blackRecyclerView, 11);
+        list.binding.radioBtnBreach.performClick();
+        SellerScreens.waitForText(list, "违约2次");
+
+        store.with("breachers", people("w", "违", 1).replace("\"count\":\"2\"", "\"count\":\"3\"")).signIn();
+        RxUtil.post(new BlackOrBreachInfo());
+        SellerScreens.waitForText(list, "违约3次");
     }
 }

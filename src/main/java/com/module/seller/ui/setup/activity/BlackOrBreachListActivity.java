@@ -41,12 +41,13 @@ public class BlackOrBreachListActivity extends BaseAppActivity<ActivitySellerBla
     private BlackOrBreachListAdapter mBlackAdapter;
     private BlackOrBreachListAdapter mBreachAdapter;
     /**
-     * mCurrent is the last blacklist page loaded. Only the blacklist response updates it, and
-     * refresh() reloads from it for either list.
+     * mCurrent is the last blacklist page loaded and mBreachCurrent the last breach page loaded.
+     * Each list's response updates its own, and refresh() reloads the visible list from it.
      */
-    private int pageSize = 10, mCurrent = 1;
+    private int pageSize = 10, mCurrent = 1, mBreachCurrent = 1;
     /**
-     * Only the blacklist path reads and resets this flag.
+     * Set when a page is reloaded after a delete or refresh; either list's response reads and
+     * resets it.
      */
     private boolean isRefresh = false;
 
@@ -204,10 +205,12 @@ public class BlackOrBreachListActivity extends BaseAppActivity<ActivitySellerBla
             SellerApiUtil.with(this)
                     .request(SellerRetrofitUtil.get(SellerSetupApiService.class).getBreachList(params),
                             breachList -> {
+                                mBreachCurrent = currentPage;
                                 binding.refreshLayout.finishRefresh();
                                 if (currentPage == 1 && (breachList == null || breachList.isEmpty())) {
                                     mBreachAdapter.clearData();
                                     emptyData(binding.breachRecyclerView, R.mipmap.icon_no_data_empty, "暂无违约记录");
+                                    isRefresh = false;
                                     return;
                                 }
                                 if (breachList == null) {
@@ -217,16 +220,21 @@ public class BlackOrBreachListActivity extends BaseAppActivity<ActivitySellerBla
                                 binding.breachRecyclerView.setHaveMoreData(breachList.size() == pageSize);
                                 mBreachAdapter.setType(mType);
                                 // The breach cache resets on page 1 and then collects every page.
-                                // This path ignores isRefresh, so later pages are always appended
-                                // to the adapter.
+                                // A reload first puts back the cached rows before the page, and the
+                                // page is then appended to the adapter.
                                 if (currentPage == 1) {
                                     mBreachList = new ArrayList<>();
                                     mBreachAdapter.setData(breachList);
                                 } else {
+                                    if (isRefresh) {
+                                        mBreachAdapter.setData(mBreachList);
+                                    }
                                     mBreachAdapter.addData(breachList);
                                 }
                                 mBreachList.addAll(breachList);
+                                isRefresh = false;
                             }, (code, msg) -> {
+                                isRefresh = false;
                                 binding.refreshLayout.finishRefresh();
                                 if (currentPage == 1) {
                                     errorData(binding.breachRecyclerView);
@@ -263,10 +271,11 @@ public class BlackOrBreachListActivity extends BaseAppActivity<ActivitySellerBla
                     .request(SellerRetrofitUtil.get(SetupApiService.class).deleteBlack(id), success -> {
                         mBlackAdapter.removeItem(position);
                         if (mBlackAdapter != null && mBlackAdapter.getData() != null &&
-                                mBlackAdapter.getData().size() > start) {
+                                mBlackAdapter.getData().size() >= start) {
                             mBlackList = new ArrayList<>();
                             mBlackList.addAll(mBlackAdapter.getData().subList(0, start));
                         }
+                        isRefresh = true;
                         binding.blackRecyclerView.setCurrentPageLoadData(page + 1);
                     });
         } else {
@@ -275,18 +284,19 @@ public class BlackOrBreachListActivity extends BaseAppActivity<ActivitySellerBla
                     .request(SellerRetrofitUtil.get(SetupApiService.class).deleteBreach(id), success -> {
                         mBreachAdapter.removeItem(position);
                         if (mBreachAdapter != null && mBreachAdapter.getData() != null &&
-                                mBreachAdapter.getData().size() > start) {
+                                mBreachAdapter.getData().size() >= start) {
                             mBreachList = new ArrayList<>();
                             mBreachList.addAll(mBreachAdapter.getData().subList(0, start));
                         }
+                        isRefresh = true;
                         binding.breachRecyclerView.setCurrentPageLoadData(page + 1);
                     });
         }
     }
 
     /**
-     * Keeps the rows before page mCurrent and reloads that page. For example, mCurrent 3 keeps 20
-     * rows. On page 1 the kept range is empty.
+     * Keeps the rows before the visible list's last page (mCurrent or mBreachCurrent) and reloads
+     * that page. For example, page 3 keeps 20 rows. On page 1 the kept range is empty.
      */
     private void refresh() {
         if (mType == 1) {
@@ -299,12 +309,12 @@ public class BlackOrBreachListActivity extends BaseAppActivity<ActivitySellerBla
             binding.blackRecyclerView.setCurrentPageLoadData(mCurrent);
         } else {
             if (mBreachAdapter != null && mBreachAdapter.getData() != null &&
-                    mBreachAdapter.getData().size() > (mCurrent - 1) * pageSize) {
+                    mBreachAdapter.getData().size() > (mBreachCurrent - 1) * pageSize) {
                 mBreachList = new ArrayList<>();
-                mBreachList.addAll(mBreachAdapter.getData().subList(0, (mCurrent - 1) * pageSize));
+                mBreachList.addAll(mBreachAdapter.getData().subList(0, (mBreachCurrent - 1) * pageSize));
             }
             isRefresh = true;
-            binding.breachRecyclerView.setCurrentPageLoadData(mCurrent);
+            binding.breachRecyclerView.setCurrentPageLoadData(mBreachCurrent);
         }
     }
 
