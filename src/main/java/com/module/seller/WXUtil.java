@@ -94,6 +94,7 @@ public class WXUtil {
             @Override
             public void onFailure(Call call, IOException e) {
                 LogUtil.i("微信请求", "获取AccessToken失败");
+                postLoginFailure();
             }
 
             @Override
@@ -102,6 +103,7 @@ public class WXUtil {
                 WeiXinToken weiXinToken = new Gson().fromJson(body,WeiXinToken.class);
                 if (weiXinToken == null || weiXinToken.getAccess_token() == null || weiXinToken.getOpenid() == null) {
                     LogUtil.i("微信请求", "获取AccessToken失败\n" + body);
+                    postLoginFailure();
                     return;
                 }
                 LogUtil.i("微信请求", "获取AccessToken成功");
@@ -125,6 +127,7 @@ public class WXUtil {
             @Override
             public void onFailure(Call call, IOException e) {
                 LogUtil.i("微信请求", "获取用户信息失败");
+                postLoginFailure();
             }
 
             @Override
@@ -135,6 +138,16 @@ public class WXUtil {
                 RxUtil.post(weiXinInfo);
             }
         });
+    }
+
+    /**
+     * 登录请求失败时按微信授权错误回调，由doAuthorizeResult提示错误
+     */
+    private static void postLoginFailure() {
+        WeiXin weiXin = new WeiXin();
+        weiXin.setType(1);
+        weiXin.setErrCode(BaseResp.ErrCode.ERR_COMM);
+        RxUtil.post(weiXin);
     }
 
     public void share(boolean isfriend, String url, String title, String content, int icon){

@@ -41,6 +41,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -201,6 +202,23 @@ public class LoginJobsTest {
         Dialog toast = ShadowDialog.getLatestDialog();
         assertEquals("取消", ((TextView) toast.findViewById(com.melritix.base.R.id.tvMessage)).getText().toString());
         assertSame(login, ((ContextWrapper) toast.getContext()).getBaseContext());
+    }
+
+    /** WeChat's token request failing on the network is shown as an error, not left waiting. */
+    @Test
+    public void weChatTokenRequestFailureIsShown() throws Exception {
+        seed();
+        ServerSocket closed = new ServerSocket(0);
+        closed.close();
+        Constant.WECHAT_API_URL = "http://localhost:" + closed.getLocalPort() + "/";
+        installWeChat();
+        LoginActivity login = openLogin();
+        login.binding.checkBox.performClick();
+        login.wxLogin.execute();
+        answerFromWeChat(0, "wx-code-1");
+
+        TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ToastDialog);
+        assertEquals("错误", ((TextView) ShadowDialog.getLatestDialog().findViewById(com.melritix.base.R.id.tvMessage)).getText().toString());
     }
 
     private static void installWeChat() {
