@@ -171,10 +171,16 @@ public class WXUtil {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output);
         int options1 = 100;
-        while (output.toByteArray().length > IMAGE_SIZE && options1 != 10) {
+        while (output.toByteArray().length > IMAGE_SIZE) {
             output.reset();
+            if (options1 > 10) {
+                options1 -= 10;
+            } else {//质量已最低仍超过32KB时宽高减半
+                Bitmap scaled = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() / 2, bitmap.getHeight() / 2, true);
+                bitmap.recycle();
+                bitmap = scaled;
+            }
             bitmap.compress(Bitmap.CompressFormat.JPEG, options1, output);
-            options1 -= 10;
         }
         bitmap.recycle();
         byte[] result = output.toByteArray();
@@ -204,10 +210,16 @@ public class WXUtil {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output);
         int options = 100;
-        while (output.toByteArray().length > IMAGE_SIZE && options != 10) {
+        while (output.toByteArray().length > IMAGE_SIZE) {
             output.reset();
+            if (options > 10) {
+                options -= 10;
+            } else {//质量已最低仍超过32KB时宽高减半
+                Bitmap scaled = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() / 2, bitmap.getHeight() / 2, true);
+                bitmap.recycle();
+                bitmap = scaled;
+            }
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, output);
-            options -= 10;
         }
         bitmap.recycle();
         byte[] result = output.toByteArray();

@@ -3,6 +3,7 @@ package com.module.seller.ui.product;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -32,16 +33,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Random;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 import standin.StandInServer;
 
@@ -68,6 +80,42 @@ public class ProductJobsTest {
     @BeforeClass
     public static void startServer() {
         TestHost.server();
+    }
+
+    /** A product whose picture stays over WeChat's 32KB thumbnail limit at every JPEG quality is still shared to a friend. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sharesProductWithLargePicture() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        int[] noise = new Random(1).ints(800 * 800).map(pixel -> pixel | 0xff000000).toArray();
+        Bitmap.createBitmap(noise, 800, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        MockWebServer pictures = new MockWebServer();
+        pictures.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(new Buffer().write(png.toByteArray()));
+            }
+        });
+        SellerScreens.storeWithMenu().with("products", "[{\"gid\":\"g1\",\"title\":\"红富士苹果\",\"status\":1,"
+                + "\"thumbList\":[\"" + pictures.url("apple.png") + "\"]}]").signIn();
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class,
+                new Intent().putExtra("gid", "g1")).setup().get();
+        SellerScreens.waitForText(detail, "红富士苹果");
+        detail.share.execute();
+        TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        ShadowDialog.getLatestDialog().findViewById(com.melritix.base.R.id.textViewWeChatFriend).performClick();
+
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        TestHost.waitUntil(() -> app.peekNextStartedActivity() != null);
+        byte[] thumb = app.getNextStartedActivity().getByteArrayExtra("_wxobject_thumbdata");
+        assertTrue(thumb.length + " bytes", thumb.length > 0 && thumb.length <= 32 * 1024);
+        pictures.shutdown();
     }
 
     /** The on-sale list shows the products on sale, sorted by price up and down and by time, a search sends the text, a row is previewed, shared, pinned (first on reload) and taken off shelf (listed under 已下架 only). */
