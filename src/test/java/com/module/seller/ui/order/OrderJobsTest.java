@@ -261,6 +261,7 @@ public class OrderJobsTest {
         dialog.getView().findViewById(R.id.tvSure).performClick();
         StandInServer.Request sent = TestHost.request("POST", "order/order/operation/delivery");
         assertTrue(sent.body, sent.body.contains("\"oid\":\"5102\"") && sent.body.contains("\"code\":\"8642\""));
+        TestHost.settle();
 
         // The pending-payment dialog, as the order screens open it after a scanned pay code, reads on its card.
         new LoadingDialog(detail, "支付中...");
