@@ -206,8 +206,8 @@ public class TimeUtil {
 
     /**
      * 一年的所有周，周一到周日；第一周从 1 月 1 日开始，最后一周到 12 月 31 日结束。
-     * Every week of the year is listed (currentTime is not used to cut it), so an index carried
-     * over from another year stays valid.
+     * Every week of the year is listed (currentTime is not used to cut it); a year has 53 or 54
+     * weeks, so an index carried over from another year may be past the end.
      */
     public static List<WeekInfo> getWeekInfoList(int year, long currentTime) {
         List<WeekInfo> list = new ArrayList<>();
